@@ -1,0 +1,31 @@
+package admin;
+
+import androidx.lifecycle.b0_2;
+
+import app.payroll.AdminRepository;
+import app.payroll.AuditLogger;
+
+import session.SessionStore;
+
+/**
+ * All admin screens using this view model share its dependencies.
+ */
+public final class AdminViewModel extends b0_2 {
+    public final AdminRepository repo;
+    public final AuditLogger audit;
+    public final SessionStore session;
+    public final s4.h admins;
+
+    public AdminViewModel(AdminRepository repo, AuditLogger audit, SessionStore session) {
+        super();
+        e4.j_2.f("repo", repo);
+        e4.j_2.f("audit", audit);
+        e4.j_2.f("session", session);
+        this.repo = repo;
+        this.audit = audit;
+        this.session = session;
+        // The admin stream is taken once at construction, so every collector uses the same source
+        // from the DAO.
+        this.admins = repo.dao.observeAll();
+    }
+}

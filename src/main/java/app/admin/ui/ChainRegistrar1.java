@@ -1,0 +1,26 @@
+package app.admin.ui;
+
+import app.common.StringFormat;
+import app.registry.Registrar;
+
+public final class ChainRegistrar1 implements Registrar {
+    public static final ChainRegistrar1 INSTANCE = new ChainRegistrar1();
+
+    static {
+        // Runs once after INSTANCE exists. A single level 2 wraps a serializer built with 1.
+        StringFormat.install(StringFormat.bind(AdvanceDtoSerializer.class,
+                StringFormat.level(StringFormat.bind(AdvanceDtoSerializer.class, new AdminDtoSerializer(1)), 2)));
+    }
+
+    /**
+     * Never returns. Null throws NullPointerException, others ClassCastException.
+     */
+    @Override
+    public void register(Object subRegistry, Object member) {
+        // Only null passes the receiver type check, and it cannot be used.
+        if (subRegistry == null) {
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

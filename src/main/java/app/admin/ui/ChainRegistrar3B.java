@@ -1,0 +1,30 @@
+package app.admin.ui;
+
+import app.common.StringFormat;
+import app.registry.Registrar;
+
+public final class ChainRegistrar3B implements Registrar {
+    public static final ChainRegistrar3B INSTANCE = new ChainRegistrar3B();
+
+    static {
+        // Runs once at class initialization, after INSTANCE exists. Levels 2 through 4 wrap a
+        // serializer built with 1.
+        StringFormat.install(StringFormat.bind(AdvanceDtoSerializer.class,
+                StringFormat.level(StringFormat.bind(AdvanceDtoSerializer.class,
+                StringFormat.level(StringFormat.bind(AdvanceDtoSerializer.class,
+                StringFormat.level(StringFormat.bind(AdvanceDtoSerializer.class, new AdminDtoSerializer(1)), 2)), 3)), 4)));
+    }
+
+    /**
+     * Never returns. Null throws NullPointerException, anything else ClassCastException; member is
+     * unused.
+     */
+    @Override
+    public void register(Object subRegistry, Object member) {
+        // Only null passes the receiver type check, and it cannot be used.
+        if (subRegistry == null) {
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

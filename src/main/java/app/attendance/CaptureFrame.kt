@@ -1,0 +1,23 @@
+package app.attendance
+
+import android.graphics.Bitmap
+import androidx.lifecycle.viewModelScope
+import camera.CameraCapture
+import kotlinx.coroutines.launch
+
+/** Captures one frame and starts recognition on it; camera failures become an error state. */
+class CaptureFrame(
+    private val camera: CameraCapture,
+    private val owner: KioskViewModel,
+) {
+    suspend fun run() {
+        try {
+            val bitmap: Bitmap = camera.capture()
+            // Recognition runs in its own viewModelScope coroutine, so this returns right after
+            // capture. Recognition failures are caught inside RecognizeAndMark, not here.
+            owner.viewModelScope.launch { RecognizeAndMark(owner, bitmap).run() }
+        } catch (e: Throwable) {
+            owner.state.value = NoMatchResult("Camera error: ${e.message}")
+        }
+    }
+}

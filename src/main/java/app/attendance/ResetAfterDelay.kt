@@ -1,0 +1,18 @@
+package app.attendance
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+/** 2.5 s after a match or an error, goes back to idle. */
+class ResetAfterDelay(
+    private val owner: KioskViewModel,
+    private val stateFlow: MutableState<KioskState>,
+) {
+    suspend fun run() {
+        // Only result states are reset. Idle and in-progress states are left alone.
+        if (stateFlow.value !is MatchedResult && stateFlow.value !is NoMatchResult) return
+        delay(2_500)
+        // Not re-checked after the wait, so any state set during those 2.5 s becomes IdleState.
+        owner.state.value = IdleState
+    }
+}

@@ -1,0 +1,95 @@
+package app.backup;
+
+import android.content.Context;
+
+import androidx.lifecycle.b0_2;
+
+import app.payroll.AuditLogger;
+
+import app.session.SessionStore;
+
+import app.settings.SettingsStore;
+import app.settings.ShiftWindow;
+import app.settings.SyncSettings;
+
+import app.sync2.AdminAuthRepository;
+import app.sync2.LocalSyncWriter;
+
+import app.voice.Announcer;
+
+import com.hrm.app.data.db.HrmDatabase;
+import com.hrm.app.data.db.Shift;
+
+import e4.j_2;
+
+import app.observe.V_2;
+import app.observe.i0_2;
+
+/**
+ * Holds the backup, settings and sync collaborators, plus three observable states: busy, message
+ * and the backup list.
+ */
+public final class BackupViewModel extends b0_2 {
+	public final Context context;
+	public final AuditLogger audit;
+	public final i0_2 busyState;
+	public final i0_2 backupsState;
+	public final i0_2 messageState;
+	public final SettingsStore settings;
+	public final HrmDatabase database;
+	public final AdminAuthRepository syncBootstrap;
+	public final SyncSettings syncSettings;
+	public final SessionStore session;
+	public final Announcer announcer;
+	public final LocalSyncWriter syncEngine;
+
+	public BackupViewModel(
+			SettingsStore settings,
+			SyncSettings syncSettings,
+			Context context,
+			HrmDatabase database,
+			AuditLogger audit,
+			SessionStore sessionStore,
+			Announcer announcer,
+			AdminAuthRepository adminAuthRepository,
+			LocalSyncWriter localSyncWriter
+	) {
+		super();
+		// Each argument is passed to j_2.f with its field name, so the labels follow field names,
+		// not parameter names.
+		j_2.f("settings", settings);
+		j_2.f("syncSettings", syncSettings);
+		j_2.f("context", context);
+		j_2.f("database", database);
+		j_2.f("audit", audit);
+		j_2.f("session", sessionStore);
+		j_2.f("announcer", announcer);
+		j_2.f("syncBootstrap", adminAuthRepository);
+		j_2.f("syncEngine", localSyncWriter);
+		this.settings = settings;
+		this.syncSettings = syncSettings;
+		this.context = context;
+		this.database = database;
+		this.audit = audit;
+		this.session = sessionStore;
+		this.announcer = announcer;
+		this.syncBootstrap = adminAuthRepository;
+		this.syncEngine = localSyncWriter;
+		// backupsState starts at R3.u_2.d, the same value LoadBackupsJob publishes when the folder
+		// cannot be listed.
+		this.backupsState = V_2.c(R3.u_2.d);
+		this.messageState = V_2.c(null);
+		this.busyState = V_2.c(false);
+		// Launched last, after every field is set, because LoadBackupsJob reads context, database
+		// and backupsState from this instance.
+		p4.y.u(androidx.lifecycle.V_2.i(this), null, null, new LoadBackupsJob(this, null), 3);
+	}
+
+	public final void processShift(Shift shift, ShiftWindow window) {
+		j_2.f("shift", shift);
+		j_2.f("window", window);
+		// Each call launches its own SaveShiftSchedule with the given shift and window.
+		p4.y.u(androidx.lifecycle.V_2.i(this), null, null, new SaveShiftSchedule(this, shift, window, null), 3);
+	}
+
+}

@@ -1,0 +1,25 @@
+package app.duty
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+fun ScheduleFormViewModel.save(form: StaffScheduleForm, onDone: () -> Unit) {
+    viewModelScope.launch {
+        scheduleRepo.upsertSchedule(
+            form.staffId, form.weeklyOffMask,
+            form.shiftStartMin, form.shiftEndMin,
+        )
+        // Audit follows the upsert; if the upsert throws, neither audit nor onDone runs.
+        val period = session.currentPeriod
+        audit.log(
+            uid = period?.uid,
+            userName = period?.name,
+            action = "STAFF_SCHEDULE_SAVE",
+            entityType = "staff",
+            entityId = form.staffId,
+            summary = "mask=${form.weeklyOffMask} start=${form.shiftStartMin} end=${form.shiftEndMin}",
+        )
+        // Called only after the audit entry is written.
+        onDone()
+    }
+}

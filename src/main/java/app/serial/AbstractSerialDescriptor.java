@@ -1,0 +1,7 @@
+package app.serial;
+
+/**
+ * Declares nothing itself, so subclasses supply every SerialDescriptor method.
+ */
+public abstract class AbstractSerialDescriptor implements SerialDescriptor {
+}

@@ -1,0 +1,36 @@
+package app.splash;
+
+import android.content.res.Resources;
+import android.util.TypedValue;
+import android.view.ViewGroup;
+
+import b2.CallbackAdapter;
+
+import com.hrm.app.MainActivity;
+
+import e4.j_2;
+
+/**
+ * On attach, installs childListener on the activity's decor view. The listener removes itself once
+ * the splash screen view appears.
+ */
+public final class SplashScreenController extends CallbackAdapter {
+
+    public final SplashChildListener childListener;
+
+    public SplashScreenController(MainActivity mainActivity) {
+        super(11, mainActivity);
+        this.childListener = new SplashChildListener(this, mainActivity);
+    }
+
+    @Override // b2.CallbackAdapter
+    public final void onAttach() {
+        MainActivity activity = (MainActivity) this.target;
+        Resources.Theme theme = activity.getTheme();
+        j_2.e("activity.theme", theme);
+        TypedValue typedValue = new TypedValue();
+        // Reads the theme into a fresh TypedValue before the hierarchy listener is installed.
+        readTheme(theme, typedValue);
+        ((ViewGroup) activity.getWindow().getDecorView()).setOnHierarchyChangeListener(this.childListener);
+    }
+}

@@ -1,0 +1,22 @@
+package app.staff;
+
+import androidx.lifecycle.ViewModel;
+
+import app.observe.ActiveFlow;
+
+import lang.Intrinsics;
+
+import repository.StaffRepository;
+
+public final class StaffListViewModel extends ViewModel {
+    public final ActiveFlow staffFlow;
+
+    /**
+     * A null repository fails the check before the DAO is touched. The flow is obtained once, at
+     * construction.
+     */
+    public StaffListViewModel(StaffRepository staffRepository) {
+        Intrinsics.checkNotNullParameter("repo", staffRepository);
+        this.staffFlow = staffRepository.staffDao.observeAll();
+    }
+}

@@ -1,0 +1,10 @@
+package app.staff
+
+class StaffSyncLambda(val owner: StaffScreenModel) {
+    /**
+     * Only seeds the default roles.
+     */
+    suspend operator fun invoke() {
+        owner.roleRepository.seedDefaultRoles()
+    }
+}

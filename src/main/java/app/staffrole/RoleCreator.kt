@@ -1,0 +1,26 @@
+package app.staffrole
+
+internal class RoleCreator(private val service: RoleService, private val roleName: String) {
+    suspend fun run() {
+        try {
+            val id = service.roles.insertRole(roleName)
+            // A non-positive id means the name already exists, so no audit entry is written.
+            if (id <= 0L) {
+                service.state.value = "A role with that name already exists."
+                return
+            }
+            val user = service.session.current()
+            service.audit.logWithDefaults(
+                userId = user?.id,
+                userName = user?.name,
+                action = "ROLE_CREATE",
+                entityType = "staff_role",
+                entityId = id,
+                details = roleName.trim()
+            )
+        } catch (e: Throwable) {
+            // Falls back to a generic message when the throwable has none.
+            service.state.value = e.message ?: "Could not add role."
+        }
+    }
+}

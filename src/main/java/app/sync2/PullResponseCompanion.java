@@ -1,0 +1,10 @@
+package app.sync2;
+
+public final class PullResponseCompanion {
+    /**
+     * Returns the one shared serializer built in its static initializer; no new object per call.
+     */
+    public final z4.a_2 serializer() {
+        return PullResponseSerializer.instance;
+    }
+}

@@ -1,0 +1,84 @@
+package app.sync2;
+
+/**
+ * Serializer for PushResponse: ok at 0, appliedAt at 1 and error at 2. error is the only field
+ * registered optional.
+ */
+public final class PushResponseSerializer implements D4.w_2 {
+    public static final PushResponseSerializer instance;
+    private static final B4.f descriptor;
+    static {
+        final PushResponseSerializer pushResponseSerializer = new PushResponseSerializer();
+        instance = pushResponseSerializer;
+        final D4.O_2 pd = new D4.O_2("com.hrm.app.sync.PushResponse", pushResponseSerializer, 3);
+        pd.m("ok", false);
+        pd.m("appliedAt", false);
+        pd.m("error", true);
+        descriptor = pd;
+    }
+    @Override
+    public final z4.a_2[] a() {
+        final z4.a_2 nullableString = R2.A_2.a(D4.Z_2.a);
+        return new z4.a_2[]{D4.f.a, D4.H_2.a, nullableString};
+    }
+    @Override
+    public final Object b(final C4.b_2 decoder) {
+        final B4.f descriptor = PushResponseSerializer.descriptor;
+        final C4.a_2 d = decoder.t(descriptor);
+        int i = 1;
+        boolean ok = false;
+        String error = null;
+        long appliedAt = 0L;
+        // Bit 1 marks ok, bit 2 appliedAt and bit 4 error. PushResponse requires only bits 1 and
+        // 2.
+        int seen = 0;
+        while (i != 0) {
+            final int j = d.m(descriptor);
+            if (j != -1) {
+                if (j != 0) {
+                    if (j != 1) {
+                        if (j != 2) {
+                            throw new F4.k_2(j);
+                        }
+                        // error is read through d.i with the string serializer and its prior
+                        // value, unlike the plain reads of the other two fields.
+                        error = (String)d.i(descriptor, 2, D4.Z_2.a, error);
+                        seen |= 4;
+                    }
+                    else {
+                        appliedAt = d.n(descriptor, 1);
+                        seen |= 2;
+                    }
+                }
+                else {
+                    ok = d.g(descriptor, 0);
+                    seen |= 1;
+                }
+            }
+            else {
+                i = 0;
+            }
+        }
+        d.f(descriptor);
+        return new PushResponse(seen, ok, appliedAt, error);
+    }
+    @Override
+    public final void c(final F4.r_2 encoder, final Object o) {
+        final PushResponse push = (PushResponse)o;
+        e4.j_2.f("value", push);
+        final B4.f descriptor = PushResponseSerializer.descriptor;
+        final F4.r_2 s = encoder.a(descriptor);
+        s.c(descriptor, 0, push.ok);
+        s.m(descriptor, 1, push.appliedAt);
+        // A null error is skipped unless s.v returns true. The reader then leaves bit 4 clear, and
+        // PushResponse stores null, so both paths end at the same value.
+        if (s.v(descriptor) || push.error != null) {
+            s.o(descriptor, 2, D4.Z_2.a, push.error);
+        }
+        s.u(descriptor);
+    }
+    @Override
+    public final B4.f d() {
+        return descriptor;
+    }
+}

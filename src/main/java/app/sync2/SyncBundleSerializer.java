@@ -1,0 +1,162 @@
+package app.sync2;
+
+import java.util.List;
+
+public final class SyncBundleSerializer implements D4.w_2 {
+    public static final SyncBundleSerializer instance = new SyncBundleSerializer();
+    private static final B4.f descriptor;
+
+    static {
+        // Nine keys in SyncBundle field order. The index in a(), b() and c() and the bit in the
+        // decode mask all follow this order, so reordering a key breaks all three.
+        D4.O_2 pg = new D4.O_2("com.hrm.app.sync.SyncBundle", instance, 9);
+        pg.m("admin", true);
+        pg.m("staff", true);
+        pg.m("staff_role", true);
+        pg.m("staff_schedule", true);
+        pg.m("attendance", true);
+        pg.m("advance", true);
+        pg.m("payroll", true);
+        pg.m("leave", true);
+        pg.m("duty_override", true);
+        descriptor = pg;
+    }
+
+    /**
+     * Taken from SyncBundle.serializers in key order; entry i must serve key i.
+     */
+    @Override
+    public final z4.a_2[] a() {
+        z4.a_2[] serializers = SyncBundle.serializers;
+        return new z4.a_2[]{
+            serializers[0],
+            serializers[1],
+            serializers[2],
+            serializers[3],
+            serializers[4],
+            serializers[5],
+            serializers[6],
+            serializers[7],
+            serializers[8]
+        };
+    }
+
+    @Override
+    public final Object b(C4.b_2 dec) {
+        SyncBundleSerializer.class.getClass();
+        B4.f desc = descriptor;
+        C4.a_2 dec2 = dec.t(desc);
+        z4.a_2[] serializers = SyncBundle.serializers;
+        List<DutyOverrideDto> dutyOverride = null;
+        List<AdminDto> admin = null;
+        List<StaffDto> staff = null;
+        List<StaffRoleDto> staffRole = null;
+        List<StaffScheduleDto> staffSchedule = null;
+        List<AttendanceDto> attendance = null;
+        List<AdvanceDto> advance = null;
+        List<PayrollDto> payroll = null;
+        List<LeaveDto> leave = null;
+        // j keeps the loop running until index -1 ends it. c collects bit 1 << index for each key
+        // read; admin plus advance gives 1 | 32 = 33.
+        int j = 1;
+        int c = 0;
+        while (j != 0) {
+            int i = dec2.m(desc);
+            switch (i) {
+                case -1:
+                    j = 0;
+                    break;
+                case 0:
+                    admin = (List) dec2.y(desc, 0, serializers[0], admin);
+                    c |= 1;
+                    break;
+                case 1:
+                    staff = (List) dec2.y(desc, 1, serializers[1], staff);
+                    c |= 2;
+                    break;
+                case 2:
+                    staffRole = (List) dec2.y(desc, 2, serializers[2], staffRole);
+                    c |= 4;
+                    break;
+                case 3:
+                    staffSchedule = (List) dec2.y(desc, 3, serializers[3], staffSchedule);
+                    c |= 8;
+                    break;
+                case 4:
+                    attendance = (List) dec2.y(desc, 4, serializers[4], attendance);
+                    c |= 16;
+                    break;
+                case 5:
+                    advance = (List) dec2.y(desc, 5, serializers[5], advance);
+                    c |= 32;
+                    break;
+                case 6:
+                    payroll = (List) dec2.y(desc, 6, serializers[6], payroll);
+                    c |= 64;
+                    break;
+                case 7:
+                    leave = (List) dec2.y(desc, 7, serializers[7], leave);
+                    c |= 128;
+                    break;
+                case 8:
+                    dutyOverride = (List) dec2.y(desc, 8, serializers[8], dutyOverride);
+                    c |= 256;
+                    break;
+                // Any index outside 0..8 ends decoding with F4.k_2.
+                default:
+                    throw new F4.k_2(i);
+            }
+        }
+        dec2.f(desc);
+        // Any list left null here has its bit in c unset, so SyncBundle replaces it with R3.u_2.d.
+        return new SyncBundle(c, admin, staff, staffRole, staffSchedule, attendance, advance, payroll, leave, dutyOverride);
+    }
+
+    @Override
+    public final void c(F4.r_2 enc, Object obj) {
+        SyncBundle syncBundle = (SyncBundle) obj;
+        e4.j_2.f("value", syncBundle);
+        B4.f desc = descriptor;
+        F4.r_2 enc2 = enc.a(desc);
+        SyncBundleCompanion syncBundleCompanion = SyncBundle.Companion;
+        // A list is written when enc2.v(desc) is true or the list differs from R3.u_2.d. That is
+        // the same value the decoding constructor fills in for an absent key, so an omitted list
+        // reads back unchanged.
+        boolean sd = enc2.v(desc);
+        R3.u_2 emptyList = R3.u_2.d;
+        z4.a_2[] serializers = SyncBundle.serializers;
+        if (sd || !e4.j_2.a(syncBundle.admin, emptyList)) {
+            enc2.p(desc, 0, serializers[0], syncBundle.admin);
+        }
+        if (enc2.v(desc) || !e4.j_2.a(syncBundle.staff, emptyList)) {
+            enc2.p(desc, 1, serializers[1], syncBundle.staff);
+        }
+        if (enc2.v(desc) || !e4.j_2.a(syncBundle.staffRole, emptyList)) {
+            enc2.p(desc, 2, serializers[2], syncBundle.staffRole);
+        }
+        if (enc2.v(desc) || !e4.j_2.a(syncBundle.staffSchedule, emptyList)) {
+            enc2.p(desc, 3, serializers[3], syncBundle.staffSchedule);
+        }
+        if (enc2.v(desc) || !e4.j_2.a(syncBundle.attendance, emptyList)) {
+            enc2.p(desc, 4, serializers[4], syncBundle.attendance);
+        }
+        if (enc2.v(desc) || !e4.j_2.a(syncBundle.advance, emptyList)) {
+            enc2.p(desc, 5, serializers[5], syncBundle.advance);
+        }
+        if (enc2.v(desc) || !e4.j_2.a(syncBundle.payroll, emptyList)) {
+            enc2.p(desc, 6, serializers[6], syncBundle.payroll);
+        }
+        if (enc2.v(desc) || !e4.j_2.a(syncBundle.leave, emptyList)) {
+            enc2.p(desc, 7, serializers[7], syncBundle.leave);
+        }
+        if (enc2.v(desc) || !e4.j_2.a(syncBundle.dutyOverride, emptyList)) {
+            enc2.p(desc, 8, serializers[8], syncBundle.dutyOverride);
+        }
+        enc2.u(desc);
+    }
+
+    @Override
+    public final B4.f d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,30 @@
+package attendance
+
+import com.hrm.app.data.db.AttendanceKind
+
+suspend fun AttendanceViewModel.manualAttendanceAddAction(
+    staffId: Long,
+    kind: AttendanceKind,
+    note: String,
+    timestamp: Long,
+) {
+    // Without a session user nothing is recorded or audited.
+    val user = session.currentUser() ?: return
+    // No selfie for manual entries; the admin is stored as recorder.
+    val id = attendanceRepo.logAttendance(
+        staffId = staffId,
+        kind = kind,
+        selfiePath = null,
+        recordedByAdmin = user.id,
+        note = note,
+        timestamp = timestamp,
+    )
+    audit.log(
+        adminId = user.id,
+        adminName = user.name,
+        action = "ATTENDANCE_MANUAL_ADD",
+        entity = "attendance",
+        entityId = id,
+        details = "staff=$staffId kind=$kind ts=$timestamp",
+    )
+}

@@ -1,0 +1,48 @@
+package camera;
+
+import R2.Y6;
+
+import b2.CallbackAdapter;
+
+import android.graphics.Bitmap;
+
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.face.FaceDetection;
+import com.google.mlkit.vision.face.FaceDetector;
+import com.google.mlkit.vision.face.FaceDetectorOptions;
+
+import e4.j_2;
+
+public final class FaceDetectorWrapper {
+    public final FaceDetector detector;
+
+    public FaceDetectorWrapper() {
+        // Faces narrower than 0.1 of the image width are not reported.
+        FaceDetector client = FaceDetection.getClient(new FaceDetectorOptions.Builder().setPerformanceMode(2).setLandmarkMode(1).setClassificationMode(1).setMinFaceSize(0.1f).build());
+        j_2.e("getClient(...)", client);
+        this.detector = client;
+    }
+
+    /**
+     * Suspends until the detection task finishes. Success resumes with the face list through
+     * ResultCallback mode 0, and failure goes through the adapter built with mode 12.
+     */
+    public static Object detectFaces(FaceDetectorWrapper faceDetectorWrapper, Bitmap bitmap, W3.i_2 continuation) {
+        faceDetectorWrapper.getClass();
+        p4.i_2 cancellableContinuation = new p4.i_2(1, Y6.c(continuation));
+        cancellableContinuation.s();
+        // Rotation 0 means the bitmap must already be upright.
+        InputImage inputImage = InputImage.fromBitmap(bitmap, 0);
+        j_2.e("fromBitmap(...)", inputImage);
+        X2.i_2 task = faceDetectorWrapper.detector.process(inputImage);
+        CallbackAdapter onSuccess = new CallbackAdapter(13, new ResultCallback(cancellableContinuation, 0));
+        X2.q taskImpl = (X2.q) task;
+        taskImpl.getClass();
+        E2.k_2 executor = X2.k_2.a;
+        taskImpl.c(executor, onSuccess);
+        taskImpl.b(executor, new CallbackAdapter(12, cancellableContinuation));
+        Object result = cancellableContinuation.r();
+        V3.a_2 suspended = V3.a_2.COROUTINE_SUSPENDED;
+        return result;
+    }
+}

@@ -1,0 +1,16 @@
+package com.hrm.app.data.db;
+
+import coroutines.Continuation;
+
+import flow.Flow;
+
+/**
+ * The Continuation parameter is the Kotlin suspend form: each call completes through $completion.
+ */
+public interface AuditLogDao {
+   Object insert(AuditLogEntity log, Continuation $completion);
+
+   Flow observeRecent(int limit);
+
+   Flow observeForAdmin(long adminId);
+}

@@ -1,0 +1,24 @@
+package work.runtime;
+
+import a2.y;
+
+import android.app.Application;
+import android.content.Context;
+
+public abstract class ProcessUtils {
+
+    static {
+        y.f("ProcessUtils");
+    }
+
+    // True when the current process is the application's own process
+    public static final boolean isMainProcess(Context context, a2.b_2 configuration) {
+        e4.j_2.f("context", context);
+        e4.j_2.f("configuration", configuration);
+        // Application.getProcessName exists only from API level 28, so callers must run on such
+        // devices.
+        String processName = Application.getProcessName();
+        e4.j_2.e("getProcessName()", processName);
+        return processName.equals(context.getApplicationInfo().processName);
+    }
+}
