@@ -1,0 +1,11 @@
+package A;
+
+/** Stand-in for Compose's Arrangement.spacedBy(dp) (SpacedAligned), for rows and columns. */
+public class h extends e_2 {
+    public final float space;
+
+    public h(float space) {
+        super("spacedBy(" + space + ")");
+        this.space = space;
+    }
+}

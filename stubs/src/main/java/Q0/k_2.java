@@ -1,0 +1,14 @@
+package Q0;
+
+/** Stand-in for Compose's FontWeight constants (R8 names); plain values. */
+public final class k_2 {
+    public static final k_2 f = new k_2(500);
+    public static final k_2 g = new k_2(600);
+    public static final k_2 h = new k_2(700);
+
+    public final int weight;
+
+    public k_2(int weight) {
+        this.weight = weight;
+    }
+}

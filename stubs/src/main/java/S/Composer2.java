@@ -1,0 +1,8 @@
+package S;
+
+/** Stand-in name for Compose's Composer; the behaviour is in {@link runtime.Composer}. */
+public class Composer2 extends runtime.Composer2 {
+    protected Composer2(standin.compose.Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,8 @@
+package compose;
+
+/** Stand-in name for Compose's ComposableLambdaImpl; behaviour in {@link a0.b_2}. */
+public class ComposableLambda extends a0.b_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,98 @@
+package standin.compose;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Part of the plain Compose stand-in: one root composition (what setContent makes). Each pass runs
+ * the root composable lambda from the top with the composer; the UI functions build a fresh
+ * {@link UiNode} tree while remembered values stay in the slot groups. A state write schedules one
+ * pass of every live root on the main looper.
+ */
+public final class Composition {
+    private static final List<Composition> live = new CopyOnWriteArrayList<>();
+    private static final AtomicBoolean scheduled = new AtomicBoolean();
+    private static Handler handler;
+
+    public final Context context;
+    private final Object content;
+    private final Map<Object, Object> baseLocals;
+    private final Object rootGroup = Slots.newRoot();
+    private final S.p composer = new S.p(this);
+    private final List<S.n0_2> scopes = new ArrayList<>();
+    private UiNode tree = new UiNode("root", null);
+    private boolean composing;
+
+    public Composition(Context context, Map<Object, Object> baseLocals, Object content) {
+        this.context = context;
+        this.baseLocals = new HashMap<>(baseLocals);
+        this.content = content;
+    }
+
+    /** Starts a root: composes it now and keeps it live until disposed. */
+    public static Composition start(Context context, Map<Object, Object> baseLocals, Object content) {
+        Composition c = new Composition(context, baseLocals, content);
+        live.add(c);
+        c.recompose();
+        return c;
+    }
+
+    /** The most recently started live root, or null. */
+    public static Composition current() {
+        return live.isEmpty() ? null : live.get(live.size() - 1);
+    }
+
+    public UiNode tree() {
+        return tree;
+    }
+
+    /** One pass from the root. */
+    public void recompose() {
+        if (composing) {
+            scheduleRecompose();
+            return;
+        }
+        composing = true;
+        UiNode root = new UiNode("root", null);
+        scopes.clear();
+        try {
+            composer.beginPass(rootGroup, root, baseLocals);
+            Fn.call(content, composer, 1);
+            composer.endPass();
+        } finally {
+            composing = false;
+        }
+        tree = root;
+    }
+
+    public void keepScope(S.n0_2 scope) {
+        scopes.add(scope);
+    }
+
+    /** Leaves the composition: remembered values are forgotten (effects and collectors stop). */
+    public void dispose() {
+        live.remove(this);
+        Slots.forget(rootGroup);
+    }
+
+    /** Schedules one pass of every live root on the main looper (once, however many writes). */
+    public static void scheduleRecompose() {
+        if (live.isEmpty()) return;
+        if (!scheduled.compareAndSet(false, true)) return;
+        synchronized (Composition.class) {
+            if (handler == null) handler = new Handler(Looper.getMainLooper());
+        }
+        handler.post(() -> {
+            scheduled.set(false);
+            for (Composition c : live) c.recompose();
+        });
+    }
+}

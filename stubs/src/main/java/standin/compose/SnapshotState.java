@@ -1,0 +1,37 @@
+package standin.compose;
+
+import java.util.Objects;
+
+/**
+ * Part of the plain Compose stand-in: the one MutableState implementation, under every name the
+ * code uses. Writing a different value schedules a recomposition of the roots on the main looper.
+ */
+public final class SnapshotState implements S.MutableBoolState, runtime.MutableBoolState, runtime.MutableValue,
+        runtime.ValueState {
+    private volatile Object value;
+
+    public SnapshotState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (Objects.equals(value, newValue)) return;
+        value = newValue;
+        Composition.scheduleRecompose();
+    }
+
+    public Object component1() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

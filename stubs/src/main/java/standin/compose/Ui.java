@@ -1,0 +1,91 @@
+package standin.compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Part of the plain Compose stand-in: what the launcher and the tests use in place of the screen
+ * and touch. They read the current tree, find a node by its text or label and act on it: click,
+ * type text, toggle. Acting only calls the node's callbacks; the recomposition they cause runs
+ * when the main looper is idled.
+ */
+public final class Ui {
+    private Ui() {
+    }
+
+    /** The current root's tree (an empty root when nothing was set). */
+    public static UiNode tree() {
+        Composition c = Composition.current();
+        return c == null ? new UiNode("root", null) : c.tree();
+    }
+
+    /** The current tree as indented text, one node a line. */
+    public static String dump() {
+        return tree().print();
+    }
+
+    /** All nodes of the current tree, depth first. */
+    public static List<UiNode> nodes() {
+        List<UiNode> out = new ArrayList<>();
+        collect(tree(), out);
+        return out;
+    }
+
+    private static void collect(UiNode n, List<UiNode> out) {
+        out.add(n);
+        for (UiNode c : n.children) collect(c, out);
+    }
+
+    /**
+     * The node whose text or label is {@code text}: an exact match first (ignoring case and outer
+     * spaces), then a node whose text starts with it, then one that contains it. Null if none.
+     */
+    public static UiNode find(String text) {
+        String want = text.trim().toLowerCase();
+        List<UiNode> all = nodes();
+        for (UiNode n : all) if (n.text != null && n.text.trim().toLowerCase().equals(want)) return n;
+        for (UiNode n : all) if (n.text != null && n.text.trim().toLowerCase().startsWith(want)) return n;
+        for (UiNode n : all) if (n.text != null && n.text.toLowerCase().contains(want)) return n;
+        return null;
+    }
+
+    private static UiNode require(String text) {
+        UiNode n = find(text);
+        if (n == null) throw new IllegalArgumentException("No node with text \"" + text + "\" on screen");
+        return n;
+    }
+
+    /** Clicks the node with that text, or the nearest clickable node holding it. */
+    public static void click(String text) {
+        UiNode n = require(text);
+        while (n != null && n.onClick == null) n = n.parent;
+        if (n == null) throw new IllegalArgumentException("\"" + text + "\" is not clickable");
+        if (!n.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");
+        Fn.call(n.onClick);
+    }
+
+    /** Types text into the field with that label (replacing what it holds). */
+    public static void type(String label, String text) {
+        UiNode n = require(label);
+        while (n != null && n.onValueChange == null) n = n.parent;
+        if (n == null) throw new IllegalArgumentException("\"" + label + "\" takes no text");
+        if (!n.enabled) throw new IllegalStateException("\"" + label + "\" is disabled");
+        Fn.call(n.onValueChange, text);
+    }
+
+    /** Toggles the switch or checkbox with that label. */
+    public static void toggle(String label) {
+        UiNode n = require(label);
+        while (n != null && !(n.value instanceof Boolean && (n.onValueChange != null || n.onClick != null))) n = n.parent;
+        if (n == null) throw new IllegalArgumentException("\"" + label + "\" is not a switch");
+        if (!n.enabled) throw new IllegalStateException("\"" + label + "\" is disabled");
+        if (n.onValueChange != null) Fn.call(n.onValueChange, !((Boolean) n.value));
+        else Fn.call(n.onClick);
+    }
+
+    /** Runs one pass of the current root now. */
+    public static void recomposeNow() {
+        Composition c = Composition.current();
+        if (c != null) c.recompose();
+    }
+}
