@@ -39,47 +39,47 @@ public final class NavigationLambda implements d4.c_2 {
         switch (this.kind) {
             case 0:
                 e4.j_2.f("it", (String) obj);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 F_2 navOptions = (F_2) obj;
                 e4.j_2.f("$this$navigate", navOptions);
                 // Kinds 1 and 2 both target "root_setup". They differ only in passing kind 3 or
                 // kind 4, which do the same thing.
                 navOptions.a("root_setup", new NavigationLambda(3));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 F_2 navOptions2 = (F_2) obj;
                 e4.j_2.f("$this$navigate", navOptions2);
                 navOptions2.a("root_setup", new NavigationLambda(4));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 J_2 popUpTo = (J_2) obj;
                 e4.j_2.f("$this$popUpTo", popUpTo);
                 popUpTo.a = true;
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 J_2 popUpTo2 = (J_2) obj;
                 e4.j_2.f("$this$popUpTo", popUpTo2);
                 popUpTo2.a = true;
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 e4.j_2.f("<this>", (B4.a_2) obj);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((F_2) obj).a("splash", new NavigationLambda(7));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((J_2) obj).a = true;
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 e4.j_2.f("it", (String) obj);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 e4.j_2.f("it", (String) obj);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 e4.j_2.f("it", (String) obj);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 StaffEntity staffEntity = (StaffEntity) obj;
                 e4.j_2.f("it", staffEntity);
@@ -101,7 +101,7 @@ public final class NavigationLambda implements d4.c_2 {
                 B4.a_2.a(descriptorBuilder, "JsonObject", new o_2(constantResult4));
                 ConstantResult constantResult5 = new ConstantResult(5);
                 B4.a_2.a(descriptorBuilder, "JsonArray", new o_2(constantResult5));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Map.Entry entry = (Map.Entry) obj;
                 e4.j_2.f("<destruct>", entry);
@@ -120,7 +120,7 @@ public final class NavigationLambda implements d4.c_2 {
                 h jsonBuilder = (h) obj;
                 e4.j_2.f("$this$Json", jsonBuilder);
                 jsonBuilder.c = true;
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 e4.j_2.f("it", obj);
                 return e.c_2.d.a();
@@ -134,7 +134,7 @@ public final class NavigationLambda implements d4.c_2 {
                 // Kind 14 sets only c. This one also sets a and clears e.
                 jsonBuilder2.a = true;
                 jsonBuilder2.e = false;
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 F_2 navOptions3 = (F_2) obj;
                 e4.j_2.f("$this$navigate", navOptions3);
@@ -142,13 +142,13 @@ public final class NavigationLambda implements d4.c_2 {
                 // Unlike kind 25, this also sets b and c on the navigate options.
                 navOptions3.b = true;
                 navOptions3.c = true;
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 J_2 popUpTo3 = (J_2) obj;
                 e4.j_2.f("$this$popUpTo", popUpTo3);
                 // This sets b, not a as in the other popUpTo branches.
                 popUpTo3.b = true;
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 g_2 element = (g_2) obj;
                 // Returns null for any element that is not an s_2.
@@ -173,12 +173,12 @@ public final class NavigationLambda implements d4.c_2 {
                 F_2 navOptions4 = (F_2) obj;
                 e4.j_2.f("$this$navigate", navOptions4);
                 navOptions4.a("dashboard", new NavigationLambda(26));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 J_2 popUpTo4 = (J_2) obj;
                 e4.j_2.f("$this$popUpTo", popUpTo4);
                 popUpTo4.a = true;
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 DutyPlanRow dutyPlanRow = (DutyPlanRow) obj;
                 e4.j_2.f("it", dutyPlanRow);
@@ -186,10 +186,10 @@ public final class NavigationLambda implements d4.c_2 {
                 return dutyPlanRow.staff.getId();
             case 28:
                 e4.j_2.f("it", (String) obj);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e4.j_2.f("it", (String) obj);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

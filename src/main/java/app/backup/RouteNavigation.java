@@ -2,7 +2,7 @@ package app.backup;
 
 import N1.B_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import app.duty.RosterLambda;
 
@@ -22,7 +22,7 @@ public final class RouteNavigation implements a_2 {
 
 	@Override
 	public final Object a() {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         B_2 appNavigator;
         NavigationLambda navigationLambda;
         // Most indexes only call navigator.n(), including every value above 23 through default.

@@ -1,6 +1,6 @@
 package app.di;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.p;
 
@@ -29,7 +29,7 @@ public final class LambdaSlot implements e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.$arity;
         if (i == 0) {
             p composer = (p) obj;
@@ -49,7 +49,7 @@ public final class LambdaSlot implements e_2 {
                 composer.L();
             }
         }
-        // Both bodies always return A_2.a, whichever branch ran.
+        // Both bodies always return Unit.INSTANCE, whichever branch ran.
         return unit;
     }
 }

@@ -12,7 +12,7 @@ import N1.H_2;
 
 import P.L2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.T_2;
 import S.l_2;
@@ -77,22 +77,22 @@ public final class AppContent implements d4.e_2 {
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);
-                    AppScaffold.show(navigator, null, null, null, null, null, null, null, null, (d4.c_2) rememberedValue, composer, 48, 0);
+                    AppScaffold.show(navigator, "splash", null, null, null, null, null, null, null, (d4.c_2) rememberedValue, composer, 48, 0);
                     ComposableHelper.show(0, composer);
 
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 p composer2 = (p) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     L2.b("Update available", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
 
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.L();
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

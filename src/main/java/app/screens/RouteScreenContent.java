@@ -36,7 +36,7 @@ import app.widgets.TimeRangeRow;
 
 import N1.B_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import R2.V4;
 import R2.r4_2;
@@ -107,7 +107,7 @@ public final class RouteScreenContent implements d4.g_2 {
                 // The class literal here and the cast two lines down must name the same type, or
                 // the cast throws. Owners that implement HasDefaultViewModelProviderFactory supply
                 // their own value through e(). Any other owner gets K1.a_2.b.
-                ViewModel viewModel = V4.b(app.payroll2.PayrollViewModel.class, current, viewModelFactory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).e() : K1.a_2.b, composer);
+                ViewModel viewModel = V4.b(app.payroll2.PayrollViewModel.class, current, viewModelFactory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : K1.a_2.b, composer);
                 // These two p(false) calls pair with the two R calls above, and the screen is
                 // drawn only after both.
                 composer.p(false);
@@ -116,8 +116,8 @@ public final class RouteScreenContent implements d4.g_2 {
                 // Every branch passes host, view model, composer and the constant 64, in that
                 // order.
                 app.payroll2.SalaryUi.salaryScreen(this.host, vm, composer, 64);
-                // All branches return the same A_2.a value.
-                return A_2.a;
+                // All branches return the same Unit.INSTANCE value.
+                return Unit.INSTANCE;
             // AdvanceViewModel is handed to SyncApi.show.
             case 1:
                 t.f animatedContent2 = (t.f) obj;
@@ -133,12 +133,12 @@ public final class RouteScreenContent implements d4.g_2 {
                 }
                 K3.f viewModelFactory2 = r4_2.a(current2, composer2);
                 composer2.R(1729797275);
-                ViewModel viewModel2 = V4.b(AdvanceViewModel.class, current2, viewModelFactory2, current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).e() : K1.a_2.b, composer2);
+                ViewModel viewModel2 = V4.b(AdvanceViewModel.class, current2, viewModelFactory2, current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : K1.a_2.b, composer2);
                 composer2.p(false);
                 composer2.p(false);
                 AdvanceViewModel vm2 = (AdvanceViewModel) viewModel2;
                 SyncApi.show(this.host, vm2, composer2, 64);
-                return A_2.a;
+                return Unit.INSTANCE;
             // This is the imported admin.AdminViewModel. Case 13 uses a different class with the
             // same simple name from the auth package.
             case 2:
@@ -155,12 +155,12 @@ public final class RouteScreenContent implements d4.g_2 {
                 }
                 K3.f viewModelFactory3 = r4_2.a(current3, composer3);
                 composer3.R(1729797275);
-                ViewModel viewModel3 = V4.b(AdminViewModel.class, current3, viewModelFactory3, current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).e() : K1.a_2.b, composer3);
+                ViewModel viewModel3 = V4.b(AdminViewModel.class, current3, viewModelFactory3, current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : K1.a_2.b, composer3);
                 composer3.p(false);
                 composer3.p(false);
                 AdminViewModel vm3 = (AdminViewModel) viewModel3;
                 AdminScreen.show(this.host, vm3, composer3, 64);
-                return A_2.a;
+                return Unit.INSTANCE;
             // export.ExportViewModel is written with its package because only this branch names
             // it.
             case 3:
@@ -177,12 +177,12 @@ public final class RouteScreenContent implements d4.g_2 {
                 }
                 K3.f viewModelFactory4 = r4_2.a(current4, composer4);
                 composer4.R(1729797275);
-                ViewModel viewModel4 = V4.b(export.ExportViewModel.class, current4, viewModelFactory4, current4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current4).e() : K1.a_2.b, composer4);
+                ViewModel viewModel4 = V4.b(export.ExportViewModel.class, current4, viewModelFactory4, current4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current4).getDefaultViewModelCreationExtras() : K1.a_2.b, composer4);
                 composer4.p(false);
                 composer4.p(false);
                 export.ExportViewModel vm4 = (export.ExportViewModel) viewModel4;
                 ExportScreen.show(this.host, vm4, composer4, 64);
-                return A_2.a;
+                return Unit.INSTANCE;
             // BackupViewModel is handed to TimeRangeRow.show.
             case 4:
                 t.f animatedContent5 = (t.f) obj;
@@ -198,12 +198,12 @@ public final class RouteScreenContent implements d4.g_2 {
                 }
                 K3.f viewModelFactory5 = r4_2.a(current5, composer5);
                 composer5.R(1729797275);
-                ViewModel viewModel5 = V4.b(BackupViewModel.class, current5, viewModelFactory5, current5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current5).e() : K1.a_2.b, composer5);
+                ViewModel viewModel5 = V4.b(BackupViewModel.class, current5, viewModelFactory5, current5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current5).getDefaultViewModelCreationExtras() : K1.a_2.b, composer5);
                 composer5.p(false);
                 composer5.p(false);
                 BackupViewModel vm5 = (BackupViewModel) viewModel5;
                 TimeRangeRow.show(this.host, vm5, composer5, 64);
-                return A_2.a;
+                return Unit.INSTANCE;
             // RoleService goes through the same lookup and cast as the view model classes in the
             // other branches.
             case 5:
@@ -220,12 +220,12 @@ public final class RouteScreenContent implements d4.g_2 {
                 }
                 K3.f viewModelFactory6 = r4_2.a(current6, composer6);
                 composer6.R(1729797275);
-                ViewModel viewModel6 = V4.b(RoleService.class, current6, viewModelFactory6, current6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current6).e() : K1.a_2.b, composer6);
+                ViewModel viewModel6 = V4.b(RoleService.class, current6, viewModelFactory6, current6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current6).getDefaultViewModelCreationExtras() : K1.a_2.b, composer6);
                 composer6.p(false);
                 composer6.p(false);
                 RoleService vm6 = (RoleService) viewModel6;
                 RoleScreens.show(this.host, vm6, composer6, 64);
-                return A_2.a;
+                return Unit.INSTANCE;
             // PayslipViewModel is handed to PayslipScreen.show.
             case 6:
                 t.f animatedContent7 = (t.f) obj;
@@ -241,12 +241,12 @@ public final class RouteScreenContent implements d4.g_2 {
                 }
                 K3.f viewModelFactory7 = r4_2.a(current7, composer7);
                 composer7.R(1729797275);
-                ViewModel viewModel7 = V4.b(PayslipViewModel.class, current7, viewModelFactory7, current7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current7).e() : K1.a_2.b, composer7);
+                ViewModel viewModel7 = V4.b(PayslipViewModel.class, current7, viewModelFactory7, current7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current7).getDefaultViewModelCreationExtras() : K1.a_2.b, composer7);
                 composer7.p(false);
                 composer7.p(false);
                 PayslipViewModel vm7 = (PayslipViewModel) viewModel7;
                 PayslipScreen.show(this.host, vm7, composer7, 64);
-                return A_2.a;
+                return Unit.INSTANCE;
             // RosterViewModel is handed to DutyScreens.DutyNavContent.
             case 7:
                 t.f animatedContent8 = (t.f) obj;
@@ -262,12 +262,12 @@ public final class RouteScreenContent implements d4.g_2 {
                 }
                 K3.f viewModelFactory8 = r4_2.a(current8, composer8);
                 composer8.R(1729797275);
-                ViewModel viewModel8 = V4.b(RosterViewModel.class, current8, viewModelFactory8, current8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current8).e() : K1.a_2.b, composer8);
+                ViewModel viewModel8 = V4.b(RosterViewModel.class, current8, viewModelFactory8, current8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current8).getDefaultViewModelCreationExtras() : K1.a_2.b, composer8);
                 composer8.p(false);
                 composer8.p(false);
                 RosterViewModel vm8 = (RosterViewModel) viewModel8;
                 DutyScreens.DutyNavContent(this.host, vm8, composer8, 64);
-                return A_2.a;
+                return Unit.INSTANCE;
             // LeaveListViewModel is handed to LeaveScreens.LeaveNavGraph.
             case 8:
                 t.f animatedContent9 = (t.f) obj;
@@ -283,12 +283,12 @@ public final class RouteScreenContent implements d4.g_2 {
                 }
                 K3.f viewModelFactory9 = r4_2.a(current9, composer9);
                 composer9.R(1729797275);
-                ViewModel viewModel9 = V4.b(LeaveListViewModel.class, current9, viewModelFactory9, current9 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current9).e() : K1.a_2.b, composer9);
+                ViewModel viewModel9 = V4.b(LeaveListViewModel.class, current9, viewModelFactory9, current9 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current9).getDefaultViewModelCreationExtras() : K1.a_2.b, composer9);
                 composer9.p(false);
                 composer9.p(false);
                 LeaveListViewModel vm9 = (LeaveListViewModel) viewModel9;
                 LeaveScreens.LeaveNavGraph(this.host, vm9, composer9, 64);
-                return A_2.a;
+                return Unit.INSTANCE;
             // ScheduleFormViewModel is handed to ScheduleFormScreen.show.
             case 9:
                 t.f animatedContent10 = (t.f) obj;
@@ -304,12 +304,12 @@ public final class RouteScreenContent implements d4.g_2 {
                 }
                 K3.f viewModelFactory10 = r4_2.a(current10, composer10);
                 composer10.R(1729797275);
-                ViewModel viewModel10 = V4.b(ScheduleFormViewModel.class, current10, viewModelFactory10, current10 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current10).e() : K1.a_2.b, composer10);
+                ViewModel viewModel10 = V4.b(ScheduleFormViewModel.class, current10, viewModelFactory10, current10 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current10).getDefaultViewModelCreationExtras() : K1.a_2.b, composer10);
                 composer10.p(false);
                 composer10.p(false);
                 ScheduleFormViewModel vm10 = (ScheduleFormViewModel) viewModel10;
                 ScheduleFormScreen.show(this.host, vm10, composer10, 64);
-                return A_2.a;
+                return Unit.INSTANCE;
             // StaffRoleViewModel from the roles package is handed to StaffRoleDtoSerializer.show.
             case 10:
                 t.f animatedContent11 = (t.f) obj;
@@ -325,12 +325,12 @@ public final class RouteScreenContent implements d4.g_2 {
                 }
                 K3.f viewModelFactory11 = r4_2.a(current11, composer11);
                 composer11.R(1729797275);
-                ViewModel viewModel11 = V4.b(StaffRoleViewModel.class, current11, viewModelFactory11, current11 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current11).e() : K1.a_2.b, composer11);
+                ViewModel viewModel11 = V4.b(StaffRoleViewModel.class, current11, viewModelFactory11, current11 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current11).getDefaultViewModelCreationExtras() : K1.a_2.b, composer11);
                 composer11.p(false);
                 composer11.p(false);
                 StaffRoleViewModel vm11 = (StaffRoleViewModel) viewModel11;
                 StaffRoleDtoSerializer.show(this.host, vm11, composer11, 64);
-                return A_2.a;
+                return Unit.INSTANCE;
             // SetupViewModel is handed to SetupScreen.show.
             case 11:
                 t.f animatedContent12 = (t.f) obj;
@@ -346,12 +346,12 @@ public final class RouteScreenContent implements d4.g_2 {
                 }
                 K3.f viewModelFactory12 = r4_2.a(current12, composer12);
                 composer12.R(1729797275);
-                ViewModel viewModel12 = V4.b(SetupViewModel.class, current12, viewModelFactory12, current12 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current12).e() : K1.a_2.b, composer12);
+                ViewModel viewModel12 = V4.b(SetupViewModel.class, current12, viewModelFactory12, current12 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current12).getDefaultViewModelCreationExtras() : K1.a_2.b, composer12);
                 composer12.p(false);
                 composer12.p(false);
                 SetupViewModel vm12 = (SetupViewModel) viewModel12;
                 SetupScreen.show(this.host, vm12, composer12, 64);
-                return A_2.a;
+                return Unit.INSTANCE;
             // KioskViewModel is handed to KioskScreenKt.KioskScreen.
             case 12:
                 t.f animatedContent13 = (t.f) obj;
@@ -367,12 +367,12 @@ public final class RouteScreenContent implements d4.g_2 {
                 }
                 K3.f viewModelFactory13 = r4_2.a(current13, composer13);
                 composer13.R(1729797275);
-                ViewModel viewModel13 = V4.b(KioskViewModel.class, current13, viewModelFactory13, current13 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current13).e() : K1.a_2.b, composer13);
+                ViewModel viewModel13 = V4.b(KioskViewModel.class, current13, viewModelFactory13, current13 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current13).getDefaultViewModelCreationExtras() : K1.a_2.b, composer13);
                 composer13.p(false);
                 composer13.p(false);
                 KioskViewModel vm13 = (KioskViewModel) viewModel13;
                 KioskScreenKt.KioskScreen(this.host, vm13, composer13, 64);
-                return A_2.a;
+                return Unit.INSTANCE;
             // auth.AdminViewModel has to be written in full. Java cannot import it alongside
             // admin.AdminViewModel, which case 2 already imports under the same simple name.
             case 13:
@@ -389,12 +389,12 @@ public final class RouteScreenContent implements d4.g_2 {
                 }
                 K3.f viewModelFactory14 = r4_2.a(current14, composer14);
                 composer14.R(1729797275);
-                ViewModel viewModel14 = V4.b(auth.AdminViewModel.class, current14, viewModelFactory14, current14 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current14).e() : K1.a_2.b, composer14);
+                ViewModel viewModel14 = V4.b(auth.AdminViewModel.class, current14, viewModelFactory14, current14 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current14).getDefaultViewModelCreationExtras() : K1.a_2.b, composer14);
                 composer14.p(false);
                 composer14.p(false);
                 auth.AdminViewModel vm14 = (auth.AdminViewModel) viewModel14;
                 AdminSettingsScreen.show(this.host, vm14, composer14, 64);
-                return A_2.a;
+                return Unit.INSTANCE;
             // dashboard.DashboardViewModel is written with its package and handed to
             // DashboardUi.DashboardScreen.
             case 14:
@@ -411,12 +411,12 @@ public final class RouteScreenContent implements d4.g_2 {
                 }
                 K3.f viewModelFactory15 = r4_2.a(current15, composer15);
                 composer15.R(1729797275);
-                ViewModel viewModel15 = V4.b(dashboard.DashboardViewModel.class, current15, viewModelFactory15, current15 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current15).e() : K1.a_2.b, composer15);
+                ViewModel viewModel15 = V4.b(dashboard.DashboardViewModel.class, current15, viewModelFactory15, current15 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current15).getDefaultViewModelCreationExtras() : K1.a_2.b, composer15);
                 composer15.p(false);
                 composer15.p(false);
                 dashboard.DashboardViewModel vm15 = (dashboard.DashboardViewModel) viewModel15;
                 DashboardUi.DashboardScreen(this.host, vm15, composer15, 64);
-                return A_2.a;
+                return Unit.INSTANCE;
             // StaffListViewModel is handed to StaffListScreen.show.
             case 15:
                 t.f animatedContent16 = (t.f) obj;
@@ -432,12 +432,12 @@ public final class RouteScreenContent implements d4.g_2 {
                 }
                 K3.f viewModelFactory16 = r4_2.a(current16, composer16);
                 composer16.R(1729797275);
-                ViewModel viewModel16 = V4.b(StaffListViewModel.class, current16, viewModelFactory16, current16 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current16).e() : K1.a_2.b, composer16);
+                ViewModel viewModel16 = V4.b(StaffListViewModel.class, current16, viewModelFactory16, current16 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current16).getDefaultViewModelCreationExtras() : K1.a_2.b, composer16);
                 composer16.p(false);
                 composer16.p(false);
                 StaffListViewModel vm16 = (StaffListViewModel) viewModel16;
                 StaffListScreen.show(this.host, vm16, composer16, 64);
-                return A_2.a;
+                return Unit.INSTANCE;
             // StaffDetailViewModel is handed to StaffDetailScreen.show.
             case 16:
                 t.f animatedContent17 = (t.f) obj;
@@ -453,12 +453,12 @@ public final class RouteScreenContent implements d4.g_2 {
                 }
                 K3.f viewModelFactory17 = r4_2.a(current17, composer17);
                 composer17.R(1729797275);
-                ViewModel viewModel17 = V4.b(StaffDetailViewModel.class, current17, viewModelFactory17, current17 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current17).e() : K1.a_2.b, composer17);
+                ViewModel viewModel17 = V4.b(StaffDetailViewModel.class, current17, viewModelFactory17, current17 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current17).getDefaultViewModelCreationExtras() : K1.a_2.b, composer17);
                 composer17.p(false);
                 composer17.p(false);
                 StaffDetailViewModel vm17 = (StaffDetailViewModel) viewModel17;
                 StaffDetailScreen.show(this.host, vm17, composer17, 64);
-                return A_2.a;
+                return Unit.INSTANCE;
             // StaffViewModel is handed to FaceEnrollmentScreens.FaceEnrollmentScreen.
             case 17:
                 t.f animatedContent18 = (t.f) obj;
@@ -474,12 +474,12 @@ public final class RouteScreenContent implements d4.g_2 {
                 }
                 K3.f viewModelFactory18 = r4_2.a(current18, composer18);
                 composer18.R(1729797275);
-                ViewModel viewModel18 = V4.b(StaffViewModel.class, current18, viewModelFactory18, current18 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current18).e() : K1.a_2.b, composer18);
+                ViewModel viewModel18 = V4.b(StaffViewModel.class, current18, viewModelFactory18, current18 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current18).getDefaultViewModelCreationExtras() : K1.a_2.b, composer18);
                 composer18.p(false);
                 composer18.p(false);
                 StaffViewModel vm18 = (StaffViewModel) viewModel18;
                 FaceEnrollmentScreens.FaceEnrollmentScreen(this.host, vm18, composer18, 64);
-                return A_2.a;
+                return Unit.INSTANCE;
             // This branch covers index 18 and every value outside 0 through 17, all of which show
             // ReportViewModel with ReportScreen.
             default:
@@ -496,12 +496,12 @@ public final class RouteScreenContent implements d4.g_2 {
                 }
                 K3.f viewModelFactory19 = r4_2.a(current19, composer19);
                 composer19.R(1729797275);
-                ViewModel viewModel19 = V4.b(ReportViewModel.class, current19, viewModelFactory19, current19 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current19).e() : K1.a_2.b, composer19);
+                ViewModel viewModel19 = V4.b(ReportViewModel.class, current19, viewModelFactory19, current19 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current19).getDefaultViewModelCreationExtras() : K1.a_2.b, composer19);
                 composer19.p(false);
                 composer19.p(false);
                 ReportViewModel vm19 = (ReportViewModel) viewModel19;
                 ReportScreen.show(this.host, vm19, composer19, 64);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,7 +4,7 @@ import A.X_2;
 
 import P.L2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.p;
 
@@ -28,7 +28,7 @@ public final class ButtonComposable implements d4.f {
                 } else {
                     L2.b("Already have a server account? Sign in instead.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             // Every index except 0 yields the back-to-root button.
             default:
                 X_2 OutlinedButton = (X_2) obj;
@@ -40,7 +40,7 @@ public final class ButtonComposable implements d4.f {
                 } else {
                     L2.b("Back to creating new root", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

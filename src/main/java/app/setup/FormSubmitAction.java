@@ -4,7 +4,7 @@ import app.backup.RouteNavigation;
 
 import N1.B_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.Z_2;
 
@@ -69,7 +69,7 @@ public final class FormSubmitAction implements d4.a_2 {
                     e4.j_2.f("pin", pin);
                     y.u(V_2.i(setupViewModel), null, null, new FormSubmitRoutine(setupViewModel, username, displayName, pin, navigate, null), 3);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 StaffEntity staff = (StaffEntity) this.$username$delegate.getValue();
                 e4.j_2.c(staff);
@@ -84,7 +84,7 @@ public final class FormSubmitAction implements d4.a_2 {
                 String noteText = (String) ((Z_2) this.$onSave).getValue();
                 String reason = l_2.s(noteText) ? null : noteText;
                 ((d4.i_2) this.$viewModel).b(staffId, leaveType, dayFrom, dayTo, flag, reason);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

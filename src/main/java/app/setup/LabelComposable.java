@@ -2,7 +2,7 @@ package app.setup;
 
 import P.L2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.p;
 
@@ -35,7 +35,7 @@ public final class LabelComposable implements d4.e_2 {
                     // the text.
                     L2.b("Full name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p changed2 = (p) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && changed2.x()) {
@@ -43,7 +43,7 @@ public final class LabelComposable implements d4.e_2 {
                 } else {
                     L2.b("Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed2, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p changed3 = (p) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && changed3.x()) {
@@ -51,7 +51,7 @@ public final class LabelComposable implements d4.e_2 {
                 } else {
                     L2.b("4–6 digit PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed3, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p changed4 = (p) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && changed4.x()) {
@@ -59,7 +59,7 @@ public final class LabelComposable implements d4.e_2 {
                 } else {
                     L2.b("Confirm PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed4, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p changed5 = (p) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && changed5.x()) {
@@ -67,7 +67,7 @@ public final class LabelComposable implements d4.e_2 {
                 } else {
                     L2.b("Server URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed5, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 p changed6 = (p) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && changed6.x()) {
@@ -75,7 +75,7 @@ public final class LabelComposable implements d4.e_2 {
                 } else {
                     L2.b("Admin username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed6, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 p changed7 = (p) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && changed7.x()) {
@@ -83,7 +83,7 @@ public final class LabelComposable implements d4.e_2 {
                 } else {
                     L2.b("PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed7, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

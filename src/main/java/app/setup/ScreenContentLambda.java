@@ -13,7 +13,7 @@ import P.a1_2;
 import P.h0_2;
 import P.j0_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import R2.B_2;
 import R2.y5;
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements d4.f {
         // stored value.
         T_2 empty = l_2.a;
         // Every branch returns this same value, whichever path it takes.
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0: {
                 X_2 Button = (X_2) scopeArg;

@@ -83,7 +83,7 @@ public final class SetupScreen implements Function3 {
 		PaddingValues padding = (PaddingValues) obj;
 		p $composer = (p) obj2;
 		int bc = ((Number) obj3).intValue();
-		Intrinsics.f("padding", padding);
+		Intrinsics.checkNotNullParameter(padding, "padding");
 		// When the caller leaves bits 1 and 2 clear, they are filled from the padding check: 4 if
 		// it reports true, 2 if false. For example, 16 becomes 20 or 18.
 		if ((bc & 6) == 0) {
@@ -114,7 +114,7 @@ public final class SetupScreen implements Function3 {
 			C0.h setCompositeKeyHash = C0.i_2.f;
 			// The key hash is written when `O` is set or when the stored value differs from
 			// `currentCompositeKeyHashCode`, so an equal stored value is not written twice.
-			if ($composer.O || !Intrinsics.a($composer.G(), Integer.valueOf(currentCompositeKeyHashCode))) {
+			if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(currentCompositeKeyHashCode))) {
 				androidx.camera.camera2.internal.B_2.v(currentCompositeKeyHashCode, $composer, currentCompositeKeyHashCode, setCompositeKeyHash);
 			}
 			S.d_2.S($composer, C0.i_2.c, modifierA);
@@ -187,7 +187,7 @@ public final class SetupScreen implements Function3 {
 				// asserted non-null before it is shown.
 				if (((String) mutableBoolState5.getValue()) != null) {
 					String str5 = (String) mutableBoolState5.getValue();
-					Intrinsics.c(str5);
+					Intrinsics.checkNotNull(str5);
 					L2.b(str5, null, R1_2.n($composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
 				}
 				$composer.p(false);
@@ -195,7 +195,7 @@ public final class SetupScreen implements Function3 {
 				Z_2 mutableBoolState6 = this.passwordError;
 				if (((String) mutableBoolState6.getValue()) != null) {
 					String str6 = (String) mutableBoolState6.getValue();
-					Intrinsics.c(str6);
+					Intrinsics.checkNotNull(str6);
 					L2.b(str6, null, R1_2.n($composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
 				}
 				$composer.p(false);
@@ -266,7 +266,7 @@ public final class SetupScreen implements Function3 {
 				Z_2 mutableBoolState10 = this.passwordError;
 				if (((String) mutableBoolState10.getValue()) != null) {
 					String str10 = (String) mutableBoolState10.getValue();
-					Intrinsics.c(str10);
+					Intrinsics.checkNotNull(str10);
 					L2.b(str10, null, R1_2.n($composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
 				}
 				$composer.p(false);

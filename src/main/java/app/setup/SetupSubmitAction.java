@@ -6,12 +6,12 @@ import app.payroll2.AdvanceViewModel;
 
 import N1.B_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.Z_2;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.text.l_2;
 
@@ -27,7 +27,7 @@ public final class SetupSubmitAction implements d4.a_2 {
     public final Z_2 $firstField;
     public final Z_2 $secondField;
     public final Z_2 $thirdField;
-    public final b0_2 $this_$receiver;
+    public final ViewModel $this_$receiver;
     public final Object $viewModel;
 
     @Override
@@ -43,7 +43,7 @@ public final class SetupSubmitAction implements d4.a_2 {
                 e4.j_2.f("username", adminUsername);
                 e4.j_2.f("pin", adminPin);
                 y.u(V_2.i(setupViewModel), null, null, new SetupSubmitRoutine(setupViewModel, serverUrl, adminUsername, adminPin, navigate, null), 3);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 Long staffId = (Long) this.$firstField.getValue();
                 // staffId is unboxed next, so a null value stops here with an exception.
@@ -58,11 +58,11 @@ public final class SetupSubmitAction implements d4.a_2 {
                 AdvanceViewModel advanceViewModel = (AdvanceViewModel) this.$this_$receiver;
                 y.u(V_2.i(advanceViewModel), null, null, new AdvancePaymentTask(advanceViewModel, each, mins, note, null), 3);
                 ((Z_2) this.$viewModel).setValue(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public SetupSubmitAction(b0_2 receiver, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Object viewModel, int actionKind) {
+    public SetupSubmitAction(ViewModel receiver, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Object viewModel, int actionKind) {
         this.$$actionKind = actionKind;
         this.$this_$receiver = receiver;
         this.$firstField = firstField;
