@@ -73,10 +73,24 @@ public final class Ui {
         Fn.call(n.onValueChange, text);
     }
 
-    /** Toggles the switch or checkbox with that label. */
+    private static boolean isToggle(UiNode n) {
+        return n.value instanceof Boolean && (n.onValueChange != null || n.onClick != null);
+    }
+
+    /** A toggle at or above n, or else beside it (the switch next to its label in a row). */
+    private static UiNode toggleNear(UiNode n) {
+        for (UiNode up = n; up != null; up = up.parent) if (isToggle(up)) return up;
+        for (UiNode up = n.parent; up != null; up = up.parent) {
+            List<UiNode> below = new ArrayList<>();
+            collect(up, below);
+            for (UiNode b : below) if (isToggle(b)) return b;
+        }
+        return null;
+    }
+
+    /** Toggles the switch or checkbox with that label (or beside that label). */
     public static void toggle(String label) {
-        UiNode n = require(label);
-        while (n != null && !(n.value instanceof Boolean && (n.onValueChange != null || n.onClick != null))) n = n.parent;
+        UiNode n = toggleNear(require(label));
         if (n == null) throw new IllegalArgumentException("\"" + label + "\" is not a switch");
         if (!n.enabled) throw new IllegalStateException("\"" + label + "\" is disabled");
         if (n.onValueChange != null) Fn.call(n.onValueChange, !((Boolean) n.value));

@@ -14,6 +14,7 @@ public final class UiNode {
     public Object value;
     public Object onClick;
     public Object onValueChange;
+    public Object onDismiss;
     public boolean enabled = true;
     public boolean secret;
     public UiNode parent;

@@ -35,4 +35,39 @@ public final class Widgets {
     public static boolean given(int defaultMask, int index) {
         return (defaultMask & (1 << index)) == 0;
     }
+
+    /** Runs the items a LazyListScope collected under node, each in a group of its key. */
+    public static void items(runtime.Composer composer, UiNode node, B.i_2 scope) {
+        int index = 0;
+        for (B.i_2.Block block : scope.blocks) {
+            for (int i = 0; i < block.count; i++, index++) {
+                Object key = block.key != null ? Fn.call(block.key, i) : index;
+                composer.startGroup(String.valueOf(key).hashCode());
+                try {
+                    if (block.single) composer.runIn(node, block.content, B.c_2.a);
+                    else composer.runIn(node, block.content, B.c_2.a, i);
+                } finally {
+                    composer.endGroup();
+                }
+            }
+        }
+    }
+
+    /** A container node whose content stays as its children (card, dialog, menu, tabs ...). */
+    public static UiNode container(runtime.Composer composer, String kind, String text, Object content, Object scope) {
+        UiNode node = composer.addNode(kind, text);
+        if (scope != null) composer.runIn(node, content, scope);
+        else composer.runIn(node, content);
+        return node;
+    }
+
+    /** The text of the last text node added under the current node (a switch's label in its row). */
+    public static String lastText(runtime.Composer composer) {
+        java.util.List<UiNode> siblings = composer.currentNode().children;
+        for (int i = siblings.size() - 1; i >= 0; i--) {
+            String t = siblings.get(i).allText();
+            if (!t.isEmpty()) return t;
+        }
+        return null;
+    }
 }

@@ -1,0 +1,16 @@
+package P;
+
+/** Stand-in for Material3's NavigationBarItemColors; plain numbers. */
+public final class m1_2 {
+    public final long a, b, c, d, e, f, g;
+
+    public m1_2(long a, long b, long c, long d, long e, long f, long g) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+}
