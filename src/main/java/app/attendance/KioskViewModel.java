@@ -2,9 +2,9 @@ package app.attendance;
 
 import androidx.lifecycle.ViewModel;
 
-import app.data.AttendanceRepository;
+import app.payroll.AttendanceRepository;
 import app.payroll.AuditLogger;
-import app.data.StaffRepository;
+import app.payroll.StaffRepository;
 
 import app.settings.SettingsStore;
 

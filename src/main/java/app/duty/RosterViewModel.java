@@ -13,7 +13,7 @@ import java.util.Calendar;
 
 import app.payroll.AuditLogger;
 import app.payroll.DutyOverrideRepository;
-import repo.LeaveRepository;
+import app.payroll.LeaveRepository;
 import app.payroll.StaffRepository;
 import app.payroll.StaffScheduleWriter;
 

@@ -1,7 +1,7 @@
 package app.payroll
 
 import android.util.Base64
-import app.sync2.SyncManager
+import app.sync2.SyncScheduler2
 import app.update.Clock
 import com.hrm.app.data.db.AdminDao
 import com.hrm.app.data.db.AdminEntity
@@ -11,9 +11,9 @@ import java.util.UUID
 import util.PinHasher
 
 class AdminRepository(
-    private val dao: AdminDao,
+    @JvmField val dao: AdminDao,
     private val clock: Clock,
-    private val sync: SyncManager,
+    private val sync: SyncScheduler2,
 ) {
     /**
      * True once dao.count() is above zero; the roles of the stored rows are not checked here.
@@ -64,7 +64,7 @@ class AdminRepository(
         sync.launchSync()
     }
 
-    suspend fun setAdminActive(id: Long, active: Boolean) {
+    suspend fun setActive(id: Long, active: Boolean) {
         val admin = dao.getById(id) ?: return
         if (admin.role == AdminRole.ROOT) return
         val update = admin.copy(active = active, updatedAt = clock.now())
@@ -75,14 +75,14 @@ class AdminRepository(
     /**
      * There is no root check here, and the role is always ADMIN.
      */
-    suspend fun createAdmin(username: String, displayName: String, pin: String): Long {
+    suspend fun addAdmin(username: String, nickname: String, plain: String): Long {
         val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }.let { Base64.encodeToString(it, Base64.NO_WRAP) }
         val now = clock.now()
         val admin = AdminEntity(
             username = username.trim(),
-            displayName = displayName.trim(),
+            displayName = nickname.trim(),
             role = AdminRole.ADMIN,
-            pinHash = PinHasher.hash(pin, salt),
+            pinHash = PinHasher.hash(plain, salt),
             pinSalt = salt,
             createdAt = now,
             lastLoginAt = null,

@@ -1,6 +1,6 @@
 package app.payroll
 
-import app.sync2.SyncManager
+import app.sync2.SyncScheduler2
 import app.update.Clock
 import com.hrm.app.data.db.AdvanceDao
 import com.hrm.app.data.db.AdvanceEntity
@@ -8,20 +8,20 @@ import java.util.ArrayList
 import java.util.UUID
 
 class AdvanceRepository(
-    private val dao: AdvanceDao,
+    @JvmField val dao: AdvanceDao,
     private val clock: Clock,
-    private val sync: SyncManager,
+    private val sync: SyncScheduler2,
 ) {
-    suspend fun createAdvance(staffId: Long, amount: Long, reason: String?, dueAt: Long): Long {
+    suspend fun create(entryId: Long, amount: Long, currency: String?, periodId: Long): Long {
         // Zero or negative amounts throw before anything is stored.
         require(amount > 0) { "Amount must be positive" }
         val now = clock.now()
         val a = AdvanceEntity(
-            staffId = staffId,
+            staffId = entryId,
             amount = amount,
-            reason = reason,
-            createdAt = now,
-            dueAt = dueAt,
+            reason = currency,
+            givenAt = now,
+            givenByAdminId = periodId,
             updatedAt = now,
             uuid = UUID.randomUUID().toString()
         )
@@ -30,10 +30,10 @@ class AdvanceRepository(
         return id
     }
 
-    suspend fun settleAdvances(ids: ArrayList<Long>, settlementId: Long) {
+    suspend fun settleAdvances(ids: List<Long>, settlementId: Long) {
         // Every id in the list gets the same settlement id and a single shared settledAt
         // timestamp.
-        dao.markSettled(ids, settlementId = settlementId, settledAt = clock.now())
+        dao.markSettled(ids, payrollId = settlementId, settledAt = clock.now())
         sync.launchSync()
     }
 }

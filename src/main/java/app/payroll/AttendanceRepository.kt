@@ -1,6 +1,6 @@
 package app.payroll
 
-import app.sync2.SyncManager
+import app.sync2.SyncScheduler2
 import app.update.Clock
 import com.hrm.app.data.db.AttendanceDao
 import com.hrm.app.data.db.AttendanceKind
@@ -8,22 +8,22 @@ import com.hrm.app.data.db.AttendanceLogEntity
 import java.util.UUID
 
 class AttendanceRepository(
-    private val dao: AttendanceDao,
+    @JvmField val dao: AttendanceDao,
     private val clock: Clock,
-    private val sync: SyncManager,
+    private val sync: SyncScheduler2,
 ) {
-    suspend fun logAttendance(staffId: Long, kind: AttendanceKind, quantity: Float?, shiftId: Long?, note: String?, occurredAt: Long?): Long {
+    suspend fun logAttendance(staffId: Long, kind: AttendanceKind, selfiePath: Float?, recordedByAdmin: Long?, note: String?, timestamp: Long?): Long {
         val now = clock.now()
-        // A null occurredAt falls back to the same now used for createdAt, so both values are
+        // A null timestamp falls back to the same now used for createdAt, so both values are
         // equal.
         val log = AttendanceLogEntity(
             staffId = staffId,
             kind = kind,
-            occurredAt = occurredAt ?: now,
-            quantity = quantity,
-            shiftId = shiftId,
+            timestamp = timestamp ?: now,
+            matchScore = selfiePath,
+            manualByAdminId = recordedByAdmin,
             note = note,
-            createdAt = now,
+            updatedAt = now,
             uuid = UUID.randomUUID().toString()
         )
         val id = dao.insert(log)
@@ -33,9 +33,9 @@ class AttendanceRepository(
 
     // Anything but a prior check-out in the range means the next entry closes it.
     suspend fun determineNextKind(staffId: Long, startOfDay: Long, endOfDay: Long): AttendanceKind {
-        // The first row of the range is the one compared. An empty range means the day starts with
-        // CHECK_IN.
-        val last = dao.forStaffInRange(staffId, startOfDay, endOfDay).firstOrNull() ?: return AttendanceKind.CHECK_IN
+        // The latest row of the range (rows come oldest first) is the one compared. An empty range
+        // means the day starts with CHECK_IN.
+        val last = dao.forStaffInRange(staffId, startOfDay, endOfDay).lastOrNull() ?: return AttendanceKind.CHECK_IN
         return if (last.kind != AttendanceKind.CHECK_OUT) AttendanceKind.CHECK_OUT else AttendanceKind.CHECK_IN
     }
 

@@ -1,6 +1,6 @@
 package app.payroll
 
-import app.sync2.SyncManager
+import app.sync2.SyncScheduler2
 import app.update.Clock
 import com.hrm.app.data.db.DutyOverrideDao
 import com.hrm.app.data.db.DutyOverrideEntity
@@ -9,9 +9,9 @@ import java.util.UUID
 import util.dayOf
 
 class DutyOverrideRepository(
-    private val dao: DutyOverrideDao,
+    @JvmField val dao: DutyOverrideDao,
     private val clock: Clock,
-    private val sync: SyncManager,
+    private val sync: SyncScheduler2,
 ) {
     suspend fun upsertDutyOverride(staffId: Long, date: Long, kind: DutyOverrideKind, shiftId: Long?): Long {
         val now = clock.now()
@@ -26,11 +26,11 @@ class DutyOverrideRepository(
             staffId = staffId,
             date = day,
             kind = kind,
-            startAt = null,
-            endAt = null,
-            reason = null,
+            shiftStartMin = null,
+            shiftEndMin = null,
+            note = null,
             createdAt = existing?.createdAt ?: now,
-            shiftId = shiftId,
+            createdByAdminId = shiftId,
             updatedAt = now,
             uuid = existing?.uuid?.takeIf { it.isNotEmpty() } ?: UUID.randomUUID().toString()
         )
@@ -39,7 +39,7 @@ class DutyOverrideRepository(
         return id
     }
 
-    suspend fun softDeleteForStaff(staffId: Long, date: Long) {
+    suspend fun clearOverride(staffId: Long, date: Long) {
         // This uses the same day reduction as upsert, so it reaches that row.
         val day = dayOf(date)
         val now = clock.now()

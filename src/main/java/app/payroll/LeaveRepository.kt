@@ -9,18 +9,20 @@ import util.DateUtils
 import java.util.UUID
 
 class LeaveRepository(
-    private val dao: LeaveDao,
+    @JvmField val dao: LeaveDao,
     private val clock: Clock,
     private val sync: SyncScheduler2,
 ) {
-    suspend fun createLeave(
+    @JvmField val leaveDao: LeaveDao = dao
+
+    suspend fun create(
         staffId: Long,
         type: LeaveType,
         startDate: Long,
         endDate: Long,
-        halfDay: Boolean,
-        reason: String,
-        approvedBy: Long?,
+        paid: Boolean,
+        note: String?,
+        createdByUid: Long?,
     ): Long {
         // Both dates are aligned to a UTC date before comparing, and a reversed range is swapped,
         // so the stored startDate is never after endDate.
@@ -37,9 +39,9 @@ class LeaveRepository(
                 type = type,
                 startDate = s,
                 endDate = e,
-                halfDay = halfDay,
-                reason = reason,
-                approvedBy = approvedBy,
+                paid = paid,
+                reason = note,
+                createdByAdminId = createdByUid,
                 createdAt = now,
                 uuid = UUID.randomUUID().toString(),
                 updatedAt = now,
@@ -50,7 +52,7 @@ class LeaveRepository(
     /**
      * The cancel is stamped with the current time before sync is triggered.
      */
-    suspend fun cancelLeave(id: Long) {
+    suspend fun cancel(id: Long) {
         dao.cancel(id, System.currentTimeMillis())
         sync.launchSync()
     }

@@ -1,13 +1,14 @@
 package app.payroll
 
 import app.settings.SettingsStore
-import app.sync2.SyncManager
+import app.sync2.SyncScheduler2
 import app.update.Clock
 import com.hrm.app.data.db.AttendanceKind
 import com.hrm.app.data.db.PayrollDao
 import com.hrm.app.data.db.PayrollEntryEntity
 import com.hrm.app.data.db.SalaryType
 import com.hrm.app.data.db.StaffEntity
+import common.epochDay
 import kotlinx.coroutines.flow.first
 import java.util.UUID
 
@@ -18,7 +19,7 @@ class PayrollCalculator(
     private val leaves: LeaveRepository,
     private val settings: SettingsStore,
     private val clock: Clock,
-    private val sync: SyncManager
+    private val sync: SyncScheduler2
 ) {
     /** Gross earnings for the period (before advance deductions). */
     suspend fun calculatePay(staff: StaffEntity, periodStart: Long, periodEnd: Long): Long =
@@ -36,7 +37,7 @@ class PayrollCalculator(
     private suspend fun countWorkedDays(staffId: Long, start: Long, end: Long): Long {
         // Buckets check-ins by whole days since the epoch, so several check-ins on one day count
         // as a single worked day.
-        val days = attendance.logsBetween(staffId, start, end)
+        val days = attendance.dao.forStaffInRange(staffId, start, end)
             .filter { it.kind == AttendanceKind.CHECK_IN }
             .map { it.timestamp / 86_400_000L }
             .toSet()
@@ -44,7 +45,7 @@ class PayrollCalculator(
     }
 
     private suspend fun computeWorkedMinutes(staffId: Long, start: Long, end: Long): Long {
-        val logs = attendance.logsBetween(staffId, start, end).sortedBy { it.timestamp }
+        val logs = attendance.dao.forStaffInRange(staffId, start, end).sortedBy { it.timestamp }
         var minutes = 0L
         var openCheckIn: Long? = null
         for (log in logs) {
@@ -86,11 +87,11 @@ class PayrollCalculator(
         val cfg = settings.flow.first()
         val now = clock.currentTimeMillis()
 
-        val checkInDays = attendance.logsBetween(staff.id, periodStart, periodEnd)
+        val checkInDays = attendance.dao.forStaffInRange(staff.id, periodStart, periodEnd)
             .filter { it.kind == AttendanceKind.CHECK_IN }
             .map { DateUtil.dayBounds(it.timestamp).first }
             .toSet()
-        val approvedLeaves = leaves.observeForStaff(staff.id).first()
+        val approvedLeaves = leaves.dao.observeForStaff(staff.id).first()
             .filter { !it.cancelled }
 
         val startDay = DateUtil.dayBounds(periodStart).first
@@ -109,9 +110,9 @@ class PayrollCalculator(
                 // Days ascend, so once one is in the future every later one is too.
                 workDay > now -> break  // the rest of the period hasn't happened yet
                 dayEnd < staff.joiningDate -> {}  // before this worker joined
-                // A leave covers the day if the two ranges overlap at all, with both ends
-                // inclusive.
-                approvedLeaves.any { it.startDate <= dayEnd && it.endDate >= workDay } -> {}
+                // A leave covers the day if the day falls in its range of epoch days, with both
+                // ends inclusive.
+                approvedLeaves.any { it.startDate <= epochDay(workDay) && it.endDate >= epochDay(workDay) } -> {}
                 workDay in checkInDays -> {}
                 else -> absences++
             }
@@ -129,23 +130,23 @@ class PayrollCalculator(
      */
     suspend fun buildPayrollSummary(
         staff: StaffEntity, periodStart: Long, periodEnd: Long
-    ): PayrollSummary {
+    ): PayrollComputation {
         val gross = calculatePay(staff, periodStart, periodEnd)
         val (absenceDeduction, absentDays) = when (staff.salaryType) {
             SalaryType.MONTHLY -> calculateAbsenceDeduction(staff, periodStart, periodEnd)
             SalaryType.DAILY, SalaryType.HOURLY -> 0L to 0  // already not paid for these days
         }
         val leaveDeduction = 0L
-        val advanceDeduction = advance.outstandingForStaff(staff.id).coerceAtMost(gross)
+        val advanceDeduction = advance.dao.outstandingForStaff(staff.id).coerceAtMost(gross)
         // The absence deduction is not capped, so net is floored at zero instead.
         val net = (gross - advanceDeduction - absenceDeduction - leaveDeduction).coerceAtLeast(0)
-        return PayrollSummary(
-            grossPay = gross,
-            advanceDeduction = advanceDeduction,
-            absenceDeduction = absenceDeduction,
-            leaveDeduction = leaveDeduction,
-            absentDays = absentDays,
-            netPay = net
+        return PayrollComputation(
+            gross,
+            advanceDeduction,
+            absenceDeduction,
+            leaveDeduction,
+            absentDays,
+            net
         )
     }
 
@@ -155,10 +156,12 @@ class PayrollCalculator(
      */
     suspend fun generatePayrollEntry(
         staff: StaffEntity,
-        periodStart: Long,
-        periodEnd: Long,
-        now: Long
+        periodStartMillis: Long,
+        periodEndMillis: Long,
+        processedBy: Long
     ): Long {
+        val periodStart = periodStartMillis
+        val periodEnd = periodEndMillis
         val leaveDeduction = 0L
         val summary = buildPayrollSummary(staff, periodStart, periodEnd)
         val existing = payrollDao.forStaffPeriod(staff.id, periodStart)
@@ -174,19 +177,19 @@ class PayrollCalculator(
             staffId = staff.id,
             periodStart = periodStart,
             periodEnd = periodEnd,
-            grossPay = summary.grossPay,
+            gross = summary.gross,
             advanceDeduction = summary.advanceDeduction,
-            absenceDeduction = leaveDeduction + summary.absenceDeduction,
-            netPay = summary.netPay,
+            otherDeduction = leaveDeduction + summary.absenceDeduction,
+            net = summary.net,
             paid = existing?.paid ?: false,
             paidAt = existing?.paidAt,
-            createdAt = timestamp,
-            generatedAt = now,
+            computedAt = timestamp,
+            computedByAdminId = processedBy,
             updatedAt = timestamp,
             uuid = stableUuid
         )
         val id = payrollDao.insert(entity)
-        sync.requestSync()
+        sync.launchSync()
         return id
     }
 
@@ -204,11 +207,11 @@ class PayrollCalculator(
         payrollDao.update(updated)
 
         // Settle all outstanding advances for this staff
-        val outstanding = advance.outstandingItemsForStaff(entry.staffId)
+        val outstanding = advance.dao.outstandingItemsForStaff(entry.staffId)
         if (outstanding.isNotEmpty()) {
             val advanceIds = outstanding.map { it.id }
             advance.settleAdvances(advanceIds, entryId)
         }
-        sync.requestSync()
+        sync.launchSync()
     }
 }

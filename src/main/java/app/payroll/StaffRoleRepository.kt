@@ -27,8 +27,8 @@ class StaffRoleRepository(
         val result = roleDao.insert(
             StaffRoleEntity(
                 name = trimmed,
-                createdAtMillis = now,
-                updatedAtMillis = now,
+                createdAt = now,
+                updatedAt = now,
                 uuid = UUID.randomUUID().toString(),
             )
         )
@@ -42,7 +42,7 @@ class StaffRoleRepository(
         // The comparison is case-sensitive, so changing only letter case still counts as a rename.
         if (trimmed.isEmpty() || trimmed.equals(role.name, ignoreCase = false)) return false
         val now = clock.nowMillis()
-        roleDao.update(role.copy(name = trimmed, updatedAtMillis = now))
+        roleDao.update(role.copy(name = trimmed, updatedAt = now))
         // Staff rows reference the role by name, so carry the rename over to them
         roleDao.renameInStaff(role.name, trimmed, now)
         sync.launchSync()
@@ -68,8 +68,8 @@ class StaffRoleRepository(
             roleDao.insert(
                 StaffRoleEntity(
                     name = name,
-                    createdAtMillis = now,
-                    updatedAtMillis = now,
+                    createdAt = now,
+                    updatedAt = now,
                     uuid = UUID.randomUUID().toString(),
                 )
             )

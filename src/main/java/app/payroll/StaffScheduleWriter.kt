@@ -6,7 +6,8 @@ import com.hrm.app.data.db.StaffScheduleDao
 import com.hrm.app.data.db.StaffScheduleEntity
 import java.util.UUID
 
-class StaffScheduleWriter(private val scheduleDao: StaffScheduleDao, private val clock: Clock, private val sync: SyncScheduler2) {
+class StaffScheduleWriter(@JvmField val scheduleDao: StaffScheduleDao, private val clock: Clock, private val sync: SyncScheduler2) {
+    @JvmField val dao: StaffScheduleDao = scheduleDao
 
     /**
      * Start and end minutes may each be null and are stored as given.

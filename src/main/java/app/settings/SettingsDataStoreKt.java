@@ -4,14 +4,21 @@ import T2.a0_2;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
 public abstract class SettingsDataStoreKt {
-    public static final k4.e_2[] properties;
-    public static final z1.b_2 settingsDataStore;
+    public static final KProperty[] properties;
+    public static final ReadOnlyProperty settingsDataStore;
 
     static {
-        e4.o_2 property = new e4.o_2(SettingsDataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        e4.v_2.a.getClass();
-        properties = new k4.e_2[]{property};
+        PropertyReference1Impl property = new PropertyReference1Impl(SettingsDataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        properties = new KProperty[]{Reflection.property1(property)};
         // The name must stay distinct from "hrm_sync" and stable, since it identifies the saved
         // settings.
         settingsDataStore = a0_2.a("hrm_settings");
@@ -20,7 +27,7 @@ public abstract class SettingsDataStoreKt {
     /**
      * properties[0] is the only entry the static block creates.
      */
-    public static final w1.h getSettingsStore(Context context) {
-        return settingsDataStore.a(context, properties[0]);
+    public static final DataStore<Preferences> getSettingsStore(Context context) {
+        return (DataStore<Preferences>) settingsDataStore.getValue(context, properties[0]);
     }
 }

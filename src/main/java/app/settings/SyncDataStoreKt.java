@@ -4,20 +4,27 @@ import T2.a0_2;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
 public abstract class SyncDataStoreKt {
-    public static final k4.e_2[] properties;
-    public static final z1.b_2 syncDataStore;
+    public static final KProperty[] properties;
+    public static final ReadOnlyProperty syncDataStore;
 
     static {
-        e4.o_2 property = new e4.o_2(SyncDataStoreKt.class, "syncStore", "getSyncStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        e4.v_2.a.getClass();
-        properties = new k4.e_2[]{property};
+        PropertyReference1Impl property = new PropertyReference1Impl(SyncDataStoreKt.class, "syncStore", "getSyncStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        properties = new KProperty[]{Reflection.property1(property)};
         // A separate name keeps sync state apart from "hrm_settings". Keep it stable, since it
         // identifies the saved sync data.
         syncDataStore = a0_2.a("hrm_sync");
     }
 
-    public static final w1.h getSyncStore(Context context) {
-        return syncDataStore.a(context, properties[0]);
+    public static final DataStore<Preferences> getSyncStore(Context context) {
+        return (DataStore<Preferences>) syncDataStore.getValue(context, properties[0]);
     }
 }

@@ -1,7 +1,9 @@
 package app.settings
 
 import android.content.Context
-import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -14,7 +16,7 @@ import java.util.UUID
  */
 class SyncSettings(val context: Context) {
     suspend fun setEnabled(enabled: Boolean) {
-        context.SyncStore().edit { it[enabledKey] = enabled }
+        SyncDataStoreKt.getSyncStore(context).edit { it[enabledKey] = enabled }
     }
 
     /** Device-id, который один раз сгенерирован на устройстве и больше не меняется.
@@ -25,7 +27,7 @@ class SyncSettings(val context: Context) {
         val cur = stateFlow.first().deviceId
         if (cur.isNotEmpty()) return cur
         val fresh = UUID.randomUUID().toString()
-        context.SyncStore().edit { it[deviceIdKey] = fresh }
+        SyncDataStoreKt.getSyncStore(context).edit { it[deviceIdKey] = fresh }
         return fresh
     }
 
@@ -33,34 +35,34 @@ class SyncSettings(val context: Context) {
      * These names are the persisted datastore keys; renaming one leaves earlier stored values
      * unread, so stateFlow falls back to defaults.
      */
-    val enabledKey = Preferences.Key<Boolean>("sync_enabled")
-    val serverUrlKey = Preferences.Key<String>("sync_server_url")
-    val deviceIdKey = Preferences.Key<String>("sync_device_id")
-    val authTokenKey = Preferences.Key<String>("sync_auth_token")
-    val usernameKey = Preferences.Key<String>("sync_username")
+    val enabledKey = booleanPreferencesKey("sync_enabled")
+    val serverUrlKey = stringPreferencesKey("sync_server_url")
+    val deviceIdKey = stringPreferencesKey("sync_device_id")
+    val authTokenKey = stringPreferencesKey("sync_auth_token")
+    val usernameKey = stringPreferencesKey("sync_username")
     /**
-     * Cursors and timestamps are stored as strings; an absent value reads as an empty string in
-     * stateFlow.
+     * Cursors and timestamps are stored as epoch-millisecond numbers; an absent value reads as 0
+     * in stateFlow.
      */
-    val lastPushedAtKey = Preferences.Key<String>("sync_last_pushed_at")
-    val lastPulledAtKey = Preferences.Key<String>("sync_last_pulled_at")
-    val lastOkKey = Preferences.Key<Boolean>("sync_last_ok")
-    val lastErrorKey = Preferences.Key<String>("sync_last_error")
-    val lastAtKey = Preferences.Key<String>("sync_last_at")
+    val lastPushedAtKey = longPreferencesKey("sync_last_pushed_at")
+    val lastPulledAtKey = longPreferencesKey("sync_last_pulled_at")
+    val lastOkKey = booleanPreferencesKey("sync_last_ok")
+    val lastErrorKey = stringPreferencesKey("sync_last_error")
+    val lastAtKey = longPreferencesKey("sync_last_at")
 
     /** Текущее состояние sync-настроек, собранное из datastore. */
-    val stateFlow: Flow<SyncState> = context.SyncStore().data.map { prefs ->
+    val stateFlow: Flow<SyncState> = SyncDataStoreKt.getSyncStore(context).data.map { prefs ->
         SyncState(
-            enabled = prefs[enabledKey] ?: false,
-            serverUrl = prefs[serverUrlKey].orEmpty(),
-            deviceId = prefs[deviceIdKey].orEmpty(),
-            authToken = prefs[authTokenKey].orEmpty(),
-            username = prefs[usernameKey].orEmpty(),
-            lastPushedAt = prefs[lastPushedAtKey].orEmpty(),
-            lastPulledAt = prefs[lastPulledAtKey].orEmpty(),
-            lastOk = prefs[lastOkKey] ?: false,
-            lastError = prefs[lastErrorKey].orEmpty(),
-            lastAt = prefs[lastAtKey].orEmpty(),
+            prefs[enabledKey] ?: false,
+            prefs[serverUrlKey].orEmpty(),
+            prefs[deviceIdKey].orEmpty(),
+            prefs[authTokenKey].orEmpty(),
+            prefs[usernameKey].orEmpty(),
+            prefs[lastPushedAtKey] ?: 0L,
+            prefs[lastPulledAtKey] ?: 0L,
+            prefs[lastOkKey] ?: false,
+            prefs[lastErrorKey].orEmpty(),
+            prefs[lastAtKey] ?: 0L,
         )
     }
 }

@@ -6,7 +6,7 @@ import app.observe.ActiveFlow;
 
 import lang.Intrinsics;
 
-import repository.StaffRepository;
+import app.payroll.StaffRepository;
 
 public final class StaffListViewModel extends ViewModel {
     public final ActiveFlow staffFlow;

@@ -10,10 +10,10 @@ import app.settings.SyncSettings;
 public final class SyncScheduler2 {
     public final Context context;
     public final SyncSettings settings;
-    public final u4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String periodicWorkName;
     public final String syncNowWorkName;
-    public final app.observe.U_2 syncRequests;
+    public final kotlinx.coroutines.flow.MutableSharedFlow syncRequests;
     public SyncScheduler2(final Context context, final SyncSettings settings) {
         e4.j_2.f("context", context);
         e4.j_2.f("settings", settings);
@@ -24,7 +24,7 @@ public final class SyncScheduler2 {
         // changes which already enqueued work a later call is grouped with.
         this.periodicWorkName = "hrm-periodic-sync";
         this.syncNowWorkName = "hrm-sync-now";
-        this.syncRequests = app.observe.V_2.a(0, 1, r4.a_2.DROP_OLDEST);
+        this.syncRequests = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     }
 
     /**
@@ -40,24 +40,17 @@ public final class SyncScheduler2 {
      * Enqueues a one-time SyncWorker run as unique work named by syncNowWorkName.
      */
     public final void enqueueSyncNow() {
-        final a2.A_2 builder = new a2.A_2(SyncWorker.class);
-        final Object networkDefault = k2.e_2.b;
-        final LinkedHashSet set = new LinkedHashSet<>();
-        final k2.e_2 networkRequest = new k2.e_2(null);
-        final Set triggers = R3.m_2.H(set);
-        final a2.e_2 constraints = new a2.e_2(networkRequest, 2, false, false, false, false, -1L, -1L, triggers);
-        builder.b.j = constraints;
-        final a2.B_2 request = (a2.B_2) builder.a();
+        final androidx.work.OneTimeWorkRequest.Builder builder = new androidx.work.OneTimeWorkRequest.Builder(SyncWorker.class);
+        final androidx.work.Constraints constraints = new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build();
+        builder.setConstraints(constraints);
+        final androidx.work.OneTimeWorkRequest request = builder.build();
         final Context ctx = this.context;
         e4.j_2.f("context", ctx);
-        final b2.t_2 instance = b2.t_2.b(ctx);
+        final androidx.work.WorkManager instance = androidx.work.WorkManager.getInstance(ctx);
         e4.j_2.e("getInstance(context)", instance);
         String syncNowWorkName = this.syncNowWorkName;
         e4.j_2.f("uniqueWorkName", syncNowWorkName);
-        // b2.p takes a list, so the single request is wrapped in a one-element list first.
-        List list = R2.z6.b(request);
-        // The name, the constant 1 and the list go together into b2.p, and a() is invoked on it
-        // right away.
-        new b2.p(instance, syncNowWorkName, 1, list).a();
+        // Enqueued as unique work; KEEP leaves a run already waiting under that name in place.
+        instance.enqueueUniqueWork(syncNowWorkName, androidx.work.ExistingWorkPolicy.KEEP, request);
     }
 }

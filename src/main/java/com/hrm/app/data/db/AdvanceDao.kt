@@ -19,7 +19,7 @@ interface AdvanceDao {
 
     /** All unsettled, non-deleted advances for [staffId]. */
     @Query("SELECT * FROM advances WHERE staffId = :staffId AND settledInPayrollId IS NULL AND deleted = 0")
-    suspend fun outstandingForStaff(staffId: Long): List<AdvanceEntity>
+    suspend fun outstandingForStaff(staffId: Long): Long
 
     /** Unsettled, non-deleted advances for [staffId], oldest first. */
     @Query("SELECT * FROM advances WHERE staffId = :staffId AND settledInPayrollId IS NULL AND deleted = 0 ORDER BY givenAt ASC")

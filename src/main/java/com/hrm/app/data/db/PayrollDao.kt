@@ -30,7 +30,7 @@ interface PayrollDao {
      * At most one row exists per staff and period, so the list holds one entry or is empty.
      */
     @Query("SELECT * FROM payroll_entries WHERE staffId = :staffId AND periodStart = :periodStart LIMIT 1")
-    suspend fun forStaffPeriod(staffId: Long, periodStart: Long): List<PayrollEntryEntity>
+    suspend fun forStaffPeriod(staffId: Long, periodStart: Long): PayrollEntryEntity?
 
     @Query("SELECT * FROM payroll_entries WHERE id = :id LIMIT 1") suspend fun getById(id: Long): PayrollEntryEntity?
 

@@ -1,0 +1,4 @@
+package app.security
+
+/** The name AdminAuthRepository uses for the PIN hasher. */
+typealias Hashing = util.PinHasher

@@ -1,0 +1,30 @@
+package app.session
+
+import com.hrm.app.data.db.AdminEntity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/** Holds the signed-in admin for the process: set on sign-in, cleared on sign-out. */
+class SessionStore : session.SessionStore, sessions.SessionStore {
+    private val state = MutableStateFlow<AdminEntity?>(null)
+
+    override val currentAdmin: StateFlow<AdminEntity?> = state.asStateFlow()
+
+    override val currentPeriod: AdminEntity?
+        get() = state.value
+
+    override fun current(): AdminEntity? = state.value
+
+    override fun currentUser(): AdminEntity? = state.value
+
+    override fun currentPeriod(): AdminEntity? = state.value
+
+    fun signIn(admin: AdminEntity) {
+        state.value = admin
+    }
+
+    fun signOut() {
+        state.value = null
+    }
+}
