@@ -1,13 +1,13 @@
 package com.hrm.app.data.db;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import R2.o6;
 import R2.p6;
 
-import T1.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import U3.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -16,8 +16,8 @@ import androidx.camera.camera2.internal.B_2;
 import androidx.room.h;
 import androidx.room.j_2;
 import androidx.room.k_2;
-import androidx.room.u_2;
-import androidx.room.x_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.z_2;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import java.util.concurrent.Callable;
  * getByUuid and changedSince leaves out soft-deleted rows.
  */
 public final class AdminDao_Impl implements AdminDao {
-  private final u_2 __db;
+  private final RoomDatabase __db;
 
   private final k_2<AdminEntity> __insertionAdapterOfAdminEntity;
 
@@ -46,7 +46,7 @@ public final class AdminDao_Impl implements AdminDao {
 
   private final z_2 __preparedStmtOfTouchLogin;
 
-  public AdminDao_Impl(final u_2 __db) {
+  public AdminDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfAdminEntity = new k_2<AdminEntity>(__db) {
       @Override
@@ -57,32 +57,32 @@ public final class AdminDao_Impl implements AdminDao {
       }
 
       @Override
-      public void bind(final g_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final AdminEntity entity) {
         // Bind positions are 1-based and must follow the column list in createQuery exactly;
         // moving a column means renumbering every later position.
-        statement.v(1, entity.getId());
-        statement.f(2, entity.getUsername());
-        statement.f(3, entity.getDisplayName());
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getUsername());
+        statement.bindString(3, entity.getDisplayName());
         final String _tmp = __converters.roleToString(entity.getRole());
-        statement.f(4, _tmp);
-        statement.f(5, entity.getPinHash());
-        statement.f(6, entity.getPinSalt());
+        statement.bindString(4, _tmp);
+        statement.bindString(5, entity.getPinHash());
+        statement.bindString(6, entity.getPinSalt());
         // Booleans are stored as 1 or 0, and the readers treat any nonzero value as true.
         final int _tmp_1 = entity.getActive() ? 1 : 0;
-        statement.v(7, _tmp_1);
-        statement.v(8, entity.getCreatedAt());
+        statement.bindLong(7, _tmp_1);
+        statement.bindLong(8, entity.getCreatedAt());
         // lastLoginAt is the only nullable column written here, so its null case is handled apart
         // from the numeric value.
         if (entity.getLastLoginAt() == null) {
-          statement.l(9);
+          statement.bindNull(9);
         } else {
-          statement.v(9, entity.getLastLoginAt());
+          statement.bindLong(9, entity.getLastLoginAt());
         }
-        statement.v(10, entity.getUpdatedAt());
-        statement.f(11, entity.getUuid());
+        statement.bindLong(10, entity.getUpdatedAt());
+        statement.bindString(11, entity.getUuid());
         final int _tmp_2 = entity.getDeleted() ? 1 : 0;
-        statement.v(12, _tmp_2);
+        statement.bindLong(12, _tmp_2);
       }
     };
     this.__updateAdapterOfAdminEntity = new j_2<AdminEntity>(__db) {
@@ -95,30 +95,30 @@ public final class AdminDao_Impl implements AdminDao {
       }
 
       @Override
-      public void bind(final g_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final AdminEntity entity) {
-        statement.v(1, entity.getId());
-        statement.f(2, entity.getUsername());
-        statement.f(3, entity.getDisplayName());
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getUsername());
+        statement.bindString(3, entity.getDisplayName());
         final String _tmp = __converters.roleToString(entity.getRole());
-        statement.f(4, _tmp);
-        statement.f(5, entity.getPinHash());
-        statement.f(6, entity.getPinSalt());
+        statement.bindString(4, _tmp);
+        statement.bindString(5, entity.getPinHash());
+        statement.bindString(6, entity.getPinSalt());
         final int _tmp_1 = entity.getActive() ? 1 : 0;
-        statement.v(7, _tmp_1);
-        statement.v(8, entity.getCreatedAt());
+        statement.bindLong(7, _tmp_1);
+        statement.bindLong(8, entity.getCreatedAt());
         if (entity.getLastLoginAt() == null) {
-          statement.l(9);
+          statement.bindNull(9);
         } else {
-          statement.v(9, entity.getLastLoginAt());
+          statement.bindLong(9, entity.getLastLoginAt());
         }
-        statement.v(10, entity.getUpdatedAt());
-        statement.f(11, entity.getUuid());
+        statement.bindLong(10, entity.getUpdatedAt());
+        statement.bindString(11, entity.getUuid());
         final int _tmp_2 = entity.getDeleted() ? 1 : 0;
-        statement.v(12, _tmp_2);
+        statement.bindLong(12, _tmp_2);
         // Position 13 feeds the WHERE clause. It is the same id as position 1, so an update never
         // moves a row to another id.
-        statement.v(13, entity.getId());
+        statement.bindLong(13, entity.getId());
       }
     };
     this.__preparedStmtOfSoftDelete = new z_2(__db) {
@@ -142,7 +142,7 @@ public final class AdminDao_Impl implements AdminDao {
   }
 
   @Override
-  public Object insert(final AdminEntity admin, final d_2 $completion) {
+  public Object insert(final AdminEntity admin, final Continuation $completion) {
     return h.d(__db, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -162,15 +162,15 @@ public final class AdminDao_Impl implements AdminDao {
   }
 
   @Override
-  public Object update(final AdminEntity admin, final d_2 $completion) {
-    return h.d(__db, new Callable<A_2>() {
+  public Object update(final AdminEntity admin, final Continuation $completion) {
+    return h.d(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfAdminEntity.handle(admin);
           __db.setTransactionSuccessful();
-          return A_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -180,23 +180,23 @@ public final class AdminDao_Impl implements AdminDao {
 
   @Override
   public Object softDelete(final long id, final long now,
-      final d_2 $completion) {
-    return h.d(__db, new Callable<A_2>() {
+      final Continuation $completion) {
+    return h.d(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Arguments are bound before the try. Their order (now, then id) matches the placeholders
         // (updatedAt, then id).
-        final g_2 _stmt = __preparedStmtOfSoftDelete.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSoftDelete.acquire();
         int _argIndex = 1;
-        _stmt.v(_argIndex, now);
+        _stmt.bindLong(_argIndex, now);
         _argIndex = 2;
-        _stmt.v(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.i();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -211,24 +211,24 @@ public final class AdminDao_Impl implements AdminDao {
 
   @Override
   public Object touchLogin(final long id, final long ts,
-      final d_2 $completion) {
-    return h.d(__db, new Callable<A_2>() {
+      final Continuation $completion) {
+    return h.d(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
-        final g_2 _stmt = __preparedStmtOfTouchLogin.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfTouchLogin.acquire();
         int _argIndex = 1;
         // The one ts value fills both placeholders; id goes last for the WHERE clause.
-        _stmt.v(_argIndex, ts);
+        _stmt.bindLong(_argIndex, ts);
         _argIndex = 2;
-        _stmt.v(_argIndex, ts);
+        _stmt.bindLong(_argIndex, ts);
         _argIndex = 3;
-        _stmt.v(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.i();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -241,10 +241,10 @@ public final class AdminDao_Impl implements AdminDao {
   }
 
   @Override
-  public Object getById(final long id, final d_2 $completion) {
+  public Object getById(final long id, final Continuation $completion) {
     // A soft-deleted id reads as if absent, giving null, the same as an id that never existed.
     final String _sql = "SELECT * FROM admin WHERE id = ? AND deleted = 0";
-    final x_2 _statement = x_2.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // binds the id argument as well
     final CancellationSignal _cancellationSignal = B_2.g(_statement, 1, id);
     return h.c(__db, _cancellationSignal, new Callable<AdminEntity>() {
@@ -313,20 +313,20 @@ public final class AdminDao_Impl implements AdminDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object getByUuid(final String uuid, final d_2 $completion) {
+  public Object getByUuid(final String uuid, final Continuation $completion) {
     // No deleted filter here: a soft-deleted row is still returned, with deleted set to true, so
     // callers must check that flag themselves.
     final String _sql = "SELECT * FROM admin WHERE uuid = ? LIMIT 1";
-    final x_2 _statement = x_2.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.f(_argIndex, uuid);
+    _statement.bindString(_argIndex, uuid);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return h.c(__db, _cancellationSignal, new Callable<AdminEntity>() {
       @Override
@@ -388,7 +388,7 @@ public final class AdminDao_Impl implements AdminDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -396,13 +396,13 @@ public final class AdminDao_Impl implements AdminDao {
 
   @Override
   public Object getByUsername(final String username,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // Only live rows match. Without ORDER BY, if two live rows share a username, which one LIMIT 1
     // returns is unspecified.
     final String _sql = "SELECT * FROM admin WHERE username = ? AND deleted = 0 LIMIT 1";
-    final x_2 _statement = x_2.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.f(_argIndex, username);
+    _statement.bindString(_argIndex, username);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return h.c(__db, _cancellationSignal, new Callable<AdminEntity>() {
       @Override
@@ -464,17 +464,17 @@ public final class AdminDao_Impl implements AdminDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object count(final d_2 $completion) {
+  public Object count(final Continuation $completion) {
     // COUNT always yields exactly one row, so the zero fallback below is only a guard.
     final String _sql = "SELECT COUNT(*) FROM admin WHERE deleted = 0";
-    final x_2 _statement = x_2.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return h.c(__db, _cancellationSignal, new Callable<Integer>() {
       @Override
@@ -493,18 +493,18 @@ public final class AdminDao_Impl implements AdminDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public s4.h observeAll() {
+  public kotlinx.coroutines.flow.Flow observeAll() {
     // role sorts by its stored text as written by the converter, not by enum declaration order;
     // ties sort by username.
     final String _sql = "SELECT * FROM admin WHERE deleted = 0 ORDER BY role, username";
-    final x_2 _statement = x_2.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return h.a(__db, new String[] {"admin"}, new Callable<List<AdminEntity>>() {
       @Override
       public List<AdminEntity> call() throws Exception {
@@ -573,22 +573,22 @@ public final class AdminDao_Impl implements AdminDao {
 
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
 
   @Override
   public Object changedSince(final long ts, final int limit,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // The comparison is strict, so a row whose updatedAt equals ts is not returned: with ts 20,
     // rows at 20 are skipped and rows at 21 and later come back, oldest first, at most limit of
     // them. Soft-deleted rows are included.
     final String _sql = "SELECT * FROM admin WHERE updatedAt > ? ORDER BY updatedAt ASC LIMIT ?";
-    final x_2 _statement = x_2.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // ts takes position 1, and limit takes position 2 in the call below.
-    _statement.v(_argIndex, ts);
+    _statement.bindLong(_argIndex, ts);
     // binds the limit argument as well
     final CancellationSignal _cancellationSignal = B_2.g(_statement, 2, limit);
     return h.c(__db, _cancellationSignal, new Callable<List<AdminEntity>>() {
@@ -651,7 +651,7 @@ public final class AdminDao_Impl implements AdminDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);

@@ -2,7 +2,7 @@ package com.hrm.app.data.db;
 
 import R2.r7;
 
-import X3.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * observeAll sorts by stored role text, not by this order.
@@ -11,9 +11,9 @@ public enum AdminRole {
   ROOT,
   ADMIN;
 
-  private static final a_2 $ENTRIES = r7.a(values());
+  private static final EnumEntries $ENTRIES = r7.a(values());
 
-  public static a_2 getEntries() {
+  public static EnumEntries getEntries() {
     return $ENTRIES;
   }
 }

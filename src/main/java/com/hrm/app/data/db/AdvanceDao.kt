@@ -17,9 +17,9 @@ interface AdvanceDao {
     @Query("SELECT * FROM advances WHERE deleted = 0 ORDER BY givenAt DESC")
     fun observeAll(): Flow<List<AdvanceEntity>>
 
-    /** All unsettled, non-deleted advances for [staffId]. */
-    @Query("SELECT * FROM advances WHERE staffId = :staffId AND settledInPayrollId IS NULL AND deleted = 0")
-    suspend fun outstandingForStaff(staffId: Long): List<AdvanceEntity>
+    /** Total of the unsettled, non-deleted advances for [staffId]; 0 when there are none. */
+    @Query("SELECT COALESCE(SUM(amount),0) FROM advance WHERE deleted = 0 AND staffId = :staffId AND settledInPayrollId IS NULL")
+    suspend fun outstandingForStaff(staffId: Long): Long
 
     /** Unsettled, non-deleted advances for [staffId], oldest first. */
     @Query("SELECT * FROM advances WHERE staffId = :staffId AND settledInPayrollId IS NULL AND deleted = 0 ORDER BY givenAt ASC")

@@ -127,7 +127,7 @@ public final class AdvanceDao_Impl implements AdvanceDao {
 
   @Override
   public Object insert(final AdvanceEntity advance, final Continuation<? super Long> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
@@ -147,7 +147,7 @@ public final class AdvanceDao_Impl implements AdvanceDao {
 
   @Override
   public Object update(final AdvanceEntity advance, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -171,7 +171,7 @@ public final class AdvanceDao_Impl implements AdvanceDao {
   @Override
   public Object markSettled(final List<Long> ids, final long payrollId, final long now,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -222,14 +222,14 @@ public final class AdvanceDao_Impl implements AdvanceDao {
   public Flow<List<AdvanceEntity>> observeAll() {
     // Soft-deleted rows are hidden, and the newest advance comes first.
     final String _sql = "SELECT * FROM advance WHERE deleted = 0 ORDER BY givenAt DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The flow runs the query again whenever the advance table is written through this database,
     // and emits the new list each time.
-    return CoroutinesRoom.createFlow(__db, new String[] {"advance"}, new Callable<List<AdvanceEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"advance"}, new Callable<List<AdvanceEntity>>() {
       @Override
       @NonNull
       public List<AdvanceEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so the result of SELECT * must contain every one of
           // them, or this throws. Their position in the table does not matter.
@@ -305,14 +305,14 @@ public final class AdvanceDao_Impl implements AdvanceDao {
     // Same query as observeAll, narrowed to one staff member. The staffId is bound once, when the
     // flow is created.
     final String _sql = "SELECT * FROM advance WHERE deleted = 0 AND staffId = ? ORDER BY givenAt DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, staffId);
-    return CoroutinesRoom.createFlow(__db, new String[] {"advance"}, new Callable<List<AdvanceEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"advance"}, new Callable<List<AdvanceEntity>>() {
       @Override
       @NonNull
       public List<AdvanceEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfStaffId = CursorUtil.getColumnIndexOrThrow(_cursor, "staffId");
@@ -384,15 +384,15 @@ public final class AdvanceDao_Impl implements AdvanceDao {
     // amounts 500 and 300 and a settled 200, the result is 800. If the total exceeds the 64-bit
     // range, SQLite raises an integer overflow error rather than wrapping.
     final String _sql = "SELECT COALESCE(SUM(amount),0) FROM advance WHERE deleted = 0 AND staffId = ? AND settledInPayrollId IS NULL";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, staffId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Long _result;
           // An aggregate query always returns exactly one row, so the else branch is only a
@@ -419,15 +419,15 @@ public final class AdvanceDao_Impl implements AdvanceDao {
     // The filter is the same as in outstandingForStaff, so these rows add up to that total. With
     // no ORDER BY, the row order is not fixed.
     final String _sql = "SELECT * FROM advance WHERE deleted = 0 AND staffId = ? AND settledInPayrollId IS NULL";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, staffId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<List<AdvanceEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AdvanceEntity>>() {
       @Override
       @NonNull
       public List<AdvanceEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfStaffId = CursorUtil.getColumnIndexOrThrow(_cursor, "staffId");
@@ -491,18 +491,18 @@ public final class AdvanceDao_Impl implements AdvanceDao {
     // not return that row again. Rows with deleted set are included, so soft deletes show up here
     // as well.
     final String _sql = "SELECT * FROM advance WHERE updatedAt > ? ORDER BY updatedAt ASC LIMIT ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, ts);
     _argIndex = 2;
     // SQLite treats a negative LIMIT as no limit, and 0 returns no rows.
     _statement.bindLong(_argIndex, limit);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<List<AdvanceEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AdvanceEntity>>() {
       @Override
       @NonNull
       public List<AdvanceEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfStaffId = CursorUtil.getColumnIndexOrThrow(_cursor, "staffId");
@@ -567,16 +567,16 @@ public final class AdvanceDao_Impl implements AdvanceDao {
     // There is no filter on deleted, so a soft-deleted row is still found. If several rows share a
     // uuid, LIMIT 1 returns just one of them, and which one is not defined.
     final String _sql = "SELECT * FROM advance WHERE uuid = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The uuid is bound as text, so it must be non-null.
     _statement.bindString(_argIndex, uuid);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<AdvanceEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AdvanceEntity>() {
       @Override
       @Nullable
       public AdvanceEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfStaffId = CursorUtil.getColumnIndexOrThrow(_cursor, "staffId");

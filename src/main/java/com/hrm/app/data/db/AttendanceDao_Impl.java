@@ -1,15 +1,15 @@
 package com.hrm.app.data.db;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.CursorUtil;
+import androidx.room.util.CursorUtil;
 import util.DBUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -69,7 +69,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
         if (entity.getMatchScore() == null) {
           statement.bindNull(5);
         } else {
-          statement.h(entity.getMatchScore().floatValue(), 5);
+          statement.bindDouble(5, entity.getMatchScore().floatValue());
         }
         if (entity.getManualByAdminId() == null) {
           statement.bindNull(6);
@@ -109,7 +109,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
         if (entity.getMatchScore() == null) {
           statement.bindNull(5);
         } else {
-          statement.h(entity.getMatchScore().floatValue(), 5);
+          statement.bindDouble(5, entity.getMatchScore().floatValue());
         }
         if (entity.getManualByAdminId() == null) {
           statement.bindNull(6);
@@ -152,7 +152,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   // that id is 0.
   @Override
   public Object insert(final AttendanceLogEntity log, final Continuation $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // If the insert throws, endTransaction runs without setTransactionSuccessful, so the
@@ -172,7 +172,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   // Rewrites every column of the row with the same id. If no such row exists, nothing happens.
   @Override
   public Object update(final AttendanceLogEntity log, final Continuation $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -192,7 +192,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   @Override
   public Object softDelete(final long id, final long now,
       final Continuation $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Both arguments are bound before the transaction opens. Placeholder 1 is the timestamp
@@ -205,7 +205,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.i();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -225,9 +225,9 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   public Object getById(final long id,
       final Continuation $completion) {
     final String _sql = "SELECT * FROM attendance_log WHERE id = ? AND deleted = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     final CancellationSignal _cancellationSignal = B_2.g(_statement, 1, id);
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<AttendanceLogEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AttendanceLogEntity>() {
       @Override
       public AttendanceLogEntity call() throws Exception {
         final Cursor _cursor = DBUtil.b(__db, _statement);
@@ -292,7 +292,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
           // The cursor is closed and the query released after this single run, including when
           // reading a row throws.
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -305,11 +305,11 @@ public final class AttendanceDao_Impl implements AttendanceDao {
       final Continuation $completion) {
     // LIMIT 1 with no ORDER BY: if several rows share a uuid, which one comes back is not defined.
     final String _sql = "SELECT * FROM attendance_log WHERE uuid = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, uuid);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<AttendanceLogEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AttendanceLogEntity>() {
       @Override
       public AttendanceLogEntity call() throws Exception {
         final Cursor _cursor = DBUtil.b(__db, _statement);
@@ -369,7 +369,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -383,11 +383,11 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     // The bound is exclusive. With since = 100 and rows at updatedAt 100, 150, 200 and limit 2,
     // the result is the rows at 150 and 200. A negative limit means no limit in SQLite.
     final String _sql = "SELECT * FROM attendance_log WHERE updatedAt > ? ORDER BY updatedAt ASC LIMIT ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, since);
     final CancellationSignal _cancellationSignal = B_2.g(_statement, 2, limit);
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<AttendanceLogEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AttendanceLogEntity>>() {
       @Override
       public List<AttendanceLogEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.b(__db, _statement);
@@ -448,7 +448,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -461,13 +461,13 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     // BETWEEN includes both ends: start = 10 and end = 20 returns rows at 10 and at 20. If start >
     // end, the result is empty.
     final String _sql = "SELECT * FROM attendance_log WHERE deleted = 0 AND staffId = ? AND timestamp BETWEEN ? AND ? ORDER BY timestamp ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, staffId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, start);
     final CancellationSignal _cancellationSignal = B_2.g(_statement, 3, end);
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<AttendanceLogEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AttendanceLogEntity>>() {
       @Override
       public List<AttendanceLogEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.b(__db, _statement);
@@ -527,7 +527,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -544,9 +544,9 @@ public final class AttendanceDao_Impl implements AttendanceDao {
             + "        WHERE deleted = 0 AND staffId = ?\n"
             + "        ORDER BY timestamp DESC LIMIT 1\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     final CancellationSignal _cancellationSignal = B_2.g(_statement, 1, staffId);
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<AttendanceLogEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AttendanceLogEntity>() {
       @Override
       public AttendanceLogEntity call() throws Exception {
         final Cursor _cursor = DBUtil.b(__db, _statement);
@@ -606,7 +606,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -618,11 +618,11 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   public Flow observeRecent(final int limit) {
     // The limit is bound once when the Flow is built. A different limit needs a new Flow.
     final String _sql = "SELECT * FROM attendance_log WHERE deleted = 0 ORDER BY timestamp DESC LIMIT ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, limit);
     // Writes to any table not named here do not trigger a new emission.
-    return CoroutinesRoom.a(__db, new String[] {"attendance_log"}, new Callable<List<AttendanceLogEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"attendance_log"}, new Callable<List<AttendanceLogEntity>>() {
       @Override
       public List<AttendanceLogEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.b(__db, _statement);
@@ -689,7 +689,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
       // collected, not after each run.
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -699,12 +699,12 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   @Override
   public Flow observeRange(final long start, final long end) {
     final String _sql = "SELECT * FROM attendance_log WHERE deleted = 0 AND timestamp BETWEEN ? AND ? ORDER BY timestamp DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, start);
     _argIndex = 2;
     _statement.bindLong(_argIndex, end);
-    return CoroutinesRoom.a(__db, new String[] {"attendance_log"}, new Callable<List<AttendanceLogEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"attendance_log"}, new Callable<List<AttendanceLogEntity>>() {
       @Override
       public List<AttendanceLogEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.b(__db, _statement);
@@ -771,7 +771,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
       // the same bound arguments.
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }

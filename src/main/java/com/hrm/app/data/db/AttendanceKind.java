@@ -2,7 +2,7 @@ package com.hrm.app.data.db;
 
 import util.EnumEntriesHelper;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * The kind of attendance event a row records.

@@ -1,8 +1,8 @@
 package com.hrm.app.data.db;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The Continuation parameter is the Kotlin suspend form: each call completes through $completion.

@@ -3,9 +3,9 @@ package com.hrm.app.data.db;
 import R2.o6;
 import R2.p6;
 
-import T1.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import U3.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -37,50 +37,50 @@ public final class AuditLogDao_Impl implements AuditLogDao {
             }
 
             @Override
-            public void bind(final g_2 supportSQLiteStatement,
+            public void bind(final SupportSQLiteStatement supportSQLiteStatement,
                     final AuditLogEntity auditLogEntity) {
                 // Parameter indexes 1 to 8 follow the column list in createQuery(). Reordering
                 // either one without the other stores values in the wrong columns.
-                supportSQLiteStatement.v(1, auditLogEntity.getId());
-                supportSQLiteStatement.v(2, auditLogEntity.getTimestamp());
+                supportSQLiteStatement.bindLong(1, auditLogEntity.getId());
+                supportSQLiteStatement.bindLong(2, auditLogEntity.getTimestamp());
                 // adminId, adminUsername, targetType, targetId and details are nullable, so each
                 // one takes its own branch. The query reads them back as null through isNull
                 // checks.
                 if (auditLogEntity.getAdminId() == null) {
-                    supportSQLiteStatement.l(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.v(3, auditLogEntity.getAdminId());
+                    supportSQLiteStatement.bindLong(3, auditLogEntity.getAdminId());
                 }
                 if (auditLogEntity.getAdminUsername() == null) {
-                    supportSQLiteStatement.l(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.f(4, auditLogEntity.getAdminUsername());
+                    supportSQLiteStatement.bindString(4, auditLogEntity.getAdminUsername());
                 }
                 // action has no null branch. This matches the read side, which takes it with
                 // getString and never checks isNull.
-                supportSQLiteStatement.f(5, auditLogEntity.getAction());
+                supportSQLiteStatement.bindString(5, auditLogEntity.getAction());
                 if (auditLogEntity.getTargetType() == null) {
-                    supportSQLiteStatement.l(6);
+                    supportSQLiteStatement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.f(6, auditLogEntity.getTargetType());
+                    supportSQLiteStatement.bindString(6, auditLogEntity.getTargetType());
                 }
                 if (auditLogEntity.getTargetId() == null) {
-                    supportSQLiteStatement.l(7);
+                    supportSQLiteStatement.bindNull(7);
                 } else {
-                    supportSQLiteStatement.v(7, auditLogEntity.getTargetId());
+                    supportSQLiteStatement.bindLong(7, auditLogEntity.getTargetId());
                 }
                 if (auditLogEntity.getDetails() == null) {
-                    supportSQLiteStatement.l(8);
+                    supportSQLiteStatement.bindNull(8);
                 } else {
-                    supportSQLiteStatement.f(8, auditLogEntity.getDetails());
+                    supportSQLiteStatement.bindString(8, auditLogEntity.getDetails());
                 }
             }
         };
     }
 
     @Override
-    public Object insert(final AuditLogEntity entry, d_2 $completion) {
-        return CoroutinesRoom.d(__db, new Callable<Long>() {
+    public Object insert(final AuditLogEntity entry, Continuation $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
             @Override
             public Long call() {
                 // The insert runs inside its own transaction, and the result is the new row id.
@@ -99,17 +99,17 @@ public final class AuditLogDao_Impl implements AuditLogDao {
     }
 
     @Override
-    public s4.h observeForAdmin(final long adminId) {
+    public kotlinx.coroutines.flow.Flow observeForAdmin(final long adminId) {
         // Newest entries come first. Rows with equal timestamps have no defined order between
         // them.
         final String _sql = "SELECT * FROM audit_log WHERE adminId = ? ORDER BY timestamp DESC";
         // The statement is shared by every run of call(), so its argument is bound once here and
         // not per run.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.v(_argIndex, adminId);
+        _statement.bindLong(_argIndex, adminId);
         // audit_log is the only table listed because this query reads no other.
-        return CoroutinesRoom.a(__db, new String[] {"audit_log"}, new Callable<List<AuditLogEntity>>() {
+        return CoroutinesRoom.createFlow(__db, false, new String[] {"audit_log"}, new Callable<List<AuditLogEntity>>() {
             @Override
             public List<AuditLogEntity> call() {
                 // The cursor is closed in finally, so a failed row read does not leak it.
@@ -182,20 +182,20 @@ public final class AuditLogDao_Impl implements AuditLogDao {
             // stays tied to it and is not touched here.
             @Override
             public void finalize() {
-                _statement.k();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public s4.h observeRecent(final int limit) {
+    public kotlinx.coroutines.flow.Flow observeRecent(final int limit) {
         // Same ordering as observeForAdmin. A limit of 0 gives an empty list, and in SQLite a
         // negative limit imposes no bound at all.
         final String _sql = "SELECT * FROM audit_log ORDER BY timestamp DESC LIMIT ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.v(_argIndex, limit);
-        return CoroutinesRoom.a(__db, new String[] {"audit_log"}, new Callable<List<AuditLogEntity>>() {
+        _statement.bindLong(_argIndex, limit);
+        return CoroutinesRoom.createFlow(__db, false, new String[] {"audit_log"}, new Callable<List<AuditLogEntity>>() {
             @Override
             public List<AuditLogEntity> call() {
                 final Cursor _cursor = p6.b(__db, _statement);
@@ -256,7 +256,7 @@ public final class AuditLogDao_Impl implements AuditLogDao {
 
             @Override
             public void finalize() {
-                _statement.k();
+                _statement.release();
             }
         });
     }

@@ -17,13 +17,13 @@ interface DutyOverrideDao {
     @Query("SELECT * FROM duty_override WHERE uuid = :uuid")
     suspend fun getByUuid(uuid: String): DutyOverrideEntity?
     @Upsert
-    suspend fun upsert(override: DutyOverrideEntity)
+    suspend fun upsert(override: DutyOverrideEntity): Long
 
     @Query("SELECT * FROM duty_override WHERE date = :date AND deleted = 0")
     fun observeForDate(date: Long): Flow<List<DutyOverrideEntity>>
 
     @Query("SELECT * FROM duty_override WHERE staffId = :staffId AND date = :date AND deleted = 0")
-    suspend fun forStaffDate(staffId: Long, date: Long): List<DutyOverrideEntity>
+    suspend fun forStaffDate(staffId: Long, date: Long): DutyOverrideEntity?
 
     /**
      * BETWEEN includes both startDate and endDate.
@@ -32,10 +32,10 @@ interface DutyOverrideDao {
     suspend fun forStaffRange(staffId: Long, startDate: Long, endDate: Long): List<DutyOverrideEntity>
 
     /**
-     * Marks rows instead of removing them and bumps updatedAt so changedSince returns them. Both
-     * range ends are inclusive. Returns the count of rows changed.
+     * Marks the rows of one staff member and date instead of removing them and bumps updatedAt so
+     * changedSince returns them.
      */
-    @Query("UPDATE duty_override SET deleted = 1, updatedAt = :updatedAt WHERE staffId = :staffId AND date BETWEEN :startDate AND :endDate AND deleted = 0")
-    suspend fun softDeleteFor(staffId: Long, startDate: Long, endDate: Long, updatedAt: Long): Int
+    @Query("UPDATE duty_override SET deleted = 1, updatedAt = :updatedAt WHERE staffId = :staffId AND date = :date")
+    suspend fun softDeleteFor(staffId: Long, date: Long, updatedAt: Long)
 
 }

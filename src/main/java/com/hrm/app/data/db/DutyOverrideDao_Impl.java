@@ -1,13 +1,13 @@
 package com.hrm.app.data.db;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import support.ColumnIndexUtil;
 import support.CursorUtil;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -21,7 +21,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.observe.ActiveFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -61,7 +61,7 @@ public final class DutyOverrideDao_Impl implements DutyOverrideDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DutyOverrideEntity entity) {
         statement.bindLong(1, entity.getId());
         statement.bindLong(2, entity.getStaffId());
@@ -115,7 +115,7 @@ public final class DutyOverrideDao_Impl implements DutyOverrideDao {
   // by insertAndReturnId, which is the new rowid when id was 0.
   @Override
   public Object upsert(final DutyOverrideEntity row, final Continuation<? super Long> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
@@ -137,12 +137,12 @@ public final class DutyOverrideDao_Impl implements DutyOverrideDao {
   public Object forStaffDate(final long staffId, final long date,
       final Continuation<? super DutyOverrideEntity> $completion) {
     final String _sql = "SELECT * FROM duty_override WHERE deleted = 0 AND staffId = ? AND date = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, staffId);
     // binds the last argument and creates the cancellation signal
     final CancellationSignal _cancellationSignal = B_2.g(_statement, 2, date);
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<DutyOverrideEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DutyOverrideEntity>() {
       @Override
       @Nullable
       public DutyOverrideEntity call() throws Exception {
@@ -219,7 +219,7 @@ public final class DutyOverrideDao_Impl implements DutyOverrideDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -231,14 +231,14 @@ public final class DutyOverrideDao_Impl implements DutyOverrideDao {
   public Object forStaffRange(final long staffId, final long fromDate, final long toDate,
       final Continuation<? super List<DutyOverrideEntity>> $completion) {
     final String _sql = "SELECT * FROM duty_override WHERE deleted = 0 AND staffId = ? AND date BETWEEN ? AND ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, staffId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, fromDate);
     // binds the last argument and creates the cancellation signal
     final CancellationSignal _cancellationSignal = B_2.g(_statement, 3, toDate);
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<DutyOverrideEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DutyOverrideEntity>>() {
       @Override
       @NonNull
       public List<DutyOverrideEntity> call() throws Exception {
@@ -310,7 +310,7 @@ public final class DutyOverrideDao_Impl implements DutyOverrideDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -319,14 +319,14 @@ public final class DutyOverrideDao_Impl implements DutyOverrideDao {
   // Unlike the one-shot queries, this result is re-run whenever the duty_override table changes.
   // It includes live rows of every staff member for that date.
   @Override
-  public ActiveFlow observeForDate(final long date) {
+  public Flow observeForDate(final long date) {
     final String _sql = "SELECT * FROM duty_override WHERE deleted = 0 AND date = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, date);
     // The table array decides which writes trigger a re-run. A query that read other tables would
     // need them listed here too.
-    return CoroutinesRoom.a(__db, new String[] {"duty_override"}, new Callable<List<DutyOverrideEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"duty_override"}, new Callable<List<DutyOverrideEntity>>() {
       @Override
       @NonNull
       public List<DutyOverrideEntity> call() throws Exception {
@@ -404,7 +404,7 @@ public final class DutyOverrideDao_Impl implements DutyOverrideDao {
 
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -419,12 +419,12 @@ public final class DutyOverrideDao_Impl implements DutyOverrideDao {
     // ORDER BY runs before LIMIT, so each page holds the lowest updatedAt values above the
     // watermark.
     final String _sql = "SELECT * FROM duty_override WHERE updatedAt > ? ORDER BY updatedAt ASC LIMIT ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, watermark);
     // binds the last argument and creates the cancellation signal
     final CancellationSignal _cancellationSignal = B_2.g(_statement, 2, limit);
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<DutyOverrideEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DutyOverrideEntity>>() {
       @Override
       @NonNull
       public List<DutyOverrideEntity> call() throws Exception {
@@ -495,7 +495,7 @@ public final class DutyOverrideDao_Impl implements DutyOverrideDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -507,13 +507,13 @@ public final class DutyOverrideDao_Impl implements DutyOverrideDao {
   public Object getByUuid(final String uuid,
       final Continuation<? super DutyOverrideEntity> $completion) {
     final String _sql = "SELECT * FROM duty_override WHERE uuid = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, uuid);
     // The only argument is already bound above, so the signal is created directly instead of
     // through the call that binds the last argument.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<DutyOverrideEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DutyOverrideEntity>() {
       @Override
       @Nullable
       public DutyOverrideEntity call() throws Exception {
@@ -584,7 +584,7 @@ public final class DutyOverrideDao_Impl implements DutyOverrideDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -594,13 +594,13 @@ public final class DutyOverrideDao_Impl implements DutyOverrideDao {
   @Override
   public Object softDeleteFor(final long staffId, final long date, final long updatedAt,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
         // The acquired statement is shared, so it is released in the outer finally even if binding
         // or the transaction throws.
-        final SqlStatement _stmt = __preparedStmtOfSoftDeleteFor.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSoftDeleteFor.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, updatedAt);
         _argIndex = 2;

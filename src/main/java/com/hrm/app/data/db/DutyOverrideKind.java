@@ -2,7 +2,7 @@ package com.hrm.app.data.db;
 
 import support.EntriesHelper;
 
-import enums.AdminDtoSerializer;
+import kotlin.enums.EnumEntries;
 
 /**
  * The order of the constants fixes the order of ENTRIES.
@@ -12,7 +12,7 @@ public enum DutyOverrideKind {
     OFF,
     HALF_DAY;
 
-    private static final AdminDtoSerializer<DutyOverrideKind> ENTRIES;
+    private static final EnumEntries<DutyOverrideKind> ENTRIES;
 
     static {
         // ENTRIES is built once from values() when the class loads.
@@ -20,7 +20,7 @@ public enum DutyOverrideKind {
         ENTRIES = EntriesHelper.enumEntries(kinds);
     }
 
-    public static AdminDtoSerializer<DutyOverrideKind> getEntries() {
+    public static EnumEntries<DutyOverrideKind> getEntries() {
         return ENTRIES;
     }
 }

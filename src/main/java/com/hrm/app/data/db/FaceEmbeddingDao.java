@@ -1,10 +1,10 @@
 package com.hrm.app.data.db;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.observe.ActiveFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -23,5 +23,5 @@ public interface FaceEmbeddingDao {
 
     public Object deleteById(long id, Continuation<? super Unit> $completion);
 
-    public ActiveFlow countForStaff(long staffId);
+    public Flow countForStaff(long staffId);
 }

@@ -1,13 +1,13 @@
 package com.hrm.app.data.db;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import R2.o6;
 import R2.p6;
 
-import T1.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import U3.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -48,11 +48,11 @@ public final class FaceEmbeddingDao_Impl implements FaceEmbeddingDao {
       }
 
       @Override
-      public void bind(final g_2 statement, final FaceEmbeddingEntity entity) {
-        statement.v(1, entity.getId());
-        statement.v(2, entity.getStaffId());
-        statement.E(3, entity.getVector());
-        statement.v(4, entity.getCreatedAt());
+      public void bind(final SupportSQLiteStatement statement, final FaceEmbeddingEntity entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getStaffId());
+        statement.bindBlob(3, entity.getVector());
+        statement.bindLong(4, entity.getCreatedAt());
       }
     };
     this.__preparedStmtOfDeleteForStaff = new SharedSQLiteStatement(__db) {
@@ -72,8 +72,8 @@ public final class FaceEmbeddingDao_Impl implements FaceEmbeddingDao {
   }
 
   @Override
-  public Object insert(final FaceEmbeddingEntity embedding, final d_2 $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Long>() {
+  public Object insert(final FaceEmbeddingEntity embedding, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // If insertAndReturnId throws, setTransactionSuccessful is skipped and endTransaction
@@ -93,20 +93,20 @@ public final class FaceEmbeddingDao_Impl implements FaceEmbeddingDao {
   }
 
   @Override
-  public Object deleteForStaff(final long staffId, final d_2 $completion) {
-    return CoroutinesRoom.d(__db, new Callable<A_2>() {
+  public Object deleteForStaff(final long staffId, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is shared across calls, so it is always handed back in the outer finally,
         // even when the delete or the transaction fails.
-        final g_2 _stmt = __preparedStmtOfDeleteForStaff.acquire();
-        _stmt.v(1, staffId);
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteForStaff.acquire();
+        _stmt.bindLong(1, staffId);
         try {
           __db.beginTransaction();
           try {
-            _stmt.i();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -118,18 +118,18 @@ public final class FaceEmbeddingDao_Impl implements FaceEmbeddingDao {
   }
 
   @Override
-  public Object deleteById(final long id, final d_2 $completion) {
-    return CoroutinesRoom.d(__db, new Callable<A_2>() {
+  public Object deleteById(final long id, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
-        final g_2 _stmt = __preparedStmtOfDeleteById.acquire();
-        _stmt.v(1, id);
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
+        _stmt.bindLong(1, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.i();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -141,11 +141,11 @@ public final class FaceEmbeddingDao_Impl implements FaceEmbeddingDao {
   }
 
   @Override
-  public Object all(final d_2 $completion) {
+  public Object all(final Continuation $completion) {
     final String _sql = "SELECT * FROM face_embedding";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<FaceEmbeddingEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<FaceEmbeddingEntity>>() {
       @Override
       public List<FaceEmbeddingEntity> call() throws Exception {
         final Cursor _cursor = p6.b(__db, _statement);
@@ -183,11 +183,11 @@ public final class FaceEmbeddingDao_Impl implements FaceEmbeddingDao {
   }
 
   @Override
-  public Object forStaff(final long staffId, final d_2 $completion) {
+  public Object forStaff(final long staffId, final Continuation $completion) {
     final String _sql = "SELECT * FROM face_embedding WHERE staffId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     final CancellationSignal _cancellationSignal = B_2.g(_statement, 1, staffId);
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<FaceEmbeddingEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<FaceEmbeddingEntity>>() {
       @Override
       public List<FaceEmbeddingEntity> call() throws Exception {
         final Cursor _cursor = p6.b(__db, _statement);
@@ -220,14 +220,14 @@ public final class FaceEmbeddingDao_Impl implements FaceEmbeddingDao {
   }
 
   @Override
-  public s4.h countForStaff(final long staffId) {
+  public kotlinx.coroutines.flow.Flow countForStaff(final long staffId) {
     final String _sql = "SELECT COUNT(*) FROM face_embedding WHERE staffId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, staffId);
     // Unlike the reads above, the bound query is not released after a run. It is kept for later
     // runs of this callable and released only in finalize.
-    return CoroutinesRoom.a(__db, new String[] {"face_embedding"}, new Callable<Integer>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"face_embedding"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = p6.b(__db, _statement);

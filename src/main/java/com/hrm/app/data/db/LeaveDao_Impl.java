@@ -1,13 +1,13 @@
 package com.hrm.app.data.db;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import R2.o6;
 import R2.p6;
 
-import T1.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import U3.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -16,8 +16,8 @@ import androidx.camera.camera2.internal.B_2;
 import androidx.room.h;
 import androidx.room.j_2;
 import androidx.room.k_2;
-import androidx.room.u_2;
-import androidx.room.x_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.z_2;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import java.util.concurrent.Callable;
  * from the filtered queries and is written only through insert or update.
  */
 public final class LeaveDao_Impl implements LeaveDao {
-  private final u_2 __db;
+  private final RoomDatabase __db;
 
   private final k_2<LeaveEntity> __insertionAdapterOfLeaveEntity;
 
@@ -44,7 +44,7 @@ public final class LeaveDao_Impl implements LeaveDao {
 
   private final z_2 __preparedStmtOfCancel;
 
-  public LeaveDao_Impl(final u_2 __db) {
+  public LeaveDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfLeaveEntity = new k_2<LeaveEntity>(__db) {
       @Override
@@ -56,39 +56,39 @@ public final class LeaveDao_Impl implements LeaveDao {
       }
 
       @Override
-      public void bind(final g_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final LeaveEntity entity) {
         // Positions 1 to 13 follow the column list in the INSERT text. Reordering either one
         // without the other puts values in the wrong columns.
-        statement.v(1, entity.getId());
-        statement.v(2, entity.getStaffId());
-        statement.f(3, __converters.leaveTypeToString(entity.getType()));
-        statement.v(4, entity.getStartDate());
-        statement.v(5, entity.getEndDate());
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getStaffId());
+        statement.bindString(3, __converters.leaveTypeToString(entity.getType()));
+        statement.bindLong(4, entity.getStartDate());
+        statement.bindLong(5, entity.getEndDate());
         // Booleans are stored as 1 or 0. The readers treat any nonzero value as true.
         final int _tmp = entity.getPaid() ? 1 : 0;
-        statement.v(6, _tmp);
+        statement.bindLong(6, _tmp);
         // A null reason is stored as SQL NULL rather than as text, and the readers turn it back
         // into null.
         if (entity.getReason() == null) {
-          statement.l(7);
+          statement.bindNull(7);
         } else {
-          statement.f(7, entity.getReason());
+          statement.bindString(7, entity.getReason());
         }
-        statement.v(8, entity.getCreatedAt());
+        statement.bindLong(8, entity.getCreatedAt());
         // createdByAdminId is nullable. Storing NULL keeps "no admin" distinct from an admin id of
         // 0.
         if (entity.getCreatedByAdminId() == null) {
-          statement.l(9);
+          statement.bindNull(9);
         } else {
-          statement.v(9, entity.getCreatedByAdminId());
+          statement.bindLong(9, entity.getCreatedByAdminId());
         }
         final int _tmp_1 = entity.getCancelled() ? 1 : 0;
-        statement.v(10, _tmp_1);
-        statement.v(11, entity.getUpdatedAt());
-        statement.f(12, entity.getUuid());
+        statement.bindLong(10, _tmp_1);
+        statement.bindLong(11, entity.getUpdatedAt());
+        statement.bindString(12, entity.getUuid());
         final int _tmp_2 = entity.getDeleted() ? 1 : 0;
-        statement.v(13, _tmp_2);
+        statement.bindLong(13, _tmp_2);
       }
     };
     this.__updateAdapterOfLeaveEntity = new j_2<LeaveEntity>(__db) {
@@ -101,37 +101,37 @@ public final class LeaveDao_Impl implements LeaveDao {
       }
 
       @Override
-      public void bind(final g_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final LeaveEntity entity) {
-        statement.v(1, entity.getId());
-        statement.v(2, entity.getStaffId());
-        statement.f(3, __converters.leaveTypeToString(entity.getType()));
-        statement.v(4, entity.getStartDate());
-        statement.v(5, entity.getEndDate());
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getStaffId());
+        statement.bindString(3, __converters.leaveTypeToString(entity.getType()));
+        statement.bindLong(4, entity.getStartDate());
+        statement.bindLong(5, entity.getEndDate());
         final int _tmp = entity.getPaid() ? 1 : 0;
-        statement.v(6, _tmp);
+        statement.bindLong(6, _tmp);
         if (entity.getReason() == null) {
-          statement.l(7);
+          statement.bindNull(7);
         } else {
-          statement.f(7, entity.getReason());
+          statement.bindString(7, entity.getReason());
         }
-        statement.v(8, entity.getCreatedAt());
+        statement.bindLong(8, entity.getCreatedAt());
         if (entity.getCreatedByAdminId() == null) {
-          statement.l(9);
+          statement.bindNull(9);
         } else {
-          statement.v(9, entity.getCreatedByAdminId());
+          statement.bindLong(9, entity.getCreatedByAdminId());
         }
         final int _tmp_1 = entity.getCancelled() ? 1 : 0;
-        statement.v(10, _tmp_1);
+        statement.bindLong(10, _tmp_1);
         // updatedAt comes from the entity, not from a clock. changedSince only sees an edit when
         // the caller has raised this value first.
-        statement.v(11, entity.getUpdatedAt());
-        statement.f(12, entity.getUuid());
+        statement.bindLong(11, entity.getUpdatedAt());
+        statement.bindString(12, entity.getUuid());
         final int _tmp_2 = entity.getDeleted() ? 1 : 0;
-        statement.v(13, _tmp_2);
+        statement.bindLong(13, _tmp_2);
         // The 14th placeholder is the WHERE key. It must stay the entity's current id, the same
         // value bound at position 1.
-        statement.v(14, entity.getId());
+        statement.bindLong(14, entity.getId());
       }
     };
     this.__preparedStmtOfCancel = new z_2(__db) {
@@ -147,7 +147,7 @@ public final class LeaveDao_Impl implements LeaveDao {
   }
 
   @Override
-  public Object insert(final LeaveEntity leave, final d_2 $completion) {
+  public Object insert(final LeaveEntity leave, final Continuation $completion) {
     // The insert runs inside a transaction. An exception skips setTransactionSuccessful, and
     // endTransaction in the finally block then ends it without committing.
     return h.d(__db, (Callable<Long>) () -> {
@@ -164,15 +164,15 @@ public final class LeaveDao_Impl implements LeaveDao {
   }
 
   @Override
-  public Object update(final LeaveEntity leave, final d_2 $completion) {
-    return h.d(__db, (Callable<A_2>) () -> {
+  public Object update(final LeaveEntity leave, final Continuation $completion) {
+    return h.d(__db, (Callable<Unit>) () -> {
       // As in insert, a failure skips setTransactionSuccessful, so endTransaction ends the
       // transaction uncommitted.
       __db.beginTransaction();
       try {
         __updateAdapterOfLeaveEntity.handle(leave);
         __db.setTransactionSuccessful();
-        return A_2.a;
+        return Unit.INSTANCE;
       } finally {
         __db.endTransaction();
       }
@@ -181,22 +181,22 @@ public final class LeaveDao_Impl implements LeaveDao {
 
   @Override
   public Object cancel(final long id, final long now,
-      final d_2 $completion) {
-    return h.d(__db, (Callable<A_2>) () -> {
+      final Continuation $completion) {
+    return h.d(__db, (Callable<Unit>) () -> {
       // Values are bound in SQL order: now fills updatedAt, then id fills the WHERE clause. The
       // statement is released in the outer finally even if the transaction fails. An id that
       // matches no row is not an error.
-      final g_2 _stmt = __preparedStmtOfCancel.acquire();
+      final SupportSQLiteStatement _stmt = __preparedStmtOfCancel.acquire();
       int _argIndex = 1;
-      _stmt.v(_argIndex, now);
+      _stmt.bindLong(_argIndex, now);
       _argIndex = 2;
-      _stmt.v(_argIndex, id);
+      _stmt.bindLong(_argIndex, id);
       try {
         __db.beginTransaction();
         try {
-          _stmt.i();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return A_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -207,11 +207,11 @@ public final class LeaveDao_Impl implements LeaveDao {
   }
 
   @Override
-  public s4.h observeAll() {
+  public kotlinx.coroutines.flow.Flow observeAll() {
     // Deleted rows are left out but cancelled ones are kept, newest start date first.
     // leave_request is the only table the SQL reads and the only one listed next.
     final String _sql = "SELECT * FROM leave_request WHERE deleted = 0 ORDER BY startDate DESC";
-    final x_2 _statement = x_2.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return h.a(__db, new String[] {"leave_request"}, new Callable<List<LeaveEntity>>() {
       @Override
       public List<LeaveEntity> call() throws Exception {
@@ -297,18 +297,18 @@ public final class LeaveDao_Impl implements LeaveDao {
       // The query is reused on every emission, so it is released only when the callable goes away.
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public s4.h observeForStaff(final long staffId) {
+  public kotlinx.coroutines.flow.Flow observeForStaff(final long staffId) {
     // Same filter as observeAll, narrowed to one staffId. Cancelled leave is still included.
     final String _sql = "SELECT * FROM leave_request WHERE deleted = 0 AND staffId = ? ORDER BY startDate DESC";
-    final x_2 _statement = x_2.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.v(_argIndex, staffId);
+    _statement.bindLong(_argIndex, staffId);
     return h.a(__db, new String[] {"leave_request"}, new Callable<List<LeaveEntity>>() {
       @Override
       public List<LeaveEntity> call() throws Exception {
@@ -384,13 +384,13 @@ public final class LeaveDao_Impl implements LeaveDao {
       @Override
       public void finalize() {
         // The statement is reused on every emission here as well, the same as in observeAll.
-        _statement.k();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public s4.h observeOnDate(final long epochDay) {
+  public kotlinx.coroutines.flow.Flow observeOnDate(final long epochDay) {
     // Both ends are inclusive. A leave from day 100 to day 102 matches 100, 101 and 102 but not 99
     // or 103, and a one-day leave with start equal to end matches that day. There is no ORDER BY,
     // so the SQL leaves row order undefined.
@@ -400,13 +400,13 @@ public final class LeaveDao_Impl implements LeaveDao {
             + "          AND startDate <= ?\n"
             + "          AND endDate >= ?\n"
             + "        ";
-    final x_2 _statement = x_2.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // The same epochDay fills both placeholders: the first is compared with startDate, the second
     // with endDate.
-    _statement.v(_argIndex, epochDay);
+    _statement.bindLong(_argIndex, epochDay);
     _argIndex = 2;
-    _statement.v(_argIndex, epochDay);
+    _statement.bindLong(_argIndex, epochDay);
     // Cancelled and deleted rows are excluded, so only leave in force on epochDay is emitted.
     return h.a(__db, new String[] {"leave_request"}, new Callable<List<LeaveEntity>>() {
       @Override
@@ -483,16 +483,16 @@ public final class LeaveDao_Impl implements LeaveDao {
       @Override
       public void finalize() {
         // The statement is reused on every emission here as well, the same as in observeAll.
-        _statement.k();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public Object getById(final long id, final d_2 $completion) {
+  public Object getById(final long id, final Continuation $completion) {
     // Returns null both when no row has this id and when the row is marked deleted.
     final String _sql = "SELECT * FROM leave_request WHERE id = ? AND deleted = 0";
-    final x_2 _statement = x_2.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Binds the id at position 1 and creates the cancellation signal.
     final CancellationSignal _cancellationSignal = B_2.g(_statement, 1, id);
     return h.c(__db, _cancellationSignal, new Callable<LeaveEntity>() {
@@ -567,21 +567,21 @@ public final class LeaveDao_Impl implements LeaveDao {
           _cursor.close();
           // This statement serves a single run, so it is finished with in the same finally that
           // closes the cursor.
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object getByUuid(final String uuid, final d_2 $completion) {
+  public Object getByUuid(final String uuid, final Continuation $completion) {
     // Unlike getById, there is no deleted = 0 filter, so soft-deleted rows are found as well.
     // LIMIT 1 keeps only one row if several share a uuid.
     final String _sql = "SELECT * FROM leave_request WHERE uuid = ? LIMIT 1";
-    final x_2 _statement = x_2.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The uuid is text, so it is bound here and the cancellation signal is created separately.
-    _statement.f(_argIndex, uuid);
+    _statement.bindString(_argIndex, uuid);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return h.c(__db, _cancellationSignal, new Callable<LeaveEntity>() {
       @Override
@@ -653,7 +653,7 @@ public final class LeaveDao_Impl implements LeaveDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -661,15 +661,15 @@ public final class LeaveDao_Impl implements LeaveDao {
 
   @Override
   public Object changedSince(final long sinceMillis, final int limit,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // Strictly greater than sinceMillis, so a row stamped exactly at sinceMillis is not returned
     // again. Deleted and cancelled rows are included, so the caller sees those changes too.
     // Ascending order makes the last row the newest in the batch. SQLite treats a negative LIMIT
     // as no limit.
     final String _sql = "SELECT * FROM leave_request WHERE updatedAt > ? ORDER BY updatedAt ASC LIMIT ?";
-    final x_2 _statement = x_2.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.v(_argIndex, sinceMillis);
+    _statement.bindLong(_argIndex, sinceMillis);
     // Binds the limit at position 2 and creates the cancellation signal.
     final CancellationSignal _cancellationSignal = B_2.g(_statement, 2, limit);
     return h.c(__db, _cancellationSignal, new Callable<java.util.List<LeaveEntity>>() {
@@ -743,7 +743,7 @@ public final class LeaveDao_Impl implements LeaveDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -751,7 +751,7 @@ public final class LeaveDao_Impl implements LeaveDao {
 
   @Override
   public Object onDate(final long epochDay,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // This is the one-shot form of observeOnDate: both ends inclusive, cancelled and deleted rows
     // excluded, no defined order.
     final String _sql = "\n"
@@ -760,11 +760,11 @@ public final class LeaveDao_Impl implements LeaveDao {
             + "          AND startDate <= ?\n"
             + "          AND endDate >= ?\n"
             + "        ";
-    final x_2 _statement = x_2.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // Position 1 is compared with startDate. Position 2 gets the same day for endDate on the next
     // line.
-    _statement.v(_argIndex, epochDay);
+    _statement.bindLong(_argIndex, epochDay);
     // Binds the date at position 2 and creates the cancellation signal.
     final CancellationSignal _cancellationSignal = B_2.g(_statement, 2, epochDay);
     return h.c(__db, _cancellationSignal, new Callable<java.util.List<LeaveEntity>>() {
@@ -837,7 +837,7 @@ public final class LeaveDao_Impl implements LeaveDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);

@@ -2,7 +2,7 @@ package com.hrm.app.data.db;
 
 import R2.r7;
 
-import X3.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum LeaveType {
   SICK, CASUAL, ANNUAL, UNPAID, OTHER;
@@ -10,9 +10,9 @@ public enum LeaveType {
   /**
    * Built once from values(), so getEntries returns the same object on every call.
    */
-  private static final a_2 $ENTRIES = r7.a(values());
+  private static final EnumEntries $ENTRIES = r7.a(values());
 
-  public static a_2 getEntries() {
+  public static EnumEntries getEntries() {
     return $ENTRIES;
   }
 }

@@ -27,10 +27,10 @@ interface PayrollDao {
     fun observeForPeriod(periodStart: Long): Flow<List<PayrollEntryEntity>>
 
     /**
-     * At most one row exists per staff and period, so the list holds one entry or is empty.
+     * At most one row exists per staff and period; null when there is none.
      */
     @Query("SELECT * FROM payroll_entries WHERE staffId = :staffId AND periodStart = :periodStart LIMIT 1")
-    suspend fun forStaffPeriod(staffId: Long, periodStart: Long): List<PayrollEntryEntity>
+    suspend fun forStaffPeriod(staffId: Long, periodStart: Long): PayrollEntryEntity?
 
     @Query("SELECT * FROM payroll_entries WHERE id = :id LIMIT 1") suspend fun getById(id: Long): PayrollEntryEntity?
 

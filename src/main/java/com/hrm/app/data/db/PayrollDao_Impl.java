@@ -1,13 +1,13 @@
 package com.hrm.app.data.db;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import R2.o6;
 import R2.p6;
 
-import T1.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import U3.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -48,34 +48,34 @@ public final class PayrollDao_Impl implements PayrollDao {
       }
 
       @Override
-      public void bind(final g_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final PayrollEntryEntity entity) {
         // Positions 1 to 15 follow the column list in the INSERT text; adding or reordering a
         // column means changing both places together.
-        statement.v(1, entity.getId());
-        statement.v(2, entity.getStaffId());
-        statement.v(3, entity.getPeriodStart());
-        statement.v(4, entity.getPeriodEnd());
-        statement.v(5, entity.getGross());
-        statement.v(6, entity.getAdvanceDeduction());
-        statement.v(7, entity.getOtherDeduction());
-        statement.v(8, entity.getNet());
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getStaffId());
+        statement.bindLong(3, entity.getPeriodStart());
+        statement.bindLong(4, entity.getPeriodEnd());
+        statement.bindLong(5, entity.getGross());
+        statement.bindLong(6, entity.getAdvanceDeduction());
+        statement.bindLong(7, entity.getOtherDeduction());
+        statement.bindLong(8, entity.getNet());
         // Booleans are stored as 1 or 0; readers treat any nonzero value as true.
         final int _tmp = entity.getPaid() ? 1 : 0;
-        statement.v(9, _tmp);
+        statement.bindLong(9, _tmp);
         // paidAt is the only nullable column, and every reader checks isNull on it, so the null
         // case is kept out of the branch that passes the value.
         if (entity.getPaidAt() == null) {
-          statement.l(10);
+          statement.bindNull(10);
         } else {
-          statement.v(10, entity.getPaidAt());
+          statement.bindLong(10, entity.getPaidAt());
         }
-        statement.v(11, entity.getComputedAt());
-        statement.v(12, entity.getComputedByAdminId());
-        statement.v(13, entity.getUpdatedAt());
-        statement.f(14, entity.getUuid());
+        statement.bindLong(11, entity.getComputedAt());
+        statement.bindLong(12, entity.getComputedByAdminId());
+        statement.bindLong(13, entity.getUpdatedAt());
+        statement.bindString(14, entity.getUuid());
         final int _tmp_1 = entity.getDeleted() ? 1 : 0;
-        statement.v(15, _tmp_1);
+        statement.bindLong(15, _tmp_1);
       }
     };
     this.__updateAdapterOfPayrollEntryEntity = new EntityDeletionOrUpdateAdapter<PayrollEntryEntity>(__db) {
@@ -87,33 +87,33 @@ public final class PayrollDao_Impl implements PayrollDao {
       }
 
       @Override
-      public void bind(final g_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final PayrollEntryEntity entity) {
-        statement.v(1, entity.getId());
-        statement.v(2, entity.getStaffId());
-        statement.v(3, entity.getPeriodStart());
-        statement.v(4, entity.getPeriodEnd());
-        statement.v(5, entity.getGross());
-        statement.v(6, entity.getAdvanceDeduction());
-        statement.v(7, entity.getOtherDeduction());
-        statement.v(8, entity.getNet());
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getStaffId());
+        statement.bindLong(3, entity.getPeriodStart());
+        statement.bindLong(4, entity.getPeriodEnd());
+        statement.bindLong(5, entity.getGross());
+        statement.bindLong(6, entity.getAdvanceDeduction());
+        statement.bindLong(7, entity.getOtherDeduction());
+        statement.bindLong(8, entity.getNet());
         final int _tmp = entity.getPaid() ? 1 : 0;
-        statement.v(9, _tmp);
+        statement.bindLong(9, _tmp);
         if (entity.getPaidAt() == null) {
-          statement.l(10);
+          statement.bindNull(10);
         } else {
-          statement.v(10, entity.getPaidAt());
+          statement.bindLong(10, entity.getPaidAt());
         }
-        statement.v(11, entity.getComputedAt());
-        statement.v(12, entity.getComputedByAdminId());
-        statement.v(13, entity.getUpdatedAt());
-        statement.f(14, entity.getUuid());
+        statement.bindLong(11, entity.getComputedAt());
+        statement.bindLong(12, entity.getComputedByAdminId());
+        statement.bindLong(13, entity.getUpdatedAt());
+        statement.bindString(14, entity.getUuid());
         final int _tmp_1 = entity.getDeleted() ? 1 : 0;
-        statement.v(15, _tmp_1);
+        statement.bindLong(15, _tmp_1);
         // The WHERE key repeats the id bound at position 1, so an update rewrites the row in place
         // and cannot move it to another id. An entity whose id matches no row changes nothing and
         // raises no error.
-        statement.v(16, entity.getId());
+        statement.bindLong(16, entity.getId());
       }
     };
   }
@@ -127,8 +127,8 @@ public final class PayrollDao_Impl implements PayrollDao {
   }
 
   @Override
-  public Object insert(final PayrollEntryEntity entry, final d_2<? super Long> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Long>() {
+  public Object insert(final PayrollEntryEntity entry, final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // The write runs in its own transaction. setTransactionSuccessful must come before
@@ -150,15 +150,15 @@ public final class PayrollDao_Impl implements PayrollDao {
 
   @Override
   public Object update(final PayrollEntryEntity entry,
-      final d_2<? super A_2> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<A_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfPayrollEntryEntity.handle(entry);
           __db.setTransactionSuccessful();
-          return A_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -171,15 +171,15 @@ public final class PayrollDao_Impl implements PayrollDao {
    * that falls inside a period but does not match its first instant finds nothing.
    */
   @Override
-  public s4.h<List<PayrollEntryEntity>> observeForPeriod(final long start) {
+  public kotlinx.coroutines.flow.Flow<List<PayrollEntryEntity>> observeForPeriod(final long start) {
     // deleted = 0 leaves out soft-deleted rows.
     final String _sql = "SELECT * FROM payroll_entry WHERE deleted = 0 AND periodStart = ? ORDER BY staffId";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.v(_argIndex, start);
+    _statement.bindLong(_argIndex, start);
     // The table array names the only table the SQL reads; keep the two in step if the query
     // changes.
-    return CoroutinesRoom.a(__db, new String[] {"payroll_entry"}, new Callable<List<PayrollEntryEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"payroll_entry"}, new Callable<List<PayrollEntryEntity>>() {
       @Override
       public List<PayrollEntryEntity> call() throws Exception {
         final Cursor _cursor = p6.b(__db, _statement);
@@ -260,7 +260,7 @@ public final class PayrollDao_Impl implements PayrollDao {
       // collected.
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -271,13 +271,13 @@ public final class PayrollDao_Impl implements PayrollDao {
    */
   @Override
   public Object forStaffPeriod(final long staffId, final long start,
-      final d_2<? super PayrollEntryEntity> $completion) {
+      final Continuation<? super PayrollEntryEntity> $completion) {
     final String _sql = "SELECT * FROM payroll_entry WHERE deleted = 0 AND staffId = ? AND periodStart = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.v(_argIndex, staffId);
+    _statement.bindLong(_argIndex, staffId);
     final CancellationSignal _cancellationSignal = B_2.g(_statement, 2, start);
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<PayrollEntryEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<PayrollEntryEntity>() {
       @Override
       public PayrollEntryEntity call() throws Exception {
         final Cursor _cursor = p6.b(__db, _statement);
@@ -347,7 +347,7 @@ public final class PayrollDao_Impl implements PayrollDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -358,11 +358,11 @@ public final class PayrollDao_Impl implements PayrollDao {
    * exists can come back null.
    */
   @Override
-  public Object getById(final long id, final d_2<? super PayrollEntryEntity> $completion) {
+  public Object getById(final long id, final Continuation<? super PayrollEntryEntity> $completion) {
     final String _sql = "SELECT * FROM payroll_entry WHERE id = ? AND deleted = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     final CancellationSignal _cancellationSignal = B_2.g(_statement, 1, id);
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<PayrollEntryEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<PayrollEntryEntity>() {
       @Override
       public PayrollEntryEntity call() throws Exception {
         final Cursor _cursor = p6.b(__db, _statement);
@@ -429,7 +429,7 @@ public final class PayrollDao_Impl implements PayrollDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -441,15 +441,15 @@ public final class PayrollDao_Impl implements PayrollDao {
    * uuid repeats.
    */
   @Override
-  public Object getByUuid(final String uuid, final d_2<? super PayrollEntryEntity> $completion) {
+  public Object getByUuid(final String uuid, final Continuation<? super PayrollEntryEntity> $completion) {
     final String _sql = "SELECT * FROM payroll_entry WHERE uuid = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.f(_argIndex, uuid);
+    _statement.bindString(_argIndex, uuid);
     // A fresh signal is used here, while the other reads pass their statement and last argument to
     // B_2.g.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<PayrollEntryEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<PayrollEntryEntity>() {
       @Override
       public PayrollEntryEntity call() throws Exception {
         final Cursor _cursor = p6.b(__db, _statement);
@@ -516,7 +516,7 @@ public final class PayrollDao_Impl implements PayrollDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -530,14 +530,14 @@ public final class PayrollDao_Impl implements PayrollDao {
    */
   @Override
   public Object changedSince(final long ts, final int limit,
-      final d_2<? super List<PayrollEntryEntity>> $completion) {
+      final Continuation<? super List<PayrollEntryEntity>> $completion) {
     // In SQLite a limit of 0 returns no rows and a negative limit returns all rows.
     final String _sql = "SELECT * FROM payroll_entry WHERE updatedAt > ? ORDER BY updatedAt ASC LIMIT ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.v(_argIndex, ts);
+    _statement.bindLong(_argIndex, ts);
     final CancellationSignal _cancellationSignal = B_2.g(_statement, 2, limit);
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<PayrollEntryEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<PayrollEntryEntity>>() {
       @Override
       public List<PayrollEntryEntity> call() throws Exception {
         final Cursor _cursor = p6.b(__db, _statement);
@@ -604,7 +604,7 @@ public final class PayrollDao_Impl implements PayrollDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);

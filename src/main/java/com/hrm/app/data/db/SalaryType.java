@@ -2,7 +2,7 @@ package com.hrm.app.data.db;
 
 import R2.r7;
 
-import X3.a_2;
+import kotlin.enums.EnumEntries;
 
 /** Salary structure type. */
 public enum SalaryType {
@@ -13,9 +13,9 @@ public enum SalaryType {
     HOURLY,
     DAILY;
 
-    private static final a_2 ENTRIES = r7.a(values());
+    private static final EnumEntries ENTRIES = r7.a(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -171,7 +171,7 @@ public final class StaffDao_Impl implements StaffDao {
 
   @Override
   public Object insert(final StaffEntity staff, final Continuation<? super Long> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
@@ -191,7 +191,7 @@ public final class StaffDao_Impl implements StaffDao {
 
   @Override
   public Object update(final StaffEntity staff, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -213,7 +213,7 @@ public final class StaffDao_Impl implements StaffDao {
   @Override
   public Object setActive(final long id, final boolean active, final long now,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -230,7 +230,7 @@ public final class StaffDao_Impl implements StaffDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.i();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -248,7 +248,7 @@ public final class StaffDao_Impl implements StaffDao {
   @Override
   public Object softDelete(final long id, final long now,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -260,7 +260,7 @@ public final class StaffDao_Impl implements StaffDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.i();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -276,7 +276,7 @@ public final class StaffDao_Impl implements StaffDao {
   @Override
   public Object setUuid(final long id, final String uuid,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -288,7 +288,7 @@ public final class StaffDao_Impl implements StaffDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.i();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -306,8 +306,8 @@ public final class StaffDao_Impl implements StaffDao {
     // NOCASE folds only ASCII letters, so "alice" sorts before "Bob" while non-ASCII names keep
     // case-sensitive order. The list holds only rows that are both active and not soft-deleted.
     final String _sql = "SELECT * FROM staff WHERE active = 1 AND deleted = 0 ORDER BY name COLLATE NOCASE";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
-    return CoroutinesRoom.a(__db, new String[] {"staff"}, new Callable<List<StaffEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"staff"}, new Callable<List<StaffEntity>>() {
       @Override
       @NonNull
       public List<StaffEntity> call() throws Exception {
@@ -396,7 +396,7 @@ public final class StaffDao_Impl implements StaffDao {
       // callable is collected, because every run of the query reuses _statement.
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -405,8 +405,8 @@ public final class StaffDao_Impl implements StaffDao {
   public Flow<List<StaffEntity>> observeAll() {
     // Inactive rows are included here; only soft-deleted rows are left out.
     final String _sql = "SELECT * FROM staff WHERE deleted = 0 ORDER BY name COLLATE NOCASE";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
-    return CoroutinesRoom.a(__db, new String[] {"staff"}, new Callable<List<StaffEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"staff"}, new Callable<List<StaffEntity>>() {
       @Override
       @NonNull
       public List<StaffEntity> call() throws Exception {
@@ -484,7 +484,7 @@ public final class StaffDao_Impl implements StaffDao {
 
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -494,10 +494,10 @@ public final class StaffDao_Impl implements StaffDao {
     // Yields null both when no row has this id and when the row is soft-deleted.
     final String _sql = "SELECT * FROM staff WHERE id = ? AND deleted = 0";
     // The id is bound once, outside the callable, so every run of the query uses the same id.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
-    return CoroutinesRoom.a(__db, new String[] {"staff"}, new Callable<StaffEntity>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"staff"}, new Callable<StaffEntity>() {
       @Override
       @Nullable
       public StaffEntity call() throws Exception {
@@ -577,7 +577,7 @@ public final class StaffDao_Impl implements StaffDao {
 
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -587,10 +587,10 @@ public final class StaffDao_Impl implements StaffDao {
     // Returns null for a missing id and also for a soft-deleted one, so a caller cannot tell the
     // two apart.
     final String _sql = "SELECT * FROM staff WHERE id = ? AND deleted = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // also binds the argument at the given index
     final CancellationSignal _cancellationSignal = B_2.g(_statement, 1, id);
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<StaffEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<StaffEntity>() {
       @Override
       @Nullable
       public StaffEntity call() throws Exception {
@@ -665,7 +665,7 @@ public final class StaffDao_Impl implements StaffDao {
           _cursor.close();
           // Both the cursor and the statement are finished with here, because this read runs only
           // once.
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -681,12 +681,12 @@ public final class StaffDao_Impl implements StaffDao {
     // limit of 0 returns no rows.
     final String _sql = "SELECT * FROM staff WHERE updatedAt > ? ORDER BY updatedAt ASC LIMIT ?";
     // Two arguments are declared: since at index 1 and limit at index 2.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, since);
     // also binds the argument at the given index
     final CancellationSignal _cancellationSignal = B_2.g(_statement, 2, limit);
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<StaffEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<StaffEntity>>() {
       @Override
       @NonNull
       public List<StaffEntity> call() throws Exception {
@@ -759,7 +759,7 @@ public final class StaffDao_Impl implements StaffDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -771,11 +771,11 @@ public final class StaffDao_Impl implements StaffDao {
     // by its uuid. With no ORDER BY, if several rows share a uuid, which one LIMIT 1 keeps is not
     // defined.
     final String _sql = "SELECT * FROM staff WHERE uuid = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, uuid);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<StaffEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<StaffEntity>() {
       @Override
       @Nullable
       public StaffEntity call() throws Exception {
@@ -848,7 +848,7 @@ public final class StaffDao_Impl implements StaffDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -859,9 +859,9 @@ public final class StaffDao_Impl implements StaffDao {
     // COUNT(*) always yields exactly one row, so the fallback to 0 applies only if the cursor
     // comes back empty.
     final String _sql = "SELECT COUNT(*) FROM staff WHERE active = 1 AND deleted = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
@@ -878,7 +878,7 @@ public final class StaffDao_Impl implements StaffDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);

@@ -38,9 +38,9 @@ interface StaffRoleDao {
     suspend fun count(): Int
 
     /**
-     * ABORT makes a conflicting insert throw, and the existing row is kept.
+     * IGNORE makes a conflicting insert return -1, and the existing row is kept.
      */
-    @Insert(onConflict = OnConflictStrategy.ABORT)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insert(role: StaffRoleEntity): Long
 
     @androidx.room.Update(onConflict = OnConflictStrategy.ABORT)
@@ -58,7 +58,7 @@ interface StaffRoleDao {
      * keep pointing at the same printable label.
      */
     @Query("UPDATE staff SET role = :newName, updatedAt = :updatedAt WHERE role = :oldName AND deleted = 0")
-    suspend fun renameInStaff(oldName: String, newName: String, updatedAt: Long): Int
+    suspend fun renameInStaff(oldName: String, newName: String, updatedAt: Long)
 
     /** Number of active staff rows that use the given role name. */
     @Query("SELECT COUNT(*) FROM staff WHERE role = :name AND deleted = 0")

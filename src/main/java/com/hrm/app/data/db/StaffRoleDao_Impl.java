@@ -1,13 +1,13 @@
 package com.hrm.app.data.db;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import dbhelpers.CursorColumns;
 import dbhelpers.QueryRunner;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -19,7 +19,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.observe.ActiveFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,7 +50,7 @@ public final class StaffRoleDao_Impl implements StaffRoleDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final StaffRoleEntity entity) {
         statement.bindLong(1, entity.getId());
         statement.bindString(2, entity.getName());
@@ -73,7 +73,7 @@ public final class StaffRoleDao_Impl implements StaffRoleDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final StaffRoleEntity entity) {
         statement.bindLong(1, entity.getId());
         statement.bindString(2, entity.getName());
@@ -108,7 +108,7 @@ public final class StaffRoleDao_Impl implements StaffRoleDao {
 
   @Override
   public Object insert(final StaffRoleEntity role, final Continuation $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // The single insert is run inside a transaction so it commits or rolls back as one unit.
@@ -127,7 +127,7 @@ public final class StaffRoleDao_Impl implements StaffRoleDao {
 
   @Override
   public Object update(final StaffRoleEntity role, final Continuation $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -145,10 +145,10 @@ public final class StaffRoleDao_Impl implements StaffRoleDao {
 
   @Override
   public Object softDelete(final long id, final long now, final Continuation $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfSoftDelete.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSoftDelete.acquire();
         // Parameters are 1-based and follow the order of the ? marks in the query: the timestamp
         // comes first, then the id.
         int _argIndex = 1;
@@ -176,10 +176,10 @@ public final class StaffRoleDao_Impl implements StaffRoleDao {
   @Override
   public Object renameInStaff(final String oldName, final String newName, final long now,
       final Continuation $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfRenameInStaff.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfRenameInStaff.acquire();
         // Binding order follows the query: new name, then timestamp, then old name in the WHERE
         // clause.
         int _argIndex = 1;
@@ -208,9 +208,9 @@ public final class StaffRoleDao_Impl implements StaffRoleDao {
   public Object all(final Continuation $completion) {
     // NOCASE in SQLite folds only ASCII letters, so names with other letters still sort by case.
     final String _sql = "SELECT * FROM staff_role WHERE deleted = 0 ORDER BY name COLLATE NOCASE";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<StaffRoleEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<StaffRoleEntity>>() {
       @Override
       public List<StaffRoleEntity> call() throws Exception {
         final Cursor _cursor = QueryRunner.query(__db, _statement);
@@ -253,12 +253,12 @@ public final class StaffRoleDao_Impl implements StaffRoleDao {
   }
 
   @Override
-  public ActiveFlow observeAll() {
+  public Flow observeAll() {
     final String _sql = "SELECT * FROM staff_role WHERE deleted = 0 ORDER BY name COLLATE NOCASE";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Only staff_role is observed, so a change to the staff table alone does not make this emit
     // again.
-    return CoroutinesRoom.a(__db, new String[] {"staff_role"}, new Callable<List<StaffRoleEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"staff_role"}, new Callable<List<StaffRoleEntity>>() {
       @Override
       public List<StaffRoleEntity> call() throws Exception {
         final Cursor _cursor = QueryRunner.query(__db, _statement);
@@ -308,11 +308,11 @@ public final class StaffRoleDao_Impl implements StaffRoleDao {
   public Object getById(final long id, final Continuation $completion) {
     // A soft-deleted id gives null, the same as an id with no row.
     final String _sql = "SELECT * FROM staff_role WHERE id = ? AND deleted = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<StaffRoleEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<StaffRoleEntity>() {
       @Override
       public StaffRoleEntity call() throws Exception {
         final Cursor _cursor = QueryRunner.query(__db, _statement);
@@ -358,11 +358,11 @@ public final class StaffRoleDao_Impl implements StaffRoleDao {
     // Soft-deleted rows are returned here as well, unlike getById. Without an ORDER BY, if several
     // rows shared a uuid, which one comes back is not fixed.
     final String _sql = "SELECT * FROM staff_role WHERE uuid = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, uuid);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<StaffRoleEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<StaffRoleEntity>() {
       @Override
       public StaffRoleEntity call() throws Exception {
         final Cursor _cursor = QueryRunner.query(__db, _statement);
@@ -410,13 +410,13 @@ public final class StaffRoleDao_Impl implements StaffRoleDao {
     // epoch 100 and rows at 100, 101 and 102, a limit of 1 returns only the row at 101. In SQLite
     // a negative LIMIT means no limit. Deleted rows are included.
     final String _sql = "SELECT * FROM staff_role WHERE updatedAt > ? ORDER BY updatedAt ASC LIMIT ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, epoch);
     _argIndex = 2;
     _statement.bindLong(_argIndex, limit);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<StaffRoleEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<StaffRoleEntity>>() {
       @Override
       public List<StaffRoleEntity> call() throws Exception {
         final Cursor _cursor = QueryRunner.query(__db, _statement);
@@ -461,11 +461,11 @@ public final class StaffRoleDao_Impl implements StaffRoleDao {
     // Counts only staff not soft-deleted that hold this exact role name. It can be used to check
     // whether a role is still in use before removing it.
     final String _sql = "SELECT COUNT(*) FROM staff WHERE role = ? AND deleted = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, name);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = QueryRunner.query(__db, _statement);
@@ -493,9 +493,9 @@ public final class StaffRoleDao_Impl implements StaffRoleDao {
   public Object count(final Continuation $completion) {
     // Soft-deleted roles are not counted.
     final String _sql = "SELECT COUNT(*) FROM staff_role WHERE deleted = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = QueryRunner.query(__db, _statement);

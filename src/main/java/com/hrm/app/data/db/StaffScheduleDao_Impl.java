@@ -1,13 +1,13 @@
 package com.hrm.app.data.db;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import R2.CursorUtil;
 import R2.DBUtil;
 
-import T1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import U3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -21,7 +21,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.observe.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -89,7 +89,7 @@ public final class StaffScheduleDao_Impl implements StaffScheduleDao {
 
   @Override
   public Object upsert(final StaffScheduleEntity row, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -108,7 +108,7 @@ public final class StaffScheduleDao_Impl implements StaffScheduleDao {
   @Override
   public Object softDeleteForStaff(final long staffId, final long now,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -136,8 +136,8 @@ public final class StaffScheduleDao_Impl implements StaffScheduleDao {
   @Override
   public Flow<List<StaffScheduleEntity>> observeAll() {
     final String _sql = "SELECT * FROM staff_schedule WHERE deleted = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
-    return CoroutinesRoom.a(__db, new String[] {"staff_schedule"}, new Callable<List<StaffScheduleEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"staff_schedule"}, new Callable<List<StaffScheduleEntity>>() {
       @Override
       @NonNull
       public List<StaffScheduleEntity> call() throws Exception {
@@ -203,10 +203,10 @@ public final class StaffScheduleDao_Impl implements StaffScheduleDao {
   @Override
   public Flow<StaffScheduleEntity> observeForStaff(final long staffId) {
     final String _sql = "SELECT * FROM staff_schedule WHERE staffId = ? AND deleted = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, staffId);
-    return CoroutinesRoom.a(__db, new String[] {"staff_schedule"}, new Callable<StaffScheduleEntity>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"staff_schedule"}, new Callable<StaffScheduleEntity>() {
       @Override
       @Nullable
       public StaffScheduleEntity call() throws Exception {
@@ -267,9 +267,9 @@ public final class StaffScheduleDao_Impl implements StaffScheduleDao {
   public Object getForStaff(final long staffId,
       final Continuation<? super StaffScheduleEntity> $completion) {
     final String _sql = "SELECT * FROM staff_schedule WHERE staffId = ? AND deleted = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     final CancellationSignal _cancellationSignal = B_2.g(_statement, 1, staffId);
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<StaffScheduleEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<StaffScheduleEntity>() {
       @Override
       @Nullable
       public StaffScheduleEntity call() throws Exception {
@@ -325,11 +325,11 @@ public final class StaffScheduleDao_Impl implements StaffScheduleDao {
   public Object getByUuid(final String uuid,
       final Continuation<? super StaffScheduleEntity> $completion) {
     final String _sql = "SELECT * FROM staff_schedule WHERE uuid = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, uuid);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<StaffScheduleEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<StaffScheduleEntity>() {
       @Override
       @Nullable
       public StaffScheduleEntity call() throws Exception {
@@ -388,12 +388,12 @@ public final class StaffScheduleDao_Impl implements StaffScheduleDao {
     // 50 rows with updatedAt of 101 or more, oldest first. In SQLite a limit of 0 yields an empty
     // list and a negative limit means no cap.
     final String _sql = "SELECT * FROM staff_schedule WHERE updatedAt > ? ORDER BY updatedAt ASC LIMIT ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, updatedAfter);
     final CancellationSignal _cancellationSignal = B_2.g(_statement,
         2, limit);
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<StaffScheduleEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<StaffScheduleEntity>>() {
       @Override
       @NonNull
       public List<StaffScheduleEntity> call() throws Exception {
