@@ -32,10 +32,10 @@ interface DutyOverrideDao {
     suspend fun forStaffRange(staffId: Long, startDate: Long, endDate: Long): List<DutyOverrideEntity>
 
     /**
-     * Marks rows instead of removing them and bumps updatedAt so changedSince returns them. Both
-     * range ends are inclusive. Returns the count of rows changed.
+     * Marks the rows of one staff member and date instead of removing them and bumps updatedAt so
+     * changedSince returns them.
      */
-    @Query("UPDATE duty_override SET deleted = 1, updatedAt = :updatedAt WHERE staffId = :staffId AND date BETWEEN :startDate AND :endDate AND deleted = 0")
+    @Query("UPDATE duty_override SET deleted = 1, updatedAt = :updatedAt WHERE staffId = :staffId AND date = :date")
     suspend fun softDeleteFor(staffId: Long, date: Long, updatedAt: Long)
 
 }
