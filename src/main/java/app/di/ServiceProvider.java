@@ -4,7 +4,8 @@ import R2.e6;
 
 import android.content.Context;
 
-import androidx.room.s_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import com.hrm.app.data.db.AdminDao;
 import com.hrm.app.data.db.AdvanceDao;
@@ -76,7 +77,7 @@ public final class ServiceProvider implements O3.d_2 {
             e6.a(context);
             // Changing the file name hrm.db makes existing installs open a different database
             // file.
-            s_2 builder = androidx.room.h.b(context, HrmDatabase.class, "hrm.db");
+            RoomDatabase.Builder<HrmDatabase> builder = Room.databaseBuilder(context, HrmDatabase.class, "hrm.db");
             // The migrations cover each step from version 1 to 5 in order. A further schema
             // version needs one more entry here and a larger array.
             Q1.a_2[] migrations = new Q1.a_2[4];
@@ -85,10 +86,9 @@ public final class ServiceProvider implements O3.d_2 {
             migrations[1] = companion.getMIGRATION_2_3();
             migrations[2] = companion.getMIGRATION_3_4();
             migrations[3] = companion.getMIGRATION_4_5();
-            builder.a(migrations);
-            builder.l_3 = true;
-            builder.m = true;
-            return (HrmDatabase) builder.b();
+            builder.addMigrations(migrations);
+            builder.fallbackToDestructiveMigrationOnDowngrade();
+            return (HrmDatabase) builder.build();
         }
         if (i == 2) {
             HrmDatabase database = (HrmDatabase) appComponent.databaseProvider.get();
@@ -259,7 +259,6 @@ public final class ServiceProvider implements O3.d_2 {
             return new PayrollCalculator(dao, (AttendanceRepository) appComponent.attendanceProvider.get(), (AdvanceRepository) appComponent.advanceProvider.get(), (LeaveRepository) appComponent.leaveProvider.get(), (SettingsStore) appComponent.settingsProvider.get(), (Clock) appComponent.clockProvider.get(), (SyncScheduler2) appComponent.schedulerProvider.get());
         }
         if (i == 25) {
-            Object sharedState = StaffRoleRepository.sharedState;
             HrmDatabase database = (HrmDatabase) appComponent.databaseProvider.get();
             e4.j_2.f("db", database);
             StaffRoleDao dao = database.staffRoleDao();

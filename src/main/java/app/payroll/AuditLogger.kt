@@ -4,7 +4,6 @@ import app.update.Clock
 
 import com.hrm.app.data.db.AuditLogDao
 import com.hrm.app.data.db.AuditLogEntity
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Appends rows to the audit log through [AuditLogDao].
@@ -30,8 +29,7 @@ class AuditLogger(
             targetId = entityId,
             details = details,
         )
-        // AuditLogDao is a Java interface taking the continuation itself.
-        suspendCoroutineUninterceptedOrReturn<Any?> { auditLogDao.insert(row, it) }
+        auditLogDao.insert(row)
     }
 
     /**

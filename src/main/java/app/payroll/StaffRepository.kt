@@ -9,7 +9,6 @@ import com.hrm.app.data.db.StaffEntity
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.UUID
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class StaffRepository(
     @JvmField val staffDao: StaffDao,
@@ -26,10 +25,9 @@ class StaffRepository(
         val bytes = ByteBuffer.allocate(embedding.size * Float.SIZE_BYTES).order(ByteOrder.LITTLE_ENDIAN).also { buf ->
             embedding.forEach { buf.putFloat(it) }
         }.array()
-        // FaceEmbeddingDao is a Java interface taking the continuation itself.
-        return suspendCoroutineUninterceptedOrReturn { faceEmbeddingDao.insert(
-            FaceEmbeddingEntity(staffId = staffId, vector = bytes, createdAt = clock.nowMillis()), it
-        ) } as Long
+        return faceEmbeddingDao.insert(
+            FaceEmbeddingEntity(staffId = staffId, vector = bytes, createdAt = clock.nowMillis())
+        )
     }
 
     suspend fun insertStaff(staff: StaffEntity): Long {

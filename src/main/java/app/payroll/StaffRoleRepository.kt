@@ -49,14 +49,14 @@ class StaffRoleRepository(
         return true
     }
 
-    suspend fun deleteRole(id: Long): RoleDeleteResult {
-        val role = roleDao.getById(id) ?: return RoleNotFound
+    suspend fun deleteRole(id: Long): StaffUsage {
+        val role = roleDao.getById(id) ?: return NotInUse.INSTANCE
         val inUse = roleDao.staffCountForName(role.name)
         // A role still named by staff rows is never deleted. The count goes back to the caller.
         if (inUse > 0) return StaffInUse(inUse)
         roleDao.softDelete(id, clock.nowMillis())
         sync.launchSync()
-        return RoleDeleted
+        return Unrestricted.INSTANCE
     }
 
     /** Seeds the default roles if the catalog is empty. */

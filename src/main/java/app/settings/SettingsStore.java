@@ -26,7 +26,7 @@ public final class SettingsStore {
     public final Preferences.Key shiftNightEnd;
     public final Preferences.Key shiftGraceMinutes;
     public final Preferences.Key absencePenalty;
-    public final Flow flow;
+    public final Flow<HrmSettings> flow;
 
     public SettingsStore(Context context) {
         e4.j_2.f("context", context);

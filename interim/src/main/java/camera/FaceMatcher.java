@@ -1,0 +1,11 @@
+package camera;
+
+/**
+ * INTERIM, not the app's class: only the constructor ServiceProvider calls, so that the component
+ * compiles while camera/FaceMatcher.kt is still out of the build. Delete this file when the camera
+ * job brings camera/* in.
+ */
+public class FaceMatcher {
+    public FaceMatcher(app.payroll.StaffRepository staffRepository) {
+    }
+}
