@@ -13,7 +13,7 @@ import compose.ComposableLambda;
 
 import functions.Callback2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinsupport.Intrinsics;
 

@@ -1,5 +1,8 @@
 package G2;
 
-/** Stand-in for kotlin.NoWhenBranchMatchedException under its R8 name; it is the real one. */
-public class b_2 extends kotlin.NoWhenBranchMatchedException {
+/** Stands for kotlin.NoWhenBranchMatchedException (a when over an enum matched no branch). */
+public final class b_2 extends kotlin.NoWhenBranchMatchedException {
+    public b_2() {
+        super();
+    }
 }

@@ -3,8 +3,8 @@ package e4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name; R8 put the name before the value.
- * Hands on to the real Intrinsics.
+ * Stands for kotlin.jvm.internal.Intrinsics: a = areEqual, c = checkNotNull,
+ * e = checkNotNullExpressionValue and f = checkNotNullParameter (name first).
  */
 public final class j_2 {
     private j_2() {
@@ -22,7 +22,7 @@ public final class j_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void f(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+    public static void f(String paramName, Object value) {
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

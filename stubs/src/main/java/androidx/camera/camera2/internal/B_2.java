@@ -1,14 +1,43 @@
 package androidx.camera.camera2.internal;
 
+import android.os.CancellationSignal;
+
+import androidx.room.RoomSQLiteQuery;
+
 /**
- * Stand-in for an R8 outline class that ended up under this name (nothing to do with CameraX):
- * {@code v} remembers a layout node's composite key hash and sets it on the node.
+ * Stands for an R8 outline class of unrelated static helpers (only its package is CameraX's);
+ * holds the members callers use: a, d and e fold a float, boolean or long into a running hash;
+ * f wraps a component's provider id in Dagger's DoubleCheck
+ * (DoubleCheck.provider(new ServiceProvider(component, id))); g binds a query argument; v remembers
+ * a Compose layout node's composite key hash (Composer.apply of SetCompositeKeyHash).
  */
 public final class B_2 {
-    private B_2() {
-    }
+  private B_2() {
+  }
 
-    public static void v(int hash, runtime.Composer composer, int sameHash, Object setter) {
-        composer.a0(hash);
-    }
+  public static int a(float value, int hash, int multiplier) {
+    return (hash + Float.hashCode(value)) * multiplier;
+  }
+
+  public static int d(int hash, int multiplier, boolean value) {
+    return (hash + Boolean.hashCode(value)) * multiplier;
+  }
+
+  public static int e(long value, int hash, int multiplier) {
+    return (hash + Long.hashCode(value)) * multiplier;
+  }
+
+  public static O3.d_2 f(app.di.AppComponent component, int id) {
+    return O3.a_2.a(new app.di.ServiceProvider(component, id));
+  }
+
+  /** Binds value at index of the query, then makes the query's cancellation signal. */
+  public static CancellationSignal g(RoomSQLiteQuery query, int index, long value) {
+    query.bindLong(index, value);
+    return new CancellationSignal();
+  }
+
+  public static void v(int hash, runtime.Composer composer, int sameHash, Object setter) {
+    composer.a0(hash);
+  }
 }
