@@ -1,10 +1,5 @@
 package C0;
 
-/** Stand-in for a ComposeUiNode setter function (SetModifier, SetMeasurePolicy ...): named only. */
-public class h {
-    public final String name;
-
-    public h(String name) {
-        this.name = name;
-    }
+/** Stand-in for a ComposeUiNode setter function type ((node, value) -> Unit); values are standin.compose.NodeFn. */
+public interface h {
 }

@@ -1,5 +1,5 @@
 package C0;
 
-/** Stand-in for the ComposeUiNode constructor function handed to createNode. */
-public class n_2 {
+/** Stand-in for the ComposeUiNode constructor function type handed to createNode; values are standin.compose.NodeFn. */
+public interface n_2 {
 }

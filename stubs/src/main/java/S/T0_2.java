@@ -3,7 +3,7 @@ package S;
 import java.util.function.Supplier;
 
 /** Stand-in for Compose's ProvidableCompositionLocal: a key with a default value. */
-public class T0_2 {
+public class T0_2 extends CompositionLocalKey {
     private final Supplier<Object> defaultValue;
     private final String name;
 

@@ -11,7 +11,7 @@ public final class d_2 {
     }
 
     public static void S(runtime.Composer composer, Object setter, Object value) {
-        if (setter == C0.i_2.e && value instanceof A0.H_2) {
+        if (setter == standin.compose.NodeFn.SET_MEASURE_POLICY && value instanceof A0.H_2) {
             standin.compose.UiNode node = composer.currentNode();
             if ("layout".equals(node.kind)) node.kind = ((A0.H_2) value).kind;
         }
@@ -66,5 +66,52 @@ public final class d_2 {
         Object old = composer.G();
         if (old instanceof standin.compose.Effects.Running && ((standin.compose.Effects.Running) old).getKeys().equals(keys)) return;
         composer.a0(start.get());
+    }
+
+    /** rememberUpdatedState: a remembered state given the newest value on each pass. */
+    public static runtime.ValueState rememberUpdated(Object value, runtime.Composer composer) {
+        composer.startGroup(-1058319986);
+        try {
+            standin.compose.SnapshotState state = (standin.compose.SnapshotState)
+                    composer.remember(() -> new standin.compose.SnapshotState(value));
+            state.setInComposition(value);
+            return state;
+        } finally {
+            composer.endGroup();
+        }
+    }
+
+    /** The scope rememberCoroutineScope keeps (main dispatcher). */
+    public static tasks.Settings createScope(runtime.Composer composer) {
+        return new standin.compose.Effects.CompositionScope();
+    }
+
+    /** DisposableEffect(key1, key2) { effect }: runs effect when the keys change, disposes the last result on change or leave. */
+    public static void disposableEffect(Object key1, Object key2, Object effect, runtime.Composer composer) {
+        composer.startGroup(-1371986847);
+        try {
+            java.util.List<Object> keys = java.util.Arrays.asList(key1, key2);
+            Object old = composer.G();
+            if (old instanceof Disposing && ((Disposing) old).keys.equals(keys)) return;
+            Object result = standin.compose.Fn.call(effect, standin.compose.DisposableEffectScope.INSTANCE);
+            composer.a0(new Disposing(keys, result));
+        } finally {
+            composer.endGroup();
+        }
+    }
+
+    private static final class Disposing implements standin.compose.Forgettable {
+        final java.util.List<Object> keys;
+        final Object result;
+
+        Disposing(java.util.List<Object> keys, Object result) {
+            this.keys = keys;
+            this.result = result;
+        }
+
+        @Override
+        public void forgotten() {
+            if (result instanceof standin.compose.DisposableResult) ((standin.compose.DisposableResult) result).dispose();
+        }
     }
 }

@@ -9,6 +9,11 @@ public final class g_2 {
     }
 
     public static b_2 b(int key, Object block, runtime.Composer composer) {
+        return remember(key, block, composer);
+    }
+
+    /** The body of rememberComposableLambda, for every name the code calls it by. */
+    public static lambdas.ComposableLambda remember(int key, Object block, runtime.Composer composer) {
         composer.startGroup(key);
         try {
             Object v = composer.G();
@@ -18,7 +23,7 @@ public final class g_2 {
             } else {
                 ((b_2) v).update(block);
             }
-            return (b_2) v;
+            return (lambdas.ComposableLambda) v;
         } finally {
             composer.endGroup();
         }

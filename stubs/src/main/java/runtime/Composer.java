@@ -234,6 +234,18 @@ public class Composer {
         return m();
     }
 
+    public final S.j0_2 currentLocalMap() {
+        return m();
+    }
+
+    public final S.j0_2 getCurrentComposer() {
+        return m();
+    }
+
+    public final S.j0_2 getCurrentCompositionLocalMap() {
+        return m();
+    }
+
     /** Runs body with the given locals provided (CompositionLocalProvider). */
     public final void provide(Map<Object, Object> values, Runnable body) {
         Map<Object, Object> saved = locals;

@@ -31,6 +31,11 @@ object Effects {
         }
     }
 
+    /** A scope for rememberCoroutineScope: main dispatcher, cancelled with its holder. */
+    class CompositionScope : tasks.Settings {
+        override val coroutineContext: kotlin.coroutines.CoroutineContext = SupervisorJob() + Dispatchers.Main.immediate
+    }
+
     /** Starts block (a suspend CoroutineScope.() -> Unit, written as a Function2) for keys. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -26,6 +26,11 @@ public final class SnapshotState implements S.MutableBoolState, runtime.MutableB
         Composition.scheduleRecompose();
     }
 
+    /** A write made by the composition itself (rememberUpdatedState): no new pass is scheduled. */
+    public void setInComposition(Object newValue) {
+        value = newValue;
+    }
+
     public Object component1() {
         return value;
     }
