@@ -1,7 +1,7 @@
 package A0;
 
 /** Stand-in for Compose's MeasurePolicy: names the kind of layout node it is set on. */
-public class H_2 {
+public class H_2 implements measure.MeasurePolicy {
     public final String kind;
 
     public H_2(String kind) {
