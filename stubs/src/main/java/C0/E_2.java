@@ -1,7 +1,8 @@
 package C0;
 
 /**
- * Stands for an R8 outline class: b folds a string's hash (0 for null) into a running hash.
+ * Stands for an R8 outline class: b folds a string's hash (0 for null) into a running hash; f ends
+ * a Compose group and starts the next one, returning its first remembered value.
  */
 public final class E_2 {
     private E_2() {
@@ -9,5 +10,11 @@ public final class E_2 {
 
     public static int b(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static Object f(int key, runtime.Composer composer, boolean isNode) {
+        composer.p(false);
+        composer.Q(key);
+        return composer.G();
     }
 }

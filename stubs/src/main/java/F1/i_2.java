@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose's vector PathBuilder (the int is R8's merge selector): collects the path
  * commands as plain values; nothing is drawn.
  */
-public final class i_2 {
+public class i_2 {
     public final List<Object> d = new ArrayList<>();
 
     public i_2(int kind) {

@@ -3,7 +3,7 @@ package r0;
 import java.util.List;
 
 /** Stand-in for Compose's ImageVector.Builder: {@code a(builder, nodes, fill)} addPath, {@code b()} build. */
-public final class d_2 {
+public class d_2 {
     private final String name;
 
     public d_2(String name, boolean autoMirror) {
