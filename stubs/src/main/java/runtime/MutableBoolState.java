@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in name for Compose's MutableState. */
-public interface MutableBoolState extends MutableState {
+public interface MutableBoolState extends S.Z_2 {
 }

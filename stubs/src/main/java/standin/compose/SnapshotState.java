@@ -6,7 +6,7 @@ import java.util.Objects;
  * Part of the plain Compose stand-in: the one MutableState implementation, under every name the
  * code uses. Writing a different value schedules a recomposition of the roots on the main looper.
  */
-public final class SnapshotState implements S.MutableBoolState, runtime.MutableBoolState, runtime.MutableValue,
+public final class SnapshotState implements S.MutableBoolState, runtime.MutableBoolState,
         runtime.ValueState {
     private volatile Object value;
 
