@@ -1,0 +1,9 @@
+package R2;
+
+/** Stand-in for the cache field of a material-icons getter (set by the code that builds the icon). */
+public final class AuditIcon {
+    public static r0.VectorGraphic cachedIcon;
+
+    private AuditIcon() {
+    }
+}

@@ -1,0 +1,9 @@
+package R2;
+
+/** Stand-in for the cache field of a material-icons getter (set by the code that builds the icon). */
+public final class w5 {
+    public static r0.e_2 a;
+
+    private w5() {
+    }
+}
