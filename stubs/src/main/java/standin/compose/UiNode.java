@@ -59,7 +59,7 @@ public final class UiNode {
         return sb.toString();
     }
 
-    /** The tree as indented text, one node a line. */
+    /** The tree as indented text, one node a line (layout-only containers left out, their children kept). */
     public String print() {
         StringBuilder sb = new StringBuilder();
         print(this, 0, sb);
@@ -68,11 +68,21 @@ public final class UiNode {
 
     private static void print(UiNode n, int depth, StringBuilder sb) {
         int childDepth = depth;
-        if (!"root".equals(n.kind)) {
+        if (!isLayout(n)) {
             sb.append("  ".repeat(depth)).append(n.line()).append('\n');
             childDepth = depth + 1;
         }
         for (UiNode c : n.children) print(c, childDepth, sb);
+    }
+
+    /** Layout-only nodes (root, column, row, box, scaffold, list, grid) are not printed; their children are. */
+    private static boolean isLayout(UiNode n) {
+        switch (n.kind) {
+            case "root": case "layout": case "column": case "row": case "box": case "scaffold": case "list": case "grid":
+                return n.text == null;
+            default:
+                return false;
+        }
     }
 
     @Override
