@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Part of the plain Compose stand-in: one root composition (what setContent makes). Each pass runs
@@ -19,7 +18,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class Composition {
     private static final List<Composition> live = new CopyOnWriteArrayList<>();
-    private static final AtomicBoolean scheduled = new AtomicBoolean();
+    private static final Runnable RECOMPOSE = () -> {
+        for (Composition c : live) c.recompose();
+    };
     private static Handler handler;
 
     public final Context context;
@@ -39,6 +40,9 @@ public final class Composition {
 
     /** Starts a root: composes it now and keeps it live until disposed. */
     public static Composition start(Context context, Map<Object, Object> baseLocals, Object content) {
+        for (Composition old : live) {
+            if (old.context instanceof android.app.Activity && ((android.app.Activity) old.context).isDestroyed()) old.dispose();
+        }
         Composition c = new Composition(context, baseLocals, content);
         live.add(c);
         c.recompose();
@@ -86,13 +90,11 @@ public final class Composition {
     /** Schedules one pass of every live root on the main looper (once, however many writes). */
     public static void scheduleRecompose() {
         if (live.isEmpty()) return;
-        if (!scheduled.compareAndSet(false, true)) return;
+        Handler h;
         synchronized (Composition.class) {
-            if (handler == null) handler = new Handler(Looper.getMainLooper());
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+            h = handler;
         }
-        handler.post(() -> {
-            scheduled.set(false);
-            for (Composition c : live) c.recompose();
-        });
+        if (!h.hasCallbacks(RECOMPOSE)) h.post(RECOMPOSE);
     }
 }
