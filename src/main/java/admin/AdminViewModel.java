@@ -14,7 +14,7 @@ public final class AdminViewModel extends b0_2 {
     public final AdminRepository repo;
     public final AuditLogger audit;
     public final SessionStore session;
-    public final s4.h admins;
+    public final kotlinx.coroutines.flow.Flow admins;
 
     public AdminViewModel(AdminRepository repo, AuditLogger audit, SessionStore session) {
         super();

@@ -1,5 +1,8 @@
 package attendance
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun AttendanceViewModel.attendanceDeleteAction(logId: Long) {
     val user = session.currentUser() ?: return
     // Read before deleting so the audit keeps the removed row's staff, kind and time.
@@ -13,4 +16,11 @@ suspend fun AttendanceViewModel.attendanceDeleteAction(logId: Long) {
         entityId = logId,
         details = "staff=${existing.staffId} kind=${existing.kind} ts=${existing.timestamp}",
     )
+}
+
+/** Java launches this as a suspend lambda: new AttendanceDeleteAction(vm, ..., null). */
+class AttendanceDeleteAction(private val vm: ReportViewModel, private val logId: Long) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: ReportViewModel, logId: Long, completion: Continuation<*>?) : this(vm, logId)
+
+    override suspend fun invoke(scope: CoroutineScope) = vm.attendanceDeleteAction(logId)
 }

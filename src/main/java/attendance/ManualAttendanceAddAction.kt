@@ -1,5 +1,8 @@
 package attendance
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import com.hrm.app.data.db.AttendanceKind
 
 suspend fun AttendanceViewModel.manualAttendanceAddAction(
@@ -27,4 +30,11 @@ suspend fun AttendanceViewModel.manualAttendanceAddAction(
         entityId = id,
         details = "staff=$staffId kind=$kind ts=$timestamp",
     )
+}
+
+/** Java launches this as a suspend lambda: new ManualAttendanceAddAction(vm, ..., null). */
+class ManualAttendanceAddAction(private val vm: ReportViewModel, private val staffId: Long, private val kind: AttendanceKind, private val note: String, private val timestamp: Long) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: ReportViewModel, staffId: Long, kind: AttendanceKind, note: String, timestamp: Long, completion: Continuation<*>?) : this(vm, staffId, kind, note, timestamp)
+
+    override suspend fun invoke(scope: CoroutineScope) = vm.manualAttendanceAddAction(staffId, kind, note, timestamp)
 }

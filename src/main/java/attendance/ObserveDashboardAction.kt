@@ -1,5 +1,8 @@
 package attendance
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.flow.combine
 
 suspend fun AttendanceViewModel.observeDashboardAction() {
@@ -10,8 +13,15 @@ suspend fun AttendanceViewModel.observeDashboardAction() {
     ) { logs, staff ->
         AttendanceUi(
             logs = logs,
-            allStaff = staff.filter { it.isActive == 1L },
+            allStaff = staff.filter { it.active },
             isLoading = false
         )
-    }.collect { _uiState.value = it }
+    }.collect { attendanceRows.value = it.rows() }
+}
+
+/** Java launches this as a suspend lambda: new ObserveDashboardAction(vm, ..., null). */
+class ObserveDashboardAction(private val vm: ReportViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: ReportViewModel, completion: Continuation<*>?) : this(vm)
+
+    override suspend fun invoke(scope: CoroutineScope) = vm.observeDashboardAction()
 }

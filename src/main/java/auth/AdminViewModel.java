@@ -26,6 +26,7 @@ public final class AdminViewModel extends b0_2 {
     public final SyncScheduler2 syncScheduler;
 
     public AdminViewModel(AdminRepository adminRepository, SessionStore sessionStore, AuditLogger auditLogger, SyncSettings syncSettings, AdminAuthRepository syncBootstrap, SyncScheduler2 syncScheduler) {
+        super();
         // Every dependency is passed by name to j_2.f before super() runs, so those calls happen
         // before the base class is constructed or any field is set.
         j_2.f("adminRepo", adminRepository);
@@ -34,7 +35,6 @@ public final class AdminViewModel extends b0_2 {
         j_2.f("syncSettings", syncSettings);
         j_2.f("syncBootstrap", syncBootstrap);
         j_2.f("syncScheduler", syncScheduler);
-        super();
         this.adminRepo = adminRepository;
         this.session = sessionStore;
         this.audit = auditLogger;

@@ -1,9 +1,9 @@
 package app.di;
 
-import A3.T_2;
+import app.backup.BackupViewModel;
 
-import D3.M;
-import D3.v_2;
+import app.staff.StaffListViewModel;
+import app.staff.StaffDetailViewModel;
 
 import R2.e6;
 
@@ -39,13 +39,13 @@ import camera.FaceMatcher;
 
 import com.hrm.app.data.db.HrmDatabase;
 
-import attendance.w_2;
+import attendance.ReportViewModel;
 
-import app.duty.G_2;
-import app.duty.O_2;
-import app.duty.s_2;
+import app.duty.LeaveListViewModel;
+import app.duty.ScheduleFormViewModel;
+import app.duty.RosterViewModel;
 
-import app.attendance.q;
+import app.attendance.KioskViewModel;
 
 /**
  * One factory per id, 0 to 18, numbered apart from ServiceProvider ids. Each cast below must match
@@ -71,49 +71,49 @@ public final class UseCaseFactory implements O3.d_2 {
         // Every case builds a new object on each get() call. Whether its dependencies are shared
         // depends on the AppComponent providers.
         if (i == 0) {
-            return new r3.l_2((AdminRepository) appComponent.staffServiceProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SessionStore) appComponent.formatterProvider.get());
+            return new admin.AdminViewModel((AdminRepository) appComponent.staffServiceProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SessionStore) appComponent.formatterProvider.get());
         }
         if (i == 1) {
-            return new z3.i_2((AdvanceRepository) appComponent.advanceProvider.get(), (StaffRepository) appComponent.faceProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SessionStore) appComponent.formatterProvider.get());
+            return new app.payroll2.AdvanceViewModel((AdvanceRepository) appComponent.advanceProvider.get(), (StaffRepository) appComponent.faceProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SessionStore) appComponent.formatterProvider.get());
         }
         if (i == 2) {
-            return new w_2((AttendanceRepository) appComponent.attendanceProvider.get(), (StaffRepository) appComponent.faceProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SessionStore) appComponent.formatterProvider.get());
+            return new ReportViewModel((AttendanceRepository) appComponent.attendanceProvider.get(), (StaffRepository) appComponent.faceProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SessionStore) appComponent.formatterProvider.get());
         }
         if (i == 3) {
-            return new t3.b_2((AuditLogger) appComponent.auditLogProvider.get());
+            return new export.ExportViewModel((AuditLogger) appComponent.auditLogProvider.get());
         }
         if (i == 4) {
-            return new u3.i_2((SessionStore) appComponent.formatterProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (StaffRepository) appComponent.faceProvider.get(), (AttendanceRepository) appComponent.attendanceProvider.get(), (Clock) appComponent.clockProvider.get());
+            return new dashboard.DashboardViewModel((SessionStore) appComponent.formatterProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (StaffRepository) appComponent.faceProvider.get(), (AttendanceRepository) appComponent.attendanceProvider.get(), (Clock) appComponent.clockProvider.get());
         }
         if (i == 5) {
-            return new s_2((StaffRepository) appComponent.faceProvider.get(), (StaffScheduleWriter) appComponent.shiftProvider.get(), (LeaveRepository) appComponent.leaveProvider.get(), (DutyOverrideRepository) appComponent.dutyProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SessionStore) appComponent.formatterProvider.get(), (Clock) appComponent.clockProvider.get());
+            return new RosterViewModel((StaffRepository) appComponent.faceProvider.get(), (StaffScheduleWriter) appComponent.shiftProvider.get(), (LeaveRepository) appComponent.leaveProvider.get(), (DutyOverrideRepository) appComponent.dutyProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SessionStore) appComponent.formatterProvider.get(), (Clock) appComponent.clockProvider.get());
         }
         if (i == 6) {
             // reportProvider, exportProvider and auditProvider give the face detector, embedder
             // and matcher, ServiceProvider ids 19 to 21.
-            return new q((StaffRepository) appComponent.faceProvider.get(), (AttendanceRepository) appComponent.attendanceProvider.get(), (FaceDetectorWrapper) appComponent.reportProvider.get(), (FaceEmbedder) appComponent.exportProvider.get(), (FaceMatcher) appComponent.auditProvider.get(), (Notifier) appComponent.notifierProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SettingsStore) appComponent.settingsProvider.get());
+            return new KioskViewModel((StaffRepository) appComponent.faceProvider.get(), (AttendanceRepository) appComponent.attendanceProvider.get(), (FaceDetectorWrapper) appComponent.reportProvider.get(), (FaceEmbedder) appComponent.exportProvider.get(), (FaceMatcher) appComponent.auditProvider.get(), (Notifier) appComponent.notifierProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SettingsStore) appComponent.settingsProvider.get());
         }
         if (i == 7) {
-            return new G_2((LeaveRepository) appComponent.leaveProvider.get(), (StaffRepository) appComponent.faceProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SessionStore) appComponent.formatterProvider.get(), (Clock) appComponent.clockProvider.get());
+            return new LeaveListViewModel((LeaveRepository) appComponent.leaveProvider.get(), (StaffRepository) appComponent.faceProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SessionStore) appComponent.formatterProvider.get(), (Clock) appComponent.clockProvider.get());
         }
         if (i == 8) {
             // taxProvider is ServiceProvider id 23, AdminAuthRepository; id 11 takes it too, along
             // with schedulerProvider.
-            return new x3.h((AdminRepository) appComponent.staffServiceProvider.get(), (SessionStore) appComponent.formatterProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SyncSettings) appComponent.preferencesProvider.get(), (AdminAuthRepository) appComponent.taxProvider.get(), (SyncScheduler2) appComponent.schedulerProvider.get());
+            return new auth.AdminViewModel((AdminRepository) appComponent.staffServiceProvider.get(), (SessionStore) appComponent.formatterProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SyncSettings) appComponent.preferencesProvider.get(), (AdminAuthRepository) appComponent.taxProvider.get(), (SyncScheduler2) appComponent.schedulerProvider.get());
         }
         if (i == 9) {
             // Resolving PayrollCalculator here also resolves the attendance, advance and leave
             // repositories behind it.
-            return new z3.r_2((PayrollCalculator) appComponent.payrollProvider.get(), (StaffRepository) appComponent.faceProvider.get(), sourceFactory.savedState);
+            return new app.payroll2.PayslipViewModel((PayrollCalculator) appComponent.payrollProvider.get(), (StaffRepository) appComponent.faceProvider.get(), sourceFactory.savedState);
         }
         if (i == 10) {
-            return new y3.j_2((StaffRoleRepository) appComponent.staffRoleProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SessionStore) appComponent.formatterProvider.get());
+            return new app.staffrole.RoleService((StaffRoleRepository) appComponent.staffRoleProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SessionStore) appComponent.formatterProvider.get());
         }
         if (i == 11) {
-            return new B3.k_2((AdminRepository) appComponent.staffServiceProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (AdminAuthRepository) appComponent.taxProvider.get(), (SyncScheduler2) appComponent.schedulerProvider.get());
+            return new app.setup.SetupViewModel((AdminRepository) appComponent.staffServiceProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (AdminAuthRepository) appComponent.taxProvider.get(), (SyncScheduler2) appComponent.schedulerProvider.get());
         }
         if (i == 12) {
-            return new app.payroll2.U_2((StaffRepository) appComponent.faceProvider.get(), (PayrollCalculator) appComponent.payrollProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SessionStore) appComponent.formatterProvider.get());
+            return new app.payroll2.PayrollViewModel((StaffRepository) appComponent.faceProvider.get(), (PayrollCalculator) appComponent.payrollProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SessionStore) appComponent.formatterProvider.get());
         }
         if (i == 13) {
             SettingsStore settingsStore = (SettingsStore) appComponent.settingsProvider.get();
@@ -122,22 +122,22 @@ public final class UseCaseFactory implements O3.d_2 {
             e6.a(context);
             // Widest set of any id: it also takes the HrmDatabase itself, the Context, and the
             // LocalSyncWriter from attendanceLambdaProvider (id 5).
-            return new T_2(settingsStore, syncSettings, context, (HrmDatabase) appComponent.databaseProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SessionStore) appComponent.formatterProvider.get(), (Notifier) appComponent.notifierProvider.get(), (AdminAuthRepository) appComponent.taxProvider.get(), (LocalSyncWriter) appComponent.attendanceLambdaProvider.get());
+            return new BackupViewModel(settingsStore, syncSettings, context, (HrmDatabase) appComponent.databaseProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SessionStore) appComponent.formatterProvider.get(), (Notifier) appComponent.notifierProvider.get(), (AdminAuthRepository) appComponent.taxProvider.get(), (LocalSyncWriter) appComponent.attendanceLambdaProvider.get());
         }
         if (i == 14) {
-            return new C3.b_2((AdminRepository) appComponent.staffServiceProvider.get());
+            return new roles.StaffRoleViewModel((AdminRepository) appComponent.staffServiceProvider.get());
         }
         if (i == 15) {
-            return new v_2((StaffRepository) appComponent.faceProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SessionStore) appComponent.formatterProvider.get(), (StaffRoleRepository) appComponent.staffRoleProvider.get(), (SettingsStore) appComponent.settingsProvider.get(), sourceFactory.savedState);
+            return new StaffDetailViewModel((StaffRepository) appComponent.faceProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SessionStore) appComponent.formatterProvider.get(), (StaffRoleRepository) appComponent.staffRoleProvider.get(), (SettingsStore) appComponent.settingsProvider.get(), sourceFactory.savedState);
         }
         if (i == 16) {
-            return new D3.F_2((StaffRepository) appComponent.faceProvider.get(), (FaceDetectorWrapper) appComponent.reportProvider.get(), (FaceEmbedder) appComponent.exportProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SessionStore) appComponent.formatterProvider.get(), sourceFactory.savedState);
+            return new app.staff.StaffViewModel((StaffRepository) appComponent.faceProvider.get(), (FaceDetectorWrapper) appComponent.reportProvider.get(), (FaceEmbedder) appComponent.exportProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SessionStore) appComponent.formatterProvider.get(), sourceFactory.savedState);
         }
         if (i == 17) {
-            return new M((StaffRepository) appComponent.faceProvider.get());
+            return new StaffListViewModel((StaffRepository) appComponent.faceProvider.get());
         }
         if (i == 18) {
-            return new O_2((StaffRepository) appComponent.faceProvider.get(), (StaffScheduleWriter) appComponent.shiftProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SessionStore) appComponent.formatterProvider.get(), sourceFactory.savedState);
+            return new ScheduleFormViewModel((StaffRepository) appComponent.faceProvider.get(), (StaffScheduleWriter) appComponent.shiftProvider.get(), (AuditLogger) appComponent.auditLogProvider.get(), (SessionStore) appComponent.formatterProvider.get(), sourceFactory.savedState);
         }
         // Reached only for an id outside 0 to 18.
         throw new AssertionError(i);

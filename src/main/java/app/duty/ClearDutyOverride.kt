@@ -11,10 +11,10 @@ suspend fun RosterViewModel.clearOverride(staffId: Long) {
     dutyRepo.clearOverride(staffId, isoDate)
     // Logged only after clearOverride returns.
     audit.log(
-        uid = period?.uid, userName = period?.name,
+        adminId = period?.uid, adminName = period?.name,
         action = "DUTY_OVERRIDE_CLEAR",
-        entityType = "staff",
+        entity = "staff",
         entityId = staffId,
-        summary = "date=${weekStart.value}",
+        details = "date=${weekStart.value}",
     )
 }

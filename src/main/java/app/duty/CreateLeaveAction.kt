@@ -20,7 +20,7 @@ fun LeaveListViewModel.createLeave(
         audit.log(
             period?.uid, period?.name, "LEAVE_CREATE",
             "leave", newId,
-            summary = "staff=$staffId type=$type start=$start end=$end paid=$paid",
+            details = "staff=$staffId type=$type start=$start end=$end paid=$paid",
         )
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * Joins the leave list with the staff list into one LeaveRow per leave, in the order of the leave
  * list. invoke builds a fresh instance for each call, so the two lists belong to that one call.
  */
-public final class LeaveRowMapper extends SuspendLambda implements Function3 {
+public final class LeaveRowMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List leaves;
     public List staff;
     public final LeaveListViewModel viewModel;

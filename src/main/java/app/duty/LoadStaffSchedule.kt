@@ -13,9 +13,9 @@ suspend fun ScheduleFormViewModel.load(staff: Long) {
     val sch: StaffScheduleEntity? = scheduleRepo.scheduleDao.getForStaff(staff)
     // Without a schedule row, the mask defaults to 0 and shift minutes stay null.
     formState.value = StaffScheduleForm(
-        staffId = staff, staff = st,
-        weeklyOffMask = sch?.weeklyOffMask ?: 0,
-        shiftStartMin = sch?.shiftStartMin,
-        shiftEndMin   = sch?.shiftEndMin,
+        staff, st,
+        sch?.weeklyOffMask ?: 0,
+        sch?.shiftStartMin,
+        sch?.shiftEndMin,
     )
 }

@@ -12,12 +12,12 @@ fun ScheduleFormViewModel.save(form: StaffScheduleForm, onDone: () -> Unit) {
         // Audit follows the upsert; if the upsert throws, neither audit nor onDone runs.
         val period = session.currentPeriod
         audit.log(
-            uid = period?.uid,
-            userName = period?.name,
+            adminId = period?.uid,
+            adminName = period?.name,
             action = "STAFF_SCHEDULE_SAVE",
-            entityType = "staff",
+            entity = "staff",
             entityId = form.staffId,
-            summary = "mask=${form.weeklyOffMask} start=${form.shiftStartMin} end=${form.shiftEndMin}",
+            details = "mask=${form.weeklyOffMask} start=${form.shiftStartMin} end=${form.shiftEndMin}",
         )
         // Called only after the audit entry is written.
         onDone()

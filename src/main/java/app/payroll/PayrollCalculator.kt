@@ -21,6 +21,9 @@ class PayrollCalculator(
     private val clock: Clock,
     private val sync: SyncScheduler2
 ) {
+    /** The payroll DAO under the name PayslipLoader reads. */
+    @JvmField val dao: PayrollDao = payrollDao
+
     /** Gross earnings for the period (before advance deductions). */
     suspend fun calculatePay(staff: StaffEntity, periodStart: Long, periodEnd: Long): Long =
         when (staff.salaryType) {

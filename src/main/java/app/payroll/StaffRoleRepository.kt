@@ -8,7 +8,7 @@ import java.util.UUID
 
 /** Manages the roles catalog (StaffRole) with soft-delete and uuid. */
 class StaffRoleRepository(
-    private val roleDao: StaffRoleDao,
+    @JvmField val roleDao: StaffRoleDao,
     private val clock: Clock,
     private val sync: SyncScheduler2,
 ) {

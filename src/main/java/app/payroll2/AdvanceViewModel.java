@@ -25,13 +25,13 @@ public final class AdvanceViewModel extends ViewModel {
     public final StaffRepository staffRepo;
 
     public AdvanceViewModel(AdvanceRepository advanceRepository, StaffRepository staffRepository, AuditLogger auditLogger, SessionStore sessionStore) {
+        super();
         Intrinsics.f("advances", advanceRepository);
         Intrinsics.f("staffRepo", staffRepository);
         Intrinsics.f("audit", auditLogger);
         Intrinsics.f("session", sessionStore);
         // Every dependency is null-checked before super() runs, so a missing one fails before any
         // field is set.
-        super();
         this.advances = advanceRepository;
         this.staffRepo = staffRepository;
         this.audit = auditLogger;

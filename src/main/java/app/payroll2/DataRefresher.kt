@@ -1,9 +1,17 @@
 package app.payroll2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 
-internal class DataRefresher(private val viewModel: AdvanceViewModel) {
+internal class DataRefresher(private val viewModel: AdvanceViewModel) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a suspend lambda: new DataRefresher(vm, null).
+    constructor(viewModel: AdvanceViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Emits after both tables have emitted, and rebuilds rows when either changes.
         val rows = RowBuilder()
@@ -11,6 +19,6 @@ internal class DataRefresher(private val viewModel: AdvanceViewModel) {
             viewModel.advances.dao.observeAll(),
             viewModel.staffRepo.staffDao.observeAll()
         ) { all, staff -> rows.build(all, staff) }
-            .collect(ListForwarder(viewModel))
+            .collect { viewModel.advanceRows.value = it }
     }
 }

@@ -13,9 +13,9 @@ public final class PayslipViewModel extends b0_2 {
      */
     public final i0_2 state = app.observe.V_2.c(new PayslipState(null, null, false, 7));
 
-    public PayslipViewModel(PayrollCalculator payroll, StaffRepository staff, androidx.lifecycle.S_2 saved) {
+    public PayslipViewModel(PayrollCalculator payroll, StaffRepository staff, androidx.lifecycle.SavedStateHandle saved) {
         super();
-        String idText = (String) saved.b("id");
+        String idText = (String) saved.get("id");
         Long parsedEntryId = idText != null ? m4.s_2.k(idText) : null;
         // A missing id, or one for which m4.s_2.k returns null, becomes -1.
         long entryId = (parsedEntryId != null) ? parsedEntryId.longValue() : -1L;

@@ -9,7 +9,7 @@ import lang.Intrinsics;
 import app.payroll.StaffRepository;
 
 public final class StaffListViewModel extends ViewModel {
-    public final ActiveFlow staffFlow;
+    public final kotlinx.coroutines.flow.Flow staffFlow;
 
     /**
      * A null repository fails the check before the DAO is touched. The flow is obtained once, at

@@ -1,6 +1,6 @@
 package app.staff;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.b0_2;
 
 import app.payroll.AuditLogger;
@@ -26,7 +26,7 @@ public final class StaffViewModel extends b0_2 {
     public final i0_2 selectedImage;
     public final i0_2 faceCount;
 
-    public StaffViewModel(StaffRepository staff, FaceDetectorWrapper detector, FaceEmbedder embedder, AuditLogger audit, SessionManager session, S_2 saved) {
+    public StaffViewModel(StaffRepository staff, FaceDetectorWrapper detector, FaceEmbedder embedder, AuditLogger audit, SessionManager session, SavedStateHandle saved) {
         super();
         e4.j_2.f("staff", staff);
         e4.j_2.f("detector", detector);
@@ -40,7 +40,7 @@ public final class StaffViewModel extends b0_2 {
         this.audit = audit;
         this.session = session;
         // A missing "id" key and an id for which m4.s_2.k returns null both leave staffId at 0.
-        String id = (String) saved.b("id");
+        String id = (String) saved.get("id");
         long value = 0L;
         if (id != null) {
             Long parsed = m4.s_2.k(id);

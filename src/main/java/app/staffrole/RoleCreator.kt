@@ -1,6 +1,14 @@
 package app.staffrole
 
-internal class RoleCreator(private val service: RoleService, private val roleName: String) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class RoleCreator(private val service: RoleService, private val roleName: String) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a suspend lambda: new RoleCreator(service, ..., null).
+    constructor(service: RoleService, roleName: String, completion: Continuation<*>?) : this(service, roleName)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val id = service.roles.insertRole(roleName)

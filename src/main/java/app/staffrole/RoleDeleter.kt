@@ -1,13 +1,23 @@
 package app.staffrole
 
-import app.payroll.RoleDeletion
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+import app.payroll.NotInUse
+import app.payroll.StaffInUse
+import app.payroll.Unrestricted
 import com.hrm.app.data.db.StaffRoleEntity
 
-internal class RoleDeleter(private val service: RoleService, private val role: StaffRoleEntity) {
+internal class RoleDeleter(private val service: RoleService, private val role: StaffRoleEntity) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a suspend lambda: new RoleDeleter(service, ..., null).
+    constructor(service: RoleService, role: StaffRoleEntity, completion: Continuation<*>?) : this(service, role)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Only an unrestricted deletion is audited.
         when (val result = service.roles.deleteRole(role.id)) {
-            is RoleDeletion.Unrestricted -> {
+            is Unrestricted -> {
                 val user = service.session.current()
                 service.audit.logWithDefaults(
                     userId = user?.id,
@@ -18,12 +28,12 @@ internal class RoleDeleter(private val service: RoleService, private val role: S
                     details = role.name
                 )
             }
-            is RoleDeletion.StaffInUse -> {
+            is StaffInUse -> {
                 // Staff still hold this role, so the user is told how many to reassign.
                 service.state.value = "\"${role.name}\" is used by ${result.staffCount} staff. Reassign first."
             }
             // Nothing is audited or reported for this outcome.
-            RoleDeletion.NotInUse -> Unit
+            NotInUse.INSTANCE -> Unit
         }
     }
 }

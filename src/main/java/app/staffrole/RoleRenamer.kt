@@ -1,10 +1,18 @@
 package app.staffrole
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class RoleRenamer(
     private val service: RoleService,
     private val roleId: Long,
     private val newName: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a suspend lambda: new RoleRenamer(service, roleId, newName, null).
+    constructor(service: RoleService, roleId: Long, newName: String, completion: Continuation<*>?) : this(service, roleId, newName)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val renamed = service.roles.renameRole(roleId, newName)
         // A false result means the name was empty or unchanged, and nothing is audited.

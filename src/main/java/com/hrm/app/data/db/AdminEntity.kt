@@ -27,4 +27,13 @@ data class AdminEntity(
     val updatedAt: Long = 0L,
     val uuid: String = "",
     val deleted: Boolean = false
-)
+) {
+    /** The name the view models and actions sign audit entries with: the username. */
+    val name: String get() = username
+
+    /** The admin id under the name the duty and leave actions read. */
+    val uid: Long get() = id
+
+    /** The admin's label as AdvancePaymentTask records it: the username. */
+    val code: String get() = username
+}
