@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stands for lifecycle-viewmodel-ktx's ViewModelKt under its R8 name: {@code i} = viewModelScope. Hands on to the real one. */
+/** Stands for lifecycle-viewmodel-ktx's ViewModelKt: i = viewModelScope. Hands on to the real one. */
 public final class V_2 {
     private V_2() {
     }
