@@ -28,10 +28,10 @@ public final class SetupViewModel extends ViewModel {
 	public SetupViewModel(AdminRepository adminRepository, AuditLogger auditLogger, AdminAuthRepository adminAuthRepository, SyncScheduler2 syncScheduler) {
 		// All four dependencies are null-checked before any field is assigned, so a missing one
 		// fails construction.
-		Intrinsics.f("adminRepo", adminRepository);
-		Intrinsics.f("audit", auditLogger);
-		Intrinsics.f("syncBootstrap", adminAuthRepository);
-		Intrinsics.f("syncScheduler", syncScheduler);
+		Intrinsics.checkNotNullParameter(adminRepository, "adminRepo");
+		Intrinsics.checkNotNullParameter(auditLogger, "audit");
+		Intrinsics.checkNotNullParameter(adminAuthRepository, "syncBootstrap");
+		Intrinsics.checkNotNullParameter(syncScheduler, "syncScheduler");
 		this.adminRepo = adminRepository;
 		this.audit = auditLogger;
 		this.syncBootstrap = adminAuthRepository;
