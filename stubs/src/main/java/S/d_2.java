@@ -114,4 +114,10 @@ public final class d_2 {
             if (result instanceof standin.compose.DisposableResult) ((standin.compose.DisposableResult) result).dispose();
         }
     }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope's scope): main dispatcher. */
+    public static u4.c_2 z(runtime.Composer composer) {
+        return new u4.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+    }
 }

@@ -33,6 +33,8 @@ public class Composer {
     public int P;
     public boolean inserting;
     public int compoundKeyHash;
+    /** The parent composition context; {@code b.h()} = its effect coroutine context. */
+    public final standin.compose.ParentContext b = new standin.compose.ParentContext();
 
     private final Composition composition;
     private final ArrayDeque<Object> groups = new ArrayDeque<>();
