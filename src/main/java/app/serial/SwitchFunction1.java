@@ -87,7 +87,7 @@ public final class SwitchFunction1 implements Callback2 {
                 // number (0 to 18, each used once) and its own ComposableLambda key, so keep each
                 // route paired with both.
                 Intrinsics.checkNotNullParameter("$this$NavHost", routeGraphBuilder);
-                AppNavigator appNavigator = (AppNavigator) this.captured;
+                N1.B_2 appNavigator = (N1.B_2) this.captured;
                 RouteScreenContent splashContent = new RouteScreenContent(appNavigator, 10);
                 NavComposables.composable(routeGraphBuilder, "splash", new ComposableLambda(635235303, splashContent, true));
                 RouteScreenContent rootSetupContent = new RouteScreenContent(appNavigator, 11);

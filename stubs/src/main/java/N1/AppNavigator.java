@@ -1,7 +1,7 @@
 package N1;
 
-/** Stand-in name for navigation's NavHostController; behaviour in {@link B_2}. */
-public class AppNavigator extends B_2 {
+/** Stand-in name for navigation's NavHostController; behaviour in {@link navigation.AppNavigator}. */
+public class AppNavigator extends nav.AppNavigator {
     public AppNavigator(android.content.Context context) {
         super(context);
     }

@@ -9,8 +9,8 @@ import standin.compose.Fn;
 public class F_2 {
     public boolean b;
     public boolean c;
-    String popUpTo;
-    J_2 popUpToOptions;
+    public String popUpTo;
+    public J_2 popUpToOptions;
 
     public void a(String route, Object popUpToBlock) {
         popUpTo = route;

@@ -5,7 +5,7 @@ public class J_2 {
     public boolean a;
     public boolean b;
 
-    boolean inclusive() {
+    public boolean inclusive() {
         return a || (this instanceof navigation.PopUpToBuilder && ((navigation.PopUpToBuilder) this).inclusive);
     }
 }

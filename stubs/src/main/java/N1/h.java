@@ -38,7 +38,7 @@ public final class h implements ViewModelStoreOwner, LifecycleOwner, SavedStateR
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
 
-    h(Context context, String pattern, String route, Bundle arguments) {
+    public h(Context context, String pattern, String route, Bundle arguments) {
         this.context = context;
         this.pattern = pattern;
         this.route = route;
@@ -50,7 +50,7 @@ public final class h implements ViewModelStoreOwner, LifecycleOwner, SavedStateR
     }
 
     /** Off the back stack: its view models are cleared. */
-    void destroy() {
+    public void destroy() {
         lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         store.clear();
     }

@@ -1,7 +1,7 @@
 package nav;
 
-/** Stand-in name for navigation's NavHostController; behaviour in {@link N1.B_2}. */
-public class AppNavigator extends N1.AppNavigator {
+/** Stand-in name for navigation's NavHostController; behaviour in {@link navigation.AppNavigator}. */
+public class AppNavigator extends navigation.AppNavigator {
     public AppNavigator(android.content.Context context) {
         super(context);
     }

@@ -17,6 +17,6 @@ public final class ContextCallback implements d4.a_2 {
 
     @Override
     public Object a() {
-        return new navigation.AppNavigator(context);
+        return new N1.B_2(context);
     }
 }

@@ -17,6 +17,6 @@ public final class ContextLambda implements d4.c_2 {
 
     @Override
     public Object invoke(Object saved) {
-        return new navigation.AppNavigator(context);
+        return new N1.B_2(context);
     }
 }
