@@ -43,7 +43,7 @@ public final class AdminDto {
       // 1019 = 1023 − 4: every field from uuid (1) to createdAt (512) is required except deleted
       // (4). lastLoginAt (1024) lies outside the mask and is optional.
       if (1019 != (seen & 1019)) {
-         D4.M.e(seen, 1019, AdminDtoSerializer.INSTANCE.d());
+         D4.M.e(seen, 1019, AdminDtoSerializer.INSTANCE.getDescriptor());
          // If the call above returns, throw null still raises a NullPointerException, so
          // construction stops.
          throw null;

@@ -4,7 +4,7 @@ public final class AdminDtoCompanion {
    /**
     * Returns the shared singleton, so no serializer is created per call.
     */
-   public final z4.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return AdminDtoSerializer.INSTANCE;
    }
 }

@@ -9,18 +9,18 @@ public final class AdminDtoSerializer implements D4.w_2 {
    private static final B4.f descriptor;
 
    @Override
-   public final B4.f d() {
+   public final B4.f getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final z4.a_2[] a() {
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
       // Only index 10 is wrapped, because lastLoginAt is the only nullable field.
-      return new z4.a_2[]{D4.Z_2.a, D4.H_2.a, D4.f.a, D4.Z_2.a, D4.Z_2.a, D4.Z_2.a, D4.Z_2.a, D4.Z_2.a, D4.f.a, D4.H_2.a, R2.A_2.a(D4.H_2.a)};
+      return new kotlinx.serialization.KSerializer[]{D4.Z_2.a, D4.H_2.a, D4.f.a, D4.Z_2.a, D4.Z_2.a, D4.Z_2.a, D4.Z_2.a, D4.Z_2.a, D4.f.a, D4.H_2.a, R2.A_2.a(D4.H_2.a)};
    }
 
    @Override
-   public final Object b(C4.b_2 decoder) {
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       String uuid = null;
       long updatedAt = 0L;
       boolean deleted = false;
@@ -34,11 +34,11 @@ public final class AdminDtoSerializer implements D4.w_2 {
       Long lastLoginAt = null;
       int seen = 0;
       B4.f desc = descriptor;
-      C4.a_2 composite = decoder.t(desc);
+      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
       boolean reading = true;
 
       while(reading) {
-         int index = composite.m(desc);
+         int index = composite.decodeElementIndex(desc);
          switch (index) {
             // -1 ends the object. Fields may come in any order, and unread ones keep the defaults
             // above.
@@ -46,90 +46,90 @@ public final class AdminDtoSerializer implements D4.w_2 {
                reading = false;
                break;
             case 0:
-               uuid = composite.z(desc, 0);
+               uuid = composite.decodeStringElement(desc, 0);
                seen |= 1;
                break;
             case 1:
-               updatedAt = composite.n(desc, 1);
+               updatedAt = composite.decodeLongElement(desc, 1);
                seen |= 2;
                break;
             case 2:
-               deleted = composite.g(desc, 2);
+               deleted = composite.decodeBooleanElement(desc, 2);
                seen |= 4;
                break;
             case 3:
-               username = composite.z(desc, 3);
+               username = composite.decodeStringElement(desc, 3);
                seen |= 8;
                break;
             case 4:
-               displayName = composite.z(desc, 4);
+               displayName = composite.decodeStringElement(desc, 4);
                seen |= 16;
                break;
             case 5:
-               role = composite.z(desc, 5);
+               role = composite.decodeStringElement(desc, 5);
                seen |= 32;
                break;
             case 6:
-               pinHash = composite.z(desc, 6);
+               pinHash = composite.decodeStringElement(desc, 6);
                seen |= 64;
                break;
             case 7:
-               pinSalt = composite.z(desc, 7);
+               pinSalt = composite.decodeStringElement(desc, 7);
                seen |= 128;
                break;
             case 8:
-               active = composite.g(desc, 8);
+               active = composite.decodeBooleanElement(desc, 8);
                seen |= 256;
                break;
             case 9:
-               createdAt = composite.n(desc, 9);
+               createdAt = composite.decodeLongElement(desc, 9);
                seen |= 512;
                break;
             case 10:
-               lastLoginAt = (Long)composite.i(desc, 10, D4.H_2.a, lastLoginAt);
+               lastLoginAt = (Long)composite.decodeNullableSerializableElement(desc, 10, D4.H_2.a, lastLoginAt);
                seen |= 1024;
                break;
             // Any index outside 0 to 10 ends decoding with an exception carrying that index.
             default:
-               throw new F4.k_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
-      composite.f(desc);
+      composite.endStructure(desc);
       // seen goes along so AdminDto can reject input missing any required field.
       return new AdminDto(seen, uuid, updatedAt, deleted, username, displayName, role, pinHash, pinSalt, active, createdAt, lastLoginAt);
    }
 
    @Override
-   public final void c(F4.r_2 encoder, Object o) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object o) {
       AdminDto value = (AdminDto) o;
       e4.j_2.f("value", value);
       B4.f desc = descriptor;
-      F4.r_2 composite = encoder.a(desc);
-      composite.t(desc, 0, value.uuid);
-      composite.m(desc, 1, value.updatedAt);
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
+      composite.encodeStringElement(desc, 0, value.uuid);
+      composite.encodeLongElement(desc, 1, value.updatedAt);
       // A false deleted may be left out, and the reader restores a missing one as false.
-      if (composite.v(desc) || value.deleted) {
-         composite.c(desc, 2, value.deleted);
+      if (composite.shouldEncodeElementDefault(desc, 2) || value.deleted) {
+         composite.encodeBooleanElement(desc, 2, value.deleted);
       }
 
-      composite.t(desc, 3, value.username);
-      composite.t(desc, 4, value.displayName);
-      composite.t(desc, 5, value.role);
+      composite.encodeStringElement(desc, 3, value.username);
+      composite.encodeStringElement(desc, 4, value.displayName);
+      composite.encodeStringElement(desc, 5, value.role);
       // pinHash and pinSalt are always written, so every encoded admin carries both.
-      composite.t(desc, 6, value.pinHash);
-      composite.t(desc, 7, value.pinSalt);
+      composite.encodeStringElement(desc, 6, value.pinHash);
+      composite.encodeStringElement(desc, 7, value.pinSalt);
       // active and createdAt are always written, unlike deleted, even when false or 0.
-      composite.c(desc, 8, value.active);
-      composite.m(desc, 9, value.createdAt);
-      boolean writeLastLogin = composite.v(desc);
+      composite.encodeBooleanElement(desc, 8, value.active);
+      composite.encodeLongElement(desc, 9, value.createdAt);
+      boolean writeLastLogin = composite.shouldEncodeElementDefault(desc, 10);
       Long lastLoginAt = value.lastLoginAt;
       // A null lastLoginAt may be left out, and a missing one decodes as null.
       if (writeLastLogin || lastLoginAt != null) {
-         composite.o(desc, 10, D4.H_2.a, lastLoginAt);
+         composite.encodeNullableSerializableElement(desc, 10, D4.H_2.a, lastLoginAt);
       }
 
-      composite.u(desc);
+      composite.endStructure(desc);
    }
 
    static {

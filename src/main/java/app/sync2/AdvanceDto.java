@@ -53,7 +53,7 @@ public final class AdvanceDto {
         // givenByAdminUuid must all be present. A missing one goes to D4.M.e, and the following
         // throw null stops the constructor from completing.
         if (219 != (seen & 219)) {
-            D4.M.e(seen, 219, AdvanceDtoSerializer.INSTANCE.d());
+            D4.M.e(seen, 219, AdvanceDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uuid = uuid;

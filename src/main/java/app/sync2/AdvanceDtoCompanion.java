@@ -4,7 +4,7 @@ public final class AdvanceDtoCompanion {
     /**
      * Every call returns the same shared AdvanceDtoSerializer instance.
      */
-    public final z4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AdvanceDtoSerializer.INSTANCE;
     }
 }

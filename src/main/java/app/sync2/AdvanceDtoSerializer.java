@@ -9,19 +9,19 @@ public final class AdvanceDtoSerializer implements D4.w_2 {
    private static final B4.f descriptor;
 
    @Override
-   public final B4.f d() {
+   public final B4.f getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final z4.a_2[] a() {
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
       // Entries 5 and 8 are wrapped because reason and settledInPayrollUuid are nullable. amount
       // and givenAt are plain longs.
-      return new z4.a_2[]{D4.Z_2.a, D4.H_2.a, D4.f.a, D4.Z_2.a, D4.H_2.a, R2.A_2.a(D4.Z_2.a), D4.H_2.a, D4.Z_2.a, R2.A_2.a(D4.Z_2.a)};
+      return new kotlinx.serialization.KSerializer[]{D4.Z_2.a, D4.H_2.a, D4.f.a, D4.Z_2.a, D4.H_2.a, R2.A_2.a(D4.Z_2.a), D4.H_2.a, D4.Z_2.a, R2.A_2.a(D4.Z_2.a)};
    }
 
    @Override
-   public final Object b(C4.b_2 decoder) {
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       String uuid = null;
       long updatedAt = 0L;
       boolean deleted = false;
@@ -33,11 +33,11 @@ public final class AdvanceDtoSerializer implements D4.w_2 {
       String settledInPayrollUuid = null;
       int seen = 0;
       B4.f desc = descriptor;
-      C4.a_2 composite = decoder.t(desc);
+      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
       boolean reading = true;
 
       while(reading) {
-         int index = composite.m(desc);
+         int index = composite.decodeElementIndex(desc);
          switch (index) {
             // -1 ends the object. Fields may arrive in any order, and unread ones keep the
             // defaults above.
@@ -45,85 +45,85 @@ public final class AdvanceDtoSerializer implements D4.w_2 {
                reading = false;
                break;
             case 0:
-               uuid = composite.z(desc, 0);
+               uuid = composite.decodeStringElement(desc, 0);
                seen |= 1;
                break;
             case 1:
-               updatedAt = composite.n(desc, 1);
+               updatedAt = composite.decodeLongElement(desc, 1);
                seen |= 2;
                break;
             case 2:
-               deleted = composite.g(desc, 2);
+               deleted = composite.decodeBooleanElement(desc, 2);
                seen |= 4;
                break;
             case 3:
-               staffUuid = composite.z(desc, 3);
+               staffUuid = composite.decodeStringElement(desc, 3);
                seen |= 8;
                break;
             case 4:
-               amount = composite.n(desc, 4);
+               amount = composite.decodeLongElement(desc, 4);
                seen |= 16;
                break;
             case 5:
-               reason = (String)composite.i(desc, 5, D4.Z_2.a, reason);
+               reason = (String)composite.decodeNullableSerializableElement(desc, 5, D4.Z_2.a, reason);
                seen |= 32;
                break;
             case 6:
-               givenAt = composite.n(desc, 6);
+               givenAt = composite.decodeLongElement(desc, 6);
                seen |= 64;
                break;
             case 7:
-               givenByAdminUuid = composite.z(desc, 7);
+               givenByAdminUuid = composite.decodeStringElement(desc, 7);
                seen |= 128;
                break;
             case 8:
-               settledInPayrollUuid = (String)composite.i(desc, 8, D4.Z_2.a, settledInPayrollUuid);
+               settledInPayrollUuid = (String)composite.decodeNullableSerializableElement(desc, 8, D4.Z_2.a, settledInPayrollUuid);
                seen |= 256;
                break;
             // Any index outside 0 to 8 ends decoding with an exception carrying that index.
             default:
-               throw new F4.k_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
-      composite.f(desc);
+      composite.endStructure(desc);
       // seen goes to AdvanceDto together with the values, so it can tell which fields were
       // actually read.
       return new AdvanceDto(seen, uuid, updatedAt, deleted, staffUuid, amount, reason, givenAt, givenByAdminUuid, settledInPayrollUuid);
    }
 
    @Override
-   public final void c(F4.r_2 encoder, Object o) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object o) {
       AdvanceDto value = (AdvanceDto) o;
       e4.j_2.f("value", value);
       B4.f desc = descriptor;
-      F4.r_2 composite = encoder.a(desc);
-      composite.t(desc, 0, value.uuid);
-      composite.m(desc, 1, value.updatedAt);
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
+      composite.encodeStringElement(desc, 0, value.uuid);
+      composite.encodeLongElement(desc, 1, value.updatedAt);
       // A false deleted may be left out, and the reader restores a missing one as false.
-      if (composite.v(desc) || value.deleted) {
-         composite.c(desc, 2, value.deleted);
+      if (composite.shouldEncodeElementDefault(desc, 2) || value.deleted) {
+         composite.encodeBooleanElement(desc, 2, value.deleted);
       }
 
-      composite.t(desc, 3, value.staffUuid);
-      composite.m(desc, 4, value.amount);
-      boolean writeReason = composite.v(desc);
+      composite.encodeStringElement(desc, 3, value.staffUuid);
+      composite.encodeLongElement(desc, 4, value.amount);
+      boolean writeReason = composite.shouldEncodeElementDefault(desc, 5);
       String reason = value.reason;
       // A null reason may be left out. On read, a missing one keeps the null default above.
       if (writeReason || reason != null) {
-         composite.o(desc, 5, D4.Z_2.a, reason);
+         composite.encodeNullableSerializableElement(desc, 5, D4.Z_2.a, reason);
       }
 
-      composite.m(desc, 6, value.givenAt);
-      composite.t(desc, 7, value.givenByAdminUuid);
-      boolean writeSettled = composite.v(desc);
+      composite.encodeLongElement(desc, 6, value.givenAt);
+      composite.encodeStringElement(desc, 7, value.givenByAdminUuid);
+      boolean writeSettled = composite.shouldEncodeElementDefault(desc, 8);
       String settledInPayrollUuid = value.settledInPayrollUuid;
       // A null settledInPayrollUuid may be left out, and a missing one decodes as null.
       if (writeSettled || settledInPayrollUuid != null) {
-         composite.o(desc, 8, D4.Z_2.a, settledInPayrollUuid);
+         composite.encodeNullableSerializableElement(desc, 8, D4.Z_2.a, settledInPayrollUuid);
       }
 
-      composite.u(desc);
+      composite.endStructure(desc);
    }
 
    static {

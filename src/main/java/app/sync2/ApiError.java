@@ -14,7 +14,7 @@ public final class ApiError {
      */
     public ApiError(int seen, String error) {
         if (1 != (seen & 1)) {
-            D4.M.e(seen, 1, ApiErrorSerializer.instance.d());
+            D4.M.e(seen, 1, ApiErrorSerializer.instance.getDescriptor());
             throw null;
         }
         this.error = error;

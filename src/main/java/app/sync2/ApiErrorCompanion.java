@@ -4,7 +4,7 @@ public final class ApiErrorCompanion {
     /**
      * Every call returns the same shared ApiErrorSerializer instance.
      */
-    public final z4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ApiErrorSerializer.instance;
     }
 }

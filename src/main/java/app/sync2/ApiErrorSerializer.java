@@ -12,47 +12,47 @@ public final class ApiErrorSerializer implements D4.w_2 {
     }
 
     @Override
-    public final B4.f d() {
+    public final B4.f getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final z4.a_2[] a() {
-        return new z4.a_2[]{D4.Z_2.a};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{D4.Z_2.a};
     }
 
     @Override
-    public final Object b(C4.b_2 dec) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder dec) {
         String str = null;
         B4.f desc = descriptor;
-        C4.a_2 dec2 = dec.t(desc);
+        kotlinx.serialization.encoding.CompositeDecoder dec2 = dec.beginStructure(desc);
         int i = 1;
         // c becomes 1 only once error is read, and ApiError rejects a mask without that bit. An
-        // index other than 0 or -1 throws F4.k_2.
+        // index other than 0 or -1 throws UnknownFieldException.
         int c = 0;
         while (i != 0) {
-            int j = dec2.m(desc);
+            int j = dec2.decodeElementIndex(desc);
             if (j == -1) {
                 i = 0;
             } else {
                 if (j != 0) {
-                    throw new F4.k_2(j);
+                    throw new kotlinx.serialization.UnknownFieldException(j);
                 }
-                str = dec2.z(desc, 0);
+                str = dec2.decodeStringElement(desc, 0);
                 c = 1;
             }
         }
-        dec2.f(desc);
+        dec2.endStructure(desc);
         return new ApiError(c, str);
     }
 
     @Override
-    public final void c(F4.r_2 enc, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder enc, Object obj) {
         ApiError apiError = (ApiError) obj;
         e4.j_2.f("value", apiError);
         B4.f desc = descriptor;
-        F4.r_2 enc2 = enc.a(desc);
-        enc2.t(desc, 0, apiError.error);
-        enc2.u(desc);
+        kotlinx.serialization.encoding.CompositeEncoder enc2 = enc.beginStructure(desc);
+        enc2.encodeStringElement(desc, 0, apiError.error);
+        enc2.endStructure(desc);
     }
 }

@@ -39,7 +39,7 @@ public final class AttendanceDto {
    public AttendanceDto(int seen1, String uuid, long updatedAt, boolean deleted, String staffUuid, String kind, long timestamp, Float matchScore, String manualByAdminUuid, String note) {
       // seen1 has one bit per decoded field; a missing required field fails here
       if (59 != (seen1 & 59)) {
-         D4.M.e(seen1, 59, AttendanceDtoSerializer.INSTANCE.d());
+         D4.M.e(seen1, 59, AttendanceDtoSerializer.instance.getDescriptor());
       }
 
       this.uuid = uuid;

@@ -4,7 +4,7 @@ public final class AttendanceDtoCompanion {
     /**
      * Every call returns the same shared AttendanceDtoSerializer instance.
      */
-    public final z4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AttendanceDtoSerializer.instance;
     }
 }

@@ -21,7 +21,7 @@ public final class AttendanceDtoSerializer implements D4.w_2 {
     }
 
     @Override
-    public final B4.f d() {
+    public final B4.f getDescriptor() {
         return descriptor;
     }
 
@@ -30,9 +30,9 @@ public final class AttendanceDtoSerializer implements D4.w_2 {
      * fields c() leaves out when null.
      */
     @Override
-    public final z4.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         D4.Z_2 stringSerializer = D4.Z_2.a;
-        return new z4.a_2[]{
+        return new kotlinx.serialization.KSerializer[]{
             stringSerializer,
             D4.H_2.a,
             D4.f.a,
@@ -46,9 +46,9 @@ public final class AttendanceDtoSerializer implements D4.w_2 {
     }
 
     @Override
-    public final Object b(C4.b_2 dec) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder dec) {
         B4.f desc = descriptor;
-        C4.a_2 dec2 = dec.t(desc);
+        kotlinx.serialization.encoding.CompositeDecoder dec2 = dec.beginStructure(desc);
         boolean z = false;
         int i = 1;
         // c gets bit 1 << index for each key read; reading keys 0 to 5 gives 63. The mask goes to
@@ -63,83 +63,83 @@ public final class AttendanceDtoSerializer implements D4.w_2 {
         Float f2 = null;
         String str7 = null;
         while (i != 0) {
-            int obj = dec2.m(desc);
+            int obj = dec2.decodeElementIndex(desc);
             switch (obj) {
                 case -1:
                     i = 0;
                     break;
                 case 0:
-                    str5 = dec2.z(desc, 0);
+                    str5 = dec2.decodeStringElement(desc, 0);
                     c |= 1;
                     break;
                 case 1:
-                    l = dec2.n(desc, 1);
+                    l = dec2.decodeLongElement(desc, 1);
                     c |= 2;
                     break;
                 case 2:
-                    z = dec2.g(desc, 2);
+                    z = dec2.decodeBooleanElement(desc, 2);
                     c |= 4;
                     break;
                 case 3:
-                    str4 = dec2.z(desc, 3);
+                    str4 = dec2.decodeStringElement(desc, 3);
                     c |= 8;
                     break;
                 case 4:
-                    str6 = dec2.z(desc, 4);
+                    str6 = dec2.decodeStringElement(desc, 4);
                     c |= 16;
                     break;
                 case 5:
-                    l2 = dec2.n(desc, 5);
+                    l2 = dec2.decodeLongElement(desc, 5);
                     c |= 32;
                     break;
                 case 6:
-                    f2 = (Float) dec2.i(desc, 6, D4.v_2.a, f2);
+                    f2 = (Float) dec2.decodeNullableSerializableElement(desc, 6, D4.v_2.a, f2);
                     c |= 64;
                     break;
                 case 7:
-                    str7 = (String) dec2.i(desc, 7, D4.Z_2.a, str7);
+                    str7 = (String) dec2.decodeNullableSerializableElement(desc, 7, D4.Z_2.a, str7);
                     c |= 128;
                     break;
                 case 8:
-                    str = (String) dec2.i(desc, 8, D4.Z_2.a, str);
+                    str = (String) dec2.decodeNullableSerializableElement(desc, 8, D4.Z_2.a, str);
                     c |= 256;
                     break;
-                // Any index outside 0..8 throws F4.k_2.
+                // Any index outside 0..8 throws UnknownFieldException.
                 default:
-                    throw new F4.k_2(obj);
+                    throw new kotlinx.serialization.UnknownFieldException(obj);
             }
         }
-        dec2.f(desc);
+        dec2.endStructure(desc);
         return new AttendanceDto(c, str5, l, z, str4, str6, l2, f2, str7, str);
     }
 
     @Override
-    public final void c(F4.r_2 enc, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder enc, Object obj) {
         AttendanceDto attendanceDto = (AttendanceDto) obj;
         e4.j_2.f("value", attendanceDto);
         B4.f desc = descriptor;
-        F4.r_2 enc2 = enc.a(desc);
-        enc2.t(desc, 0, attendanceDto.uuid);
-        enc2.m(desc, 1, attendanceDto.updatedAt);
-        // deleted is written only when enc2.v(desc) is true or deleted is true, so false is left
+        kotlinx.serialization.encoding.CompositeEncoder enc2 = enc.beginStructure(desc);
+        enc2.encodeStringElement(desc, 0, attendanceDto.uuid);
+        enc2.encodeLongElement(desc, 1, attendanceDto.updatedAt);
+        // deleted is written only when enc2.shouldEncodeElementDefault(desc, 2) is true or deleted is true, so false is left
         // out. The three nullable fields below are likewise left out when null, while the others
         // are always written.
-        if (enc2.v(desc) || attendanceDto.deleted) {
-            enc2.c(desc, 2, attendanceDto.deleted);
+        if (enc2.shouldEncodeElementDefault(desc, 2) || attendanceDto.deleted) {
+            enc2.encodeBooleanElement(desc, 2, attendanceDto.deleted);
         }
         D4.Z_2 stringSerializer = D4.Z_2.a;
-        enc2.t(desc, 3, attendanceDto.staffUuid);
-        enc2.t(desc, 4, attendanceDto.kind);
-        enc2.m(desc, 5, attendanceDto.timestamp);
-        if (enc2.v(desc) || attendanceDto.matchScore != null) {
-            enc2.o(desc, 6, D4.v_2.a, attendanceDto.matchScore);
+        enc2.encodeStringElement(desc, 3, attendanceDto.staffUuid);
+        enc2.encodeStringElement(desc, 4, attendanceDto.kind);
+        enc2.encodeLongElement(desc, 5, attendanceDto.timestamp);
+        if (enc2.shouldEncodeElementDefault(desc, 6) || attendanceDto.matchScore != null) {
+            enc2.encodeNullableSerializableElement(desc, 6, D4.v_2.a, attendanceDto.matchScore);
         }
-        if (enc2.v(desc) || attendanceDto.manualByAdminUuid != null) {
-            enc2.o(desc, 7, stringSerializer, attendanceDto.manualByAdminUuid);
+        if (enc2.shouldEncodeElementDefault(desc, 7) || attendanceDto.manualByAdminUuid != null) {
+            enc2.encodeNullableSerializableElement(desc, 7, stringSerializer, attendanceDto.manualByAdminUuid);
         }
-        if (enc2.v(desc) || attendanceDto.note != null) {
-            enc2.o(desc, 8, stringSerializer, attendanceDto.note);
+        if (enc2.shouldEncodeElementDefault(desc, 8) || attendanceDto.note != null) {
+            enc2.encodeNullableSerializableElement(desc, 8, stringSerializer, attendanceDto.note);
         }
-        enc2.u(desc);
+        enc2.endStructure(desc);
     }
 }

@@ -41,7 +41,7 @@ public final class BootstrapAction extends W3.i_2 implements d4.e_2 {
       // The path is appended as is: a baseUrl of "x/" gives "x//api/auth/bootstrap".
       String response = SyncApiClient.postJson(client, androidx.camera.camera2.internal.B_2.r(new StringBuilder(), this.baseUrl, "/api/auth/bootstrap"), body,
             null);
-      z4.a_2 responseSerializer = LoginResponse.Companion.serializer();
+      kotlinx.serialization.KSerializer responseSerializer = LoginResponse.Companion.serializer();
       return client.json.a(response, responseSerializer);
    }
 }

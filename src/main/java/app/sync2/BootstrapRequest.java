@@ -20,7 +20,7 @@ public final class BootstrapRequest {
    public BootstrapRequest(int seen1, String deviceId, AdminDto admin) {
       // seen1 has one bit per decoded field; a missing required field fails here
       if (3 != (seen1 & 3)) {
-         D4.M.e(seen1, 3, BootstrapRequestSerializer.INSTANCE.d());
+         D4.M.e(seen1, 3, BootstrapRequestSerializer.INSTANCE.getDescriptor());
       }
 
       this.admin = admin;

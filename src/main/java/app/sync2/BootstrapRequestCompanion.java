@@ -4,7 +4,7 @@ public final class BootstrapRequestCompanion {
    /**
     * Returns the one shared serializer instance rather than a new one.
     */
-   public final z4.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return BootstrapRequestSerializer.INSTANCE;
    }
 }

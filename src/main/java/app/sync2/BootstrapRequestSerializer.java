@@ -19,59 +19,59 @@ public final class BootstrapRequestSerializer implements D4.w_2 {
    }
 
    @Override
-   public final z4.a_2[] a() {
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
       // One serializer per index: AdminDto at 0, string at 1. The order must match the descriptor.
-      return new z4.a_2[]{AdminDtoSerializer.INSTANCE, D4.Z_2.a};
+      return new kotlinx.serialization.KSerializer[]{AdminDtoSerializer.INSTANCE, D4.Z_2.a};
    }
 
    @Override
-   public final Object b(C4.b_2 decoder) {
-      B4.f descriptor = this.d();
-      C4.a_2 input = decoder.t(descriptor);
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      B4.f descriptor = this.getDescriptor();
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       int seen = 0;
       AdminDto admin = null;
       String deviceId = null;
       boolean decoding = true;
 
       while(decoding) {
-         int index = input.m(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             // -1 marks the end of the structure
             case -1:
                decoding = false;
                break;
             case 0:
-               admin = (AdminDto)input.y(descriptor, 0, AdminDtoSerializer.INSTANCE, admin);
+               admin = (AdminDto)input.decodeSerializableElement(descriptor, 0, AdminDtoSerializer.INSTANCE, admin);
                seen |= 1;
                break;
             case 1:
-               deviceId = input.z(descriptor, 1);
+               deviceId = input.decodeStringElement(descriptor, 1);
                seen |= 2;
                break;
             default:
                // Any index other than 0, 1 or -1 throws. A field that never arrives is caught by
                // the BootstrapRequest constructor instead.
-               throw new F4.k_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
-      input.f(descriptor);
+      input.endStructure(descriptor);
       // The constructor takes deviceId before admin, unlike the field order.
       return new BootstrapRequest(seen, deviceId, admin);
    }
 
    @Override
-   public final void c(F4.r_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       BootstrapRequest request = (BootstrapRequest)value;
-      B4.f descriptor = this.d();
-      F4.r_2 output = encoder.a(descriptor);
-      output.p(descriptor, 0, AdminDtoSerializer.INSTANCE, request.admin);
-      output.t(descriptor, 1, request.deviceId);
-      output.u(descriptor);
+      B4.f descriptor = this.getDescriptor();
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeSerializableElement(descriptor, 0, AdminDtoSerializer.INSTANCE, request.admin);
+      output.encodeStringElement(descriptor, 1, request.deviceId);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final B4.f d() {
+   public final B4.f getDescriptor() {
       return descriptor;
    }
 }

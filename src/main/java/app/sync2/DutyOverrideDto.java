@@ -43,7 +43,7 @@ public final class DutyOverrideDto {
    public DutyOverrideDto(int seen1, String uuid, long updatedAt, boolean deleted, String staffUuid, long date, String kind, Integer shiftStartMin, Integer shiftEndMin, String note, long createdAt, String createdByAdminUuid) {
       // seen1 has one bit per decoded field; a missing required field fails here
       if (571 != (seen1 & 571)) {
-         D4.M.e(seen1, 571, DutyOverrideDtoSerializer.INSTANCE.d());
+         D4.M.e(seen1, 571, DutyOverrideDtoSerializer.INSTANCE.getDescriptor());
       }
 
       this.uuid = uuid;

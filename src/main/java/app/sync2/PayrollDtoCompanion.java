@@ -1,13 +1,13 @@
 package app.sync2;
 
-import app.codec.Codec;
+import kotlinx.serialization.KSerializer;
 
 public final class PayrollDtoCompanion {
 
     /**
      * Always returns the one shared serializer instance.
      */
-    public final Codec serializer() {
+    public final KSerializer serializer() {
 
         return PayrollDtoSerializer.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.sync2;
 
-import app.codec.Codec;
-import app.serial.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serial.builtins.Codecs;
-import app.serial.decode.Decoder;
-import app.serial.decode.StructureDecoder;
-import app.serial.encode.Encoder;
-import app.serial.encode.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 import app.serial.internal.BooleanCodec;
 import app.serial.internal.GeneratedDescriptor;
 import app.serial.internal.GeneratedSerializer;
@@ -25,19 +26,19 @@ public final class PayrollDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Codec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
 
         LongCodec longCodec = LongCodec.INSTANCE;
 
         // One codec per element in index order. Only paidAt, at index 11, is nullable.
-        return new Codec[]{StringCodec.INSTANCE, longCodec, BooleanCodec.INSTANCE, StringCodec.INSTANCE, longCodec, longCodec, longCodec, longCodec, longCodec, longCodec, BooleanCodec.INSTANCE, Codecs.nullable(longCodec), longCodec, StringCodec.INSTANCE};
+        return new KSerializer[]{StringCodec.INSTANCE, longCodec, BooleanCodec.INSTANCE, StringCodec.INSTANCE, longCodec, longCodec, longCodec, longCodec, longCodec, longCodec, BooleanCodec.INSTANCE, Codecs.nullable(longCodec), longCodec, StringCodec.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
 
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         boolean deleted = false;
         boolean paid = false;
         String uuid = null;
@@ -66,73 +67,73 @@ public final class PayrollDtoSerializer implements GeneratedSerializer {
             switch (index) {
                 case -1 -> running = 0;
                 case 0 -> {
-                    uuid = structureDecoder.decodeString(serialDescriptor, 0);
+                    uuid = structureDecoder.decodeStringElement(serialDescriptor, 0);
                     // Each branch sets its own bit. The PayrollDto constructor checks these bits
                     // against the required mask.
                     seen |= 1;
                     paidAt = previousPaidAt;
                 }
                 case 1 -> {
-                    updatedAt = structureDecoder.decodeLong(serialDescriptor, 1);
+                    updatedAt = structureDecoder.decodeLongElement(serialDescriptor, 1);
                     seen |= 2;
                     paidAt = previousPaidAt;
                 }
                 case 2 -> {
-                    deleted = structureDecoder.decodeBoolean(serialDescriptor, 2);
+                    deleted = structureDecoder.decodeBooleanElement(serialDescriptor, 2);
                     seen |= 4;
                     paidAt = previousPaidAt;
                 }
                 case 3 -> {
-                    staffUuid = structureDecoder.decodeString(serialDescriptor, 3);
+                    staffUuid = structureDecoder.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                     paidAt = previousPaidAt;
                 }
                 case 4 -> {
-                    periodStart = structureDecoder.decodeLong(serialDescriptor, 4);
+                    periodStart = structureDecoder.decodeLongElement(serialDescriptor, 4);
                     seen |= 16;
                     paidAt = previousPaidAt;
                 }
                 case 5 -> {
-                    periodEnd = structureDecoder.decodeLong(serialDescriptor, 5);
+                    periodEnd = structureDecoder.decodeLongElement(serialDescriptor, 5);
                     seen |= 32;
                     paidAt = previousPaidAt;
                 }
                 case 6 -> {
-                    gross = structureDecoder.decodeLong(serialDescriptor, 6);
+                    gross = structureDecoder.decodeLongElement(serialDescriptor, 6);
                     seen |= 64;
                     paidAt = previousPaidAt;
                 }
                 case 7 -> {
-                    advanceDeduction = structureDecoder.decodeLong(serialDescriptor, 7);
+                    advanceDeduction = structureDecoder.decodeLongElement(serialDescriptor, 7);
                     seen |= 128;
                     paidAt = previousPaidAt;
                 }
                 case 8 -> {
-                    otherDeduction = structureDecoder.decodeLong(serialDescriptor, 8);
+                    otherDeduction = structureDecoder.decodeLongElement(serialDescriptor, 8);
                     seen |= 256;
                     paidAt = previousPaidAt;
                 }
                 case 9 -> {
-                    net = structureDecoder.decodeLong(serialDescriptor, 9);
+                    net = structureDecoder.decodeLongElement(serialDescriptor, 9);
                     seen |= 512;
                     paidAt = previousPaidAt;
                 }
                 case 10 -> {
-                    paid = structureDecoder.decodeBoolean(serialDescriptor, 10);
+                    paid = structureDecoder.decodeBooleanElement(serialDescriptor, 10);
                     seen |= 1024;
                     paidAt = previousPaidAt;
                 }
                 case 11 -> {
-                    paidAt = (Long) structureDecoder.decodeNullable(serialDescriptor, 11, LongCodec.INSTANCE, previousPaidAt);
+                    paidAt = (Long) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 11, LongCodec.INSTANCE, previousPaidAt);
                     seen |= 2048;
                 }
                 case 12 -> {
-                    computedAt = structureDecoder.decodeLong(serialDescriptor, 12);
+                    computedAt = structureDecoder.decodeLongElement(serialDescriptor, 12);
                     seen |= 4096;
                     paidAt = previousPaidAt;
                 }
                 case 13 -> {
-                    computedByAdminUuid = structureDecoder.decodeString(serialDescriptor, 13);
+                    computedByAdminUuid = structureDecoder.decodeStringElement(serialDescriptor, 13);
                     seen |= 8192;
                     paidAt = previousPaidAt;
                 }
@@ -162,33 +163,33 @@ public final class PayrollDtoSerializer implements GeneratedSerializer {
         Checks.checkParameter("value", payrollDto2);
 
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
 
-        structureEncoder.encodeString(serialDescriptor, 0, payrollDto2.uuid);
-        structureEncoder.encodeLong(serialDescriptor, 1, payrollDto2.updatedAt);
+        structureEncoder.encodeStringElement(serialDescriptor, 0, payrollDto2.uuid);
+        structureEncoder.encodeLongElement(serialDescriptor, 1, payrollDto2.updatedAt);
 
         // optional fields are written only when they differ from the default or defaults are forced
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || payrollDto2.deleted) {
-            structureEncoder.encodeBoolean(serialDescriptor, 2, payrollDto2.deleted);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || payrollDto2.deleted) {
+            structureEncoder.encodeBooleanElement(serialDescriptor, 2, payrollDto2.deleted);
         }
 
-        structureEncoder.encodeString(serialDescriptor, 3, payrollDto2.staffUuid);
-        structureEncoder.encodeLong(serialDescriptor, 4, payrollDto2.periodStart);
-        structureEncoder.encodeLong(serialDescriptor, 5, payrollDto2.periodEnd);
-        structureEncoder.encodeLong(serialDescriptor, 6, payrollDto2.gross);
-        structureEncoder.encodeLong(serialDescriptor, 7, payrollDto2.advanceDeduction);
-        structureEncoder.encodeLong(serialDescriptor, 8, payrollDto2.otherDeduction);
-        structureEncoder.encodeLong(serialDescriptor, 9, payrollDto2.net);
-        structureEncoder.encodeBoolean(serialDescriptor, 10, payrollDto2.paid);
+        structureEncoder.encodeStringElement(serialDescriptor, 3, payrollDto2.staffUuid);
+        structureEncoder.encodeLongElement(serialDescriptor, 4, payrollDto2.periodStart);
+        structureEncoder.encodeLongElement(serialDescriptor, 5, payrollDto2.periodEnd);
+        structureEncoder.encodeLongElement(serialDescriptor, 6, payrollDto2.gross);
+        structureEncoder.encodeLongElement(serialDescriptor, 7, payrollDto2.advanceDeduction);
+        structureEncoder.encodeLongElement(serialDescriptor, 8, payrollDto2.otherDeduction);
+        structureEncoder.encodeLongElement(serialDescriptor, 9, payrollDto2.net);
+        structureEncoder.encodeBooleanElement(serialDescriptor, 10, payrollDto2.paid);
 
         // A null paidAt is omitted unless defaults are forced. On decode a missing paidAt becomes
         // null.
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || payrollDto2.paidAt != null) {
-            structureEncoder.encodeNullable(serialDescriptor, 11, LongCodec.INSTANCE, payrollDto2.paidAt);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || payrollDto2.paidAt != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 11, LongCodec.INSTANCE, payrollDto2.paidAt);
         }
 
-        structureEncoder.encodeLong(serialDescriptor, 12, payrollDto2.computedAt);
-        structureEncoder.encodeString(serialDescriptor, 13, payrollDto2.computedByAdminUuid);
+        structureEncoder.encodeLongElement(serialDescriptor, 12, payrollDto2.computedAt);
+        structureEncoder.encodeStringElement(serialDescriptor, 13, payrollDto2.computedByAdminUuid);
         structureEncoder.endStructure(serialDescriptor);
     }
 

@@ -8,7 +8,7 @@ public final class PullResponse {
         // n is the seen mask from the serializer. Both low bits must be set (n & 3 == 3);
         // otherwise D4.M.e runs and throw null ends construction.
         if (3 != (n & 0x3)) {
-            D4.M.e(n, 3, PullResponseSerializer.instance.d());
+            D4.M.e(n, 3, PullResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.now = now;

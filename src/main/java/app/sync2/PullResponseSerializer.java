@@ -18,58 +18,58 @@ public final class PullResponseSerializer implements D4.w_2 {
         descriptor = pd;
     }
     @Override
-    public final z4.a_2[] a() {
-        return new z4.a_2[]{D4.H_2.a, SyncBundleSerializer.instance};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{D4.H_2.a, SyncBundleSerializer.instance};
     }
     @Override
-    public final Object b(final C4.b_2 decoder) {
+    public final Object deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
         final B4.f descriptor = PullResponseSerializer.descriptor;
-        final C4.a_2 d = decoder.t(descriptor);
+        final kotlinx.serialization.encoding.CompositeDecoder d = decoder.beginStructure(descriptor);
         SyncBundle bundle = null;
         long now = 0L;
         // Bit 1 marks now and bit 2 marks bundle; PullResponse checks this mask.
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            final int i = d.m(descriptor);
+            final int i = d.decodeElementIndex(descriptor);
             if (i != -1) {
                 switch (i) {
                     case 0: {
-                        now = d.n(descriptor, 0);
+                        now = d.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         break;
                     }
                     case 1: {
                         // The bundle read so far is passed back in, so a repeated index 1 hands
                         // the earlier value to d.y.
-                        bundle = (SyncBundle)d.y(descriptor, 1, SyncBundleSerializer.instance, bundle);
+                        bundle = (SyncBundle)d.decodeSerializableElement(descriptor, 1, SyncBundleSerializer.instance, bundle);
                         seen |= 2;
                         break;
                     }
                     default: {
                         // Any index other than 0, 1 or -1 aborts decoding.
-                        throw new F4.k_2(i);
+                        throw new kotlinx.serialization.UnknownFieldException(i);
                     }
                 }
                 continue;
             }
             reading = false;
         }
-        d.f(descriptor);
+        d.endStructure(descriptor);
         return new PullResponse(seen, now, bundle);
     }
     @Override
-    public final void c(final F4.r_2 encoder, final Object o) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final PullResponse pullResponse = (PullResponse)o;
         e4.j_2.f("value", pullResponse);
         final B4.f descriptor = PullResponseSerializer.descriptor;
-        final F4.r_2 s = encoder.a(descriptor);
-        s.m(descriptor, 0, pullResponse.now);
-        s.p(descriptor, 1, SyncBundleSerializer.instance, pullResponse.bundle);
-        s.u(descriptor);
+        final kotlinx.serialization.encoding.CompositeEncoder s = encoder.beginStructure(descriptor);
+        s.encodeLongElement(descriptor, 0, pullResponse.now);
+        s.encodeSerializableElement(descriptor, 1, SyncBundleSerializer.instance, pullResponse.bundle);
+        s.endStructure(descriptor);
     }
     @Override
-    public final B4.f d() {
+    public final B4.f getDescriptor() {
         return descriptor;
     }
 }

@@ -8,7 +8,7 @@ public final class PushRequest {
         // n is the seen mask. Both bits 1 and 2 must be set; otherwise construction ends by
         // exception.
         if (3 != (n & 0x3)) {
-            D4.M.e(n, 3, PushRequestSerializer.instance.d());
+            D4.M.e(n, 3, PushRequestSerializer.instance.getDescriptor());
             throw null;
         }
         this.deviceId = deviceId;

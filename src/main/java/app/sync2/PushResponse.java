@@ -11,7 +11,7 @@ public final class PushResponse {
         // Mask 0x3 requires ok and appliedAt. If either is missing, construction ends by
         // exception.
         if (3 != (n & 0x3)) {
-            D4.M.e(n, 3, PushResponseSerializer.instance.d());
+            D4.M.e(n, 3, PushResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.ok = ok;

@@ -17,14 +17,14 @@ public final class PushResponseSerializer implements D4.w_2 {
         descriptor = pd;
     }
     @Override
-    public final z4.a_2[] a() {
-        final z4.a_2 nullableString = R2.A_2.a(D4.Z_2.a);
-        return new z4.a_2[]{D4.f.a, D4.H_2.a, nullableString};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        final kotlinx.serialization.KSerializer nullableString = R2.A_2.a(D4.Z_2.a);
+        return new kotlinx.serialization.KSerializer[]{D4.f.a, D4.H_2.a, nullableString};
     }
     @Override
-    public final Object b(final C4.b_2 decoder) {
+    public final Object deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
         final B4.f descriptor = PushResponseSerializer.descriptor;
-        final C4.a_2 d = decoder.t(descriptor);
+        final kotlinx.serialization.encoding.CompositeDecoder d = decoder.beginStructure(descriptor);
         int i = 1;
         boolean ok = false;
         String error = null;
@@ -33,25 +33,25 @@ public final class PushResponseSerializer implements D4.w_2 {
         // 2.
         int seen = 0;
         while (i != 0) {
-            final int j = d.m(descriptor);
+            final int j = d.decodeElementIndex(descriptor);
             if (j != -1) {
                 if (j != 0) {
                     if (j != 1) {
                         if (j != 2) {
-                            throw new F4.k_2(j);
+                            throw new kotlinx.serialization.UnknownFieldException(j);
                         }
                         // error is read through d.i with the string serializer and its prior
                         // value, unlike the plain reads of the other two fields.
-                        error = (String)d.i(descriptor, 2, D4.Z_2.a, error);
+                        error = (String)d.decodeNullableSerializableElement(descriptor, 2, D4.Z_2.a, error);
                         seen |= 4;
                     }
                     else {
-                        appliedAt = d.n(descriptor, 1);
+                        appliedAt = d.decodeLongElement(descriptor, 1);
                         seen |= 2;
                     }
                 }
                 else {
-                    ok = d.g(descriptor, 0);
+                    ok = d.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                 }
             }
@@ -59,26 +59,26 @@ public final class PushResponseSerializer implements D4.w_2 {
                 i = 0;
             }
         }
-        d.f(descriptor);
+        d.endStructure(descriptor);
         return new PushResponse(seen, ok, appliedAt, error);
     }
     @Override
-    public final void c(final F4.r_2 encoder, final Object o) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final PushResponse push = (PushResponse)o;
         e4.j_2.f("value", push);
         final B4.f descriptor = PushResponseSerializer.descriptor;
-        final F4.r_2 s = encoder.a(descriptor);
-        s.c(descriptor, 0, push.ok);
-        s.m(descriptor, 1, push.appliedAt);
+        final kotlinx.serialization.encoding.CompositeEncoder s = encoder.beginStructure(descriptor);
+        s.encodeBooleanElement(descriptor, 0, push.ok);
+        s.encodeLongElement(descriptor, 1, push.appliedAt);
         // A null error is skipped unless s.v returns true. The reader then leaves bit 4 clear, and
         // PushResponse stores null, so both paths end at the same value.
-        if (s.v(descriptor) || push.error != null) {
-            s.o(descriptor, 2, D4.Z_2.a, push.error);
+        if (s.shouldEncodeElementDefault(descriptor, 2) || push.error != null) {
+            s.encodeNullableSerializableElement(descriptor, 2, D4.Z_2.a, push.error);
         }
-        s.u(descriptor);
+        s.endStructure(descriptor);
     }
     @Override
-    public final B4.f d() {
+    public final B4.f getDescriptor() {
         return descriptor;
     }
 }

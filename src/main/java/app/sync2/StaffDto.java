@@ -22,7 +22,7 @@ public final class StaffDto {
         // (bit 2), phone (bit 5) and cnic (bit 6). If any required bit is missing, construction
         // ends by exception.
         if (8091 != (n & 0x1F9B)) {
-            D4.M.e(n, 8091, StaffDtoSerializer.instance.d());
+            D4.M.e(n, 8091, StaffDtoSerializer.instance.getDescriptor());
             throw null;
         }
         this.uuid = uuid;

@@ -27,7 +27,7 @@ public final class StaffRoleDto {
       // 27 = 1 + 2 + 8 + 16, the bits for uuid, updatedAt, name and createdAt, so all four must
       // have been read. Only deleted (bit 4) may be absent.
       if (27 != (seen & 27)) {
-         D4.M.e(seen, 27, StaffRoleDtoSerializer.INSTANCE.d());
+         D4.M.e(seen, 27, StaffRoleDtoSerializer.instance.getDescriptor());
          // If the call above returns, throw null still raises a NullPointerException, so no object
          // is ever built with a required field missing.
          throw null;

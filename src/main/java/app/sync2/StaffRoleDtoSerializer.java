@@ -19,13 +19,13 @@ public final class StaffRoleDtoSerializer implements D4.w_2 {
         descriptor = pd;
     }
     @Override
-    public final z4.a_2[] a() {
-        return new z4.a_2[]{D4.Z_2.a, D4.H_2.a, D4.f.a, D4.Z_2.a, D4.H_2.a};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{D4.Z_2.a, D4.H_2.a, D4.f.a, D4.Z_2.a, D4.H_2.a};
     }
     @Override
-    public final Object b(final C4.b_2 decoder) {
+    public final Object deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
         final B4.f descriptor = StaffRoleDtoSerializer.descriptor;
-        final C4.a_2 d = decoder.t(descriptor);
+        final kotlinx.serialization.encoding.CompositeDecoder d = decoder.beginStructure(descriptor);
         int i = 1;
         long updatedAt = 0L;
         boolean deleted = false;
@@ -36,7 +36,7 @@ public final class StaffRoleDtoSerializer implements D4.w_2 {
         // seen is 31.
         int seen = 0;
         while (i != 0) {
-            final int j = d.m(descriptor);
+            final int j = d.decodeElementIndex(descriptor);
             if (j != -1) {
                 if (j != 0) {
                     if (j != 1) {
@@ -44,28 +44,28 @@ public final class StaffRoleDtoSerializer implements D4.w_2 {
                             if (j != 3) {
                                 if (j != 4) {
                                     // Any index past 4 other than -1 aborts decoding.
-                                    throw new F4.k_2(j);
+                                    throw new kotlinx.serialization.UnknownFieldException(j);
                                 }
-                                createdAt = d.n(descriptor, 4);
+                                createdAt = d.decodeLongElement(descriptor, 4);
                                 seen |= 16;
                             }
                             else {
-                                name = d.z(descriptor, 3);
+                                name = d.decodeStringElement(descriptor, 3);
                                 seen |= 8;
                             }
                         }
                         else {
-                            deleted = d.g(descriptor, 2);
+                            deleted = d.decodeBooleanElement(descriptor, 2);
                             seen |= 4;
                         }
                     }
                     else {
-                        updatedAt = d.n(descriptor, 1);
+                        updatedAt = d.decodeLongElement(descriptor, 1);
                         seen |= 2;
                     }
                 }
                 else {
-                    uuid = d.z(descriptor, 0);
+                    uuid = d.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 }
             }
@@ -73,30 +73,30 @@ public final class StaffRoleDtoSerializer implements D4.w_2 {
                 i = 0;
             }
         }
-        d.f(descriptor);
+        d.endStructure(descriptor);
         // The previous deleted and name values are replaced on a repeated index, since each read
         // overwrites the local.
         return new StaffRoleDto(seen, uuid, updatedAt, deleted, name, createdAt);
     }
     @Override
-    public final void c(final F4.r_2 encoder, final Object o) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final StaffRoleDto staffRoleDto = (StaffRoleDto)o;
         e4.j_2.f("value", staffRoleDto);
         final B4.f descriptor = StaffRoleDtoSerializer.descriptor;
-        final F4.r_2 s = encoder.a(descriptor);
-        s.t(descriptor, 0, staffRoleDto.uuid);
-        s.m(descriptor, 1, staffRoleDto.updatedAt);
+        final kotlinx.serialization.encoding.CompositeEncoder s = encoder.beginStructure(descriptor);
+        s.encodeStringElement(descriptor, 0, staffRoleDto.uuid);
+        s.encodeLongElement(descriptor, 1, staffRoleDto.updatedAt);
         // deleted is omitted when false unless s.v returns true. A reader then never sets bit 4
         // for it.
-        if (s.v(descriptor) || staffRoleDto.deleted) {
-            s.c(descriptor, 2, staffRoleDto.deleted);
+        if (s.shouldEncodeElementDefault(descriptor, 2) || staffRoleDto.deleted) {
+            s.encodeBooleanElement(descriptor, 2, staffRoleDto.deleted);
         }
-        s.t(descriptor, 3, staffRoleDto.name);
-        s.m(descriptor, 4, staffRoleDto.createdAt);
-        s.u(descriptor);
+        s.encodeStringElement(descriptor, 3, staffRoleDto.name);
+        s.encodeLongElement(descriptor, 4, staffRoleDto.createdAt);
+        s.endStructure(descriptor);
     }
     @Override
-    public final B4.f d() {
+    public final B4.f getDescriptor() {
         return descriptor;
     }
 }

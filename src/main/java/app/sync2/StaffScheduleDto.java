@@ -31,7 +31,7 @@ public final class StaffScheduleDto {
       // 27 = 1 + 2 + 8 + 16: uuid, updatedAt, staffUuid and weeklyOffMask are required. deleted
       // (4), shiftStartMin (32) and shiftEndMin (64) are optional.
       if (27 != (seen & 27)) {
-         D4.M.e(seen, 27, StaffScheduleDtoSerializer.INSTANCE.d());
+         D4.M.e(seen, 27, StaffScheduleDtoSerializer.INSTANCE.getDescriptor());
          // If the call above returns, throw null still raises a NullPointerException, so
          // construction stops.
          throw null;

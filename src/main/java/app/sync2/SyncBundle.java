@@ -21,7 +21,7 @@ public final class SyncBundle {
      * Order must match the keys in SyncBundleSerializer. Entry i is used for key i both when
      * reading and when writing, so a new table needs an entry here and a key there.
      */
-    public static final z4.a_2[] serializers = {
+    public static final kotlinx.serialization.KSerializer[] serializers = {
         new D4.c_2(AdminDtoSerializer.INSTANCE),
         new D4.c_2(StaffDtoSerializer.instance),
         new D4.c_2(StaffRoleDtoSerializer.instance),

@@ -4,7 +4,7 @@ public final class SyncBundleCompanion {
     /**
      * Every call returns the same shared SyncBundleSerializer instance.
      */
-    public final z4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SyncBundleSerializer.instance;
     }
 }

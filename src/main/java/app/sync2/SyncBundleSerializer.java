@@ -26,9 +26,9 @@ public final class SyncBundleSerializer implements D4.w_2 {
      * Taken from SyncBundle.serializers in key order; entry i must serve key i.
      */
     @Override
-    public final z4.a_2[] a() {
-        z4.a_2[] serializers = SyncBundle.serializers;
-        return new z4.a_2[]{
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] serializers = SyncBundle.serializers;
+        return new kotlinx.serialization.KSerializer[]{
             serializers[0],
             serializers[1],
             serializers[2],
@@ -42,11 +42,11 @@ public final class SyncBundleSerializer implements D4.w_2 {
     }
 
     @Override
-    public final Object b(C4.b_2 dec) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder dec) {
         SyncBundleSerializer.class.getClass();
         B4.f desc = descriptor;
-        C4.a_2 dec2 = dec.t(desc);
-        z4.a_2[] serializers = SyncBundle.serializers;
+        kotlinx.serialization.encoding.CompositeDecoder dec2 = dec.beginStructure(desc);
+        kotlinx.serialization.KSerializer[] serializers = SyncBundle.serializers;
         List<DutyOverrideDto> dutyOverride = null;
         List<AdminDto> admin = null;
         List<StaffDto> staff = null;
@@ -61,102 +61,102 @@ public final class SyncBundleSerializer implements D4.w_2 {
         int j = 1;
         int c = 0;
         while (j != 0) {
-            int i = dec2.m(desc);
+            int i = dec2.decodeElementIndex(desc);
             switch (i) {
                 case -1:
                     j = 0;
                     break;
                 case 0:
-                    admin = (List) dec2.y(desc, 0, serializers[0], admin);
+                    admin = (List) dec2.decodeSerializableElement(desc, 0, serializers[0], admin);
                     c |= 1;
                     break;
                 case 1:
-                    staff = (List) dec2.y(desc, 1, serializers[1], staff);
+                    staff = (List) dec2.decodeSerializableElement(desc, 1, serializers[1], staff);
                     c |= 2;
                     break;
                 case 2:
-                    staffRole = (List) dec2.y(desc, 2, serializers[2], staffRole);
+                    staffRole = (List) dec2.decodeSerializableElement(desc, 2, serializers[2], staffRole);
                     c |= 4;
                     break;
                 case 3:
-                    staffSchedule = (List) dec2.y(desc, 3, serializers[3], staffSchedule);
+                    staffSchedule = (List) dec2.decodeSerializableElement(desc, 3, serializers[3], staffSchedule);
                     c |= 8;
                     break;
                 case 4:
-                    attendance = (List) dec2.y(desc, 4, serializers[4], attendance);
+                    attendance = (List) dec2.decodeSerializableElement(desc, 4, serializers[4], attendance);
                     c |= 16;
                     break;
                 case 5:
-                    advance = (List) dec2.y(desc, 5, serializers[5], advance);
+                    advance = (List) dec2.decodeSerializableElement(desc, 5, serializers[5], advance);
                     c |= 32;
                     break;
                 case 6:
-                    payroll = (List) dec2.y(desc, 6, serializers[6], payroll);
+                    payroll = (List) dec2.decodeSerializableElement(desc, 6, serializers[6], payroll);
                     c |= 64;
                     break;
                 case 7:
-                    leave = (List) dec2.y(desc, 7, serializers[7], leave);
+                    leave = (List) dec2.decodeSerializableElement(desc, 7, serializers[7], leave);
                     c |= 128;
                     break;
                 case 8:
-                    dutyOverride = (List) dec2.y(desc, 8, serializers[8], dutyOverride);
+                    dutyOverride = (List) dec2.decodeSerializableElement(desc, 8, serializers[8], dutyOverride);
                     c |= 256;
                     break;
-                // Any index outside 0..8 ends decoding with F4.k_2.
+                // Any index outside 0..8 ends decoding with UnknownFieldException.
                 default:
-                    throw new F4.k_2(i);
+                    throw new kotlinx.serialization.UnknownFieldException(i);
             }
         }
-        dec2.f(desc);
+        dec2.endStructure(desc);
         // Any list left null here has its bit in c unset, so SyncBundle replaces it with R3.u_2.d.
         return new SyncBundle(c, admin, staff, staffRole, staffSchedule, attendance, advance, payroll, leave, dutyOverride);
     }
 
     @Override
-    public final void c(F4.r_2 enc, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder enc, Object obj) {
         SyncBundle syncBundle = (SyncBundle) obj;
         e4.j_2.f("value", syncBundle);
         B4.f desc = descriptor;
-        F4.r_2 enc2 = enc.a(desc);
+        kotlinx.serialization.encoding.CompositeEncoder enc2 = enc.beginStructure(desc);
         SyncBundleCompanion syncBundleCompanion = SyncBundle.Companion;
-        // A list is written when enc2.v(desc) is true or the list differs from R3.u_2.d. That is
+        // A list is written when enc2.shouldEncodeElementDefault(desc, 0) is true or the list differs from R3.u_2.d. That is
         // the same value the decoding constructor fills in for an absent key, so an omitted list
         // reads back unchanged.
-        boolean sd = enc2.v(desc);
+        boolean sd = enc2.shouldEncodeElementDefault(desc, 0);
         R3.u_2 emptyList = R3.u_2.d;
-        z4.a_2[] serializers = SyncBundle.serializers;
+        kotlinx.serialization.KSerializer[] serializers = SyncBundle.serializers;
         if (sd || !e4.j_2.a(syncBundle.admin, emptyList)) {
-            enc2.p(desc, 0, serializers[0], syncBundle.admin);
+            enc2.encodeSerializableElement(desc, 0, serializers[0], syncBundle.admin);
         }
-        if (enc2.v(desc) || !e4.j_2.a(syncBundle.staff, emptyList)) {
-            enc2.p(desc, 1, serializers[1], syncBundle.staff);
+        if (enc2.shouldEncodeElementDefault(desc, 1) || !e4.j_2.a(syncBundle.staff, emptyList)) {
+            enc2.encodeSerializableElement(desc, 1, serializers[1], syncBundle.staff);
         }
-        if (enc2.v(desc) || !e4.j_2.a(syncBundle.staffRole, emptyList)) {
-            enc2.p(desc, 2, serializers[2], syncBundle.staffRole);
+        if (enc2.shouldEncodeElementDefault(desc, 2) || !e4.j_2.a(syncBundle.staffRole, emptyList)) {
+            enc2.encodeSerializableElement(desc, 2, serializers[2], syncBundle.staffRole);
         }
-        if (enc2.v(desc) || !e4.j_2.a(syncBundle.staffSchedule, emptyList)) {
-            enc2.p(desc, 3, serializers[3], syncBundle.staffSchedule);
+        if (enc2.shouldEncodeElementDefault(desc, 3) || !e4.j_2.a(syncBundle.staffSchedule, emptyList)) {
+            enc2.encodeSerializableElement(desc, 3, serializers[3], syncBundle.staffSchedule);
         }
-        if (enc2.v(desc) || !e4.j_2.a(syncBundle.attendance, emptyList)) {
-            enc2.p(desc, 4, serializers[4], syncBundle.attendance);
+        if (enc2.shouldEncodeElementDefault(desc, 4) || !e4.j_2.a(syncBundle.attendance, emptyList)) {
+            enc2.encodeSerializableElement(desc, 4, serializers[4], syncBundle.attendance);
         }
-        if (enc2.v(desc) || !e4.j_2.a(syncBundle.advance, emptyList)) {
-            enc2.p(desc, 5, serializers[5], syncBundle.advance);
+        if (enc2.shouldEncodeElementDefault(desc, 5) || !e4.j_2.a(syncBundle.advance, emptyList)) {
+            enc2.encodeSerializableElement(desc, 5, serializers[5], syncBundle.advance);
         }
-        if (enc2.v(desc) || !e4.j_2.a(syncBundle.payroll, emptyList)) {
-            enc2.p(desc, 6, serializers[6], syncBundle.payroll);
+        if (enc2.shouldEncodeElementDefault(desc, 6) || !e4.j_2.a(syncBundle.payroll, emptyList)) {
+            enc2.encodeSerializableElement(desc, 6, serializers[6], syncBundle.payroll);
         }
-        if (enc2.v(desc) || !e4.j_2.a(syncBundle.leave, emptyList)) {
-            enc2.p(desc, 7, serializers[7], syncBundle.leave);
+        if (enc2.shouldEncodeElementDefault(desc, 7) || !e4.j_2.a(syncBundle.leave, emptyList)) {
+            enc2.encodeSerializableElement(desc, 7, serializers[7], syncBundle.leave);
         }
-        if (enc2.v(desc) || !e4.j_2.a(syncBundle.dutyOverride, emptyList)) {
-            enc2.p(desc, 8, serializers[8], syncBundle.dutyOverride);
+        if (enc2.shouldEncodeElementDefault(desc, 8) || !e4.j_2.a(syncBundle.dutyOverride, emptyList)) {
+            enc2.encodeSerializableElement(desc, 8, serializers[8], syncBundle.dutyOverride);
         }
-        enc2.u(desc);
+        enc2.endStructure(desc);
     }
 
     @Override
-    public final B4.f d() {
+    public final B4.f getDescriptor() {
         return descriptor;
     }
 }

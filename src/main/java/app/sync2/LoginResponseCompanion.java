@@ -1,0 +1,10 @@
+package app.sync2;
+
+public final class LoginResponseCompanion {
+   /**
+    * Returns the one shared serializer instance rather than a new one.
+    */
+   public final kotlinx.serialization.KSerializer serializer() {
+      return LoginResponseSerializer.INSTANCE;
+   }
+}

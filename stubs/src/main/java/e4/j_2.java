@@ -1,0 +1,19 @@
+package e4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stands for kotlin.jvm.internal.Intrinsics: a = areEqual, f = checkNotNullParameter (name first).
+ */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void f(String paramName, Object value) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
