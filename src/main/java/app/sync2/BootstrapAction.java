@@ -10,7 +10,7 @@ public final class BootstrapAction extends W3.i_2 implements d4.e_2 {
    public final String pin;
    public final String baseUrl;
 
-   public BootstrapAction(SyncApiClient client, AdminDto admin, String pin, String baseUrl, U3.d_2 cont) {
+   public BootstrapAction(SyncApiClient client, AdminDto admin, String pin, String baseUrl, kotlin.coroutines.Continuation cont) {
       super(2, cont);
       this.client = client;
       this.admin = admin;
@@ -20,13 +20,13 @@ public final class BootstrapAction extends W3.i_2 implements d4.e_2 {
 
    @Override
    public final Object e(Object scope, Object completion) {
-      p4.w_2 coroutineScope = (p4.w_2) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       // Each run works on a fresh copy made by n, so no run reuses another's instance.
-      return ((BootstrapAction) n((U3.d_2) completion, coroutineScope)).p(Q3.A_2.a);
+      return ((BootstrapAction) n((kotlin.coroutines.Continuation) completion, coroutineScope)).p(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final U3.d_2 n(U3.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
       String pin = this.pin;
       String baseUrl = this.baseUrl;
       // value is ignored. The copy carries only the captured client, admin, pin and baseUrl.
@@ -37,11 +37,11 @@ public final class BootstrapAction extends W3.i_2 implements d4.e_2 {
    public final Object p(Object result) {
       R2.i6.b(result);
       SyncApiClient client = this.client;
-      String body = client.json.b(BootstrapRequest.Companion.serializer(), new BootstrapRequest(this.admin, this.pin));
+      String body = client.json.encodeToString(BootstrapRequest.Companion.serializer(), new BootstrapRequest(this.admin, this.pin));
       // The path is appended as is: a baseUrl of "x/" gives "x//api/auth/bootstrap".
-      String response = SyncApiClient.postJson(client, androidx.camera.camera2.internal.B_2.r(new StringBuilder(), this.baseUrl, "/api/auth/bootstrap"), body,
+      String response = client.postJson(androidx.camera.camera2.internal.B_2.r(new StringBuilder(), this.baseUrl, "/api/auth/bootstrap"), body,
             null);
       kotlinx.serialization.KSerializer responseSerializer = LoginResponse.Companion.serializer();
-      return client.json.a(response, responseSerializer);
+      return client.json.decodeFromString(responseSerializer, response);
    }
 }

@@ -11,7 +11,7 @@ public final class LoginAction extends W3.i_2 implements d4.e_2 {
    public final String pin;
    public final String baseUrl;
 
-   public LoginAction(SyncApiClient client, String username, String deviceId, String pin, String baseUrl, U3.d_2 cont) {
+   public LoginAction(SyncApiClient client, String username, String deviceId, String pin, String baseUrl, kotlin.coroutines.Continuation cont) {
       super(2, cont);
       this.client = client;
       this.username = username;
@@ -22,13 +22,13 @@ public final class LoginAction extends W3.i_2 implements d4.e_2 {
 
    @Override
    public final Object e(Object scope, Object completion) {
-      p4.w_2 coroutineScope = (p4.w_2) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       // Each run works on a fresh copy made by n, not on this instance.
-      return ((LoginAction) n((U3.d_2) completion, coroutineScope)).p(Q3.A_2.a);
+      return ((LoginAction) n((kotlin.coroutines.Continuation) completion, coroutineScope)).p(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final U3.d_2 n(U3.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
       String pin = this.pin;
       String baseUrl = this.baseUrl;
       // value is ignored. Only the captured fields are copied.
@@ -39,13 +39,13 @@ public final class LoginAction extends W3.i_2 implements d4.e_2 {
    public final Object p(Object result) {
       R2.i6.b(result);
       SyncApiClient client = this.client;
-      E4.c_2 json = client.json;
+      kotlinx.serialization.json.Json json = client.json;
       LoginRequest request = new LoginRequest(this.username, this.deviceId, this.pin);
-      String body = json.b(LoginRequest.Companion.serializer(), request);
+      String body = json.encodeToString(LoginRequest.Companion.serializer(), request);
       // The path is appended as is: a baseUrl of "x/" gives "x//api/auth/login".
-      String response = SyncApiClient.postJson(client, androidx.camera.camera2.internal.B_2.r(new StringBuilder(), this.baseUrl, "/api/auth/login"), body,
+      String response = client.postJson(androidx.camera.camera2.internal.B_2.r(new StringBuilder(), this.baseUrl, "/api/auth/login"), body,
             null);
       kotlinx.serialization.KSerializer responseSerializer = LoginResponse.Companion.serializer();
-      return client.json.a(response, responseSerializer);
+      return client.json.decodeFromString(responseSerializer, response);
    }
 }

@@ -9,7 +9,7 @@ class PushChangesRequest(private val client: SyncApiClient, private val request:
         // Throws IllegalArgumentException before encoding or connecting.
         require(state.authToken.isNotEmpty()) { "Not signed in" }
 
-        val envelope = PushRequest(deviceId = state.deviceId, bundle = request)
+        val envelope = PushRequest(state.deviceId, request)
         val raw = client.json.encodeToString(PushRequest.serializer(), envelope)
 
         // postJson does blocking network I/O on the calling thread.

@@ -1,9 +1,12 @@
 package app.sync2
 
+import app.settings.SyncSettings
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -56,6 +59,35 @@ class SyncApiClient(val settings: SyncSettings) {
             conn.disconnect()
         }
     }
+
+    /**
+     * Signs in at baseUrl with LoginAction. Any failure of that call (no answer, or a status
+     * outside 2xx) is a SyncException.Io, on which the sign-in may fall back to the local admin.
+     */
+    suspend fun login(username: String, pin: String, deviceId: String, baseUrl: String): LoginResponse = try {
+        @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+        withContext(Dispatchers.IO, LoginAction(this, username, deviceId, pin, baseUrl, null) as suspend CoroutineScope.() -> Any?) as LoginResponse
+    } catch (e: IOException) {
+        throw SyncException.Io(e.message ?: e.toString())
+    }
+
+    /**
+     * Registers a locally verified admin with the server through BootstrapAction (its pin field
+     * carries the deviceId) and signs in as that admin.
+     */
+    suspend fun loginOffline(admin: AdminDto, deviceId: String, baseUrl: String): LoginResponse {
+        @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+        return withContext(Dispatchers.IO, BootstrapAction(this, admin, deviceId, baseUrl, null) as suspend CoroutineScope.() -> Any?) as LoginResponse
+    }
+
+    /**
+     * Fetches everything the server received after since, on the IO dispatcher.
+     */
+    suspend fun pull(since: Long): PullResponse = withContext(Dispatchers.IO) {
+        PullChangesRequest(this@SyncApiClient, since).execute()
+    }
+
+    suspend fun push(bundle: SyncBundle): PushResponse = pushChanges(bundle)
 
     /**
      * Pushes the bundle to the remote server on the IO dispatcher.

@@ -1,13 +1,13 @@
 package C0;
 
 /**
- * Stands for an R8 outline class of hashCode helpers: b folds a String's hash into a running hash.
+ * Stands for an R8 outline class: b folds a string's hash (0 for null) into a running hash.
  */
 public final class E_2 {
     private E_2() {
     }
 
     public static int b(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }

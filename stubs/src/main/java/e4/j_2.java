@@ -3,7 +3,8 @@ package e4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stands for kotlin.jvm.internal.Intrinsics: a = areEqual, f = checkNotNullParameter (name first).
+ * Stands for kotlin.jvm.internal.Intrinsics: a = areEqual, e = checkNotNullExpressionValue and
+ * f = checkNotNullParameter (name first).
  */
 public final class j_2 {
     private j_2() {
@@ -11,6 +12,10 @@ public final class j_2 {
 
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void f(String paramName, Object value) {

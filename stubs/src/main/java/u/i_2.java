@@ -1,8 +1,6 @@
 package u;
 
-/**
- * Stands for an R8 outline class of hashCode helpers: a folds an int into a running hash.
- */
+/** Stands for an R8 outline class: a folds an int into a running hash. */
 public final class i_2 {
     private i_2() {
     }
