@@ -4,7 +4,7 @@ public final class AttendanceDtoCompanion {
     /**
      * Every call returns the same shared AttendanceDtoSerializer instance.
      */
-    public final kotlinx.serialization.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer<AttendanceDto> serializer() {
         return AttendanceDtoSerializer.instance;
     }
 }

@@ -4,7 +4,7 @@ public final class LoginRequestCompanion {
    /**
     * Returns the one shared serializer instance rather than a new one.
     */
-   public final kotlinx.serialization.KSerializer serializer() {
+   public final kotlinx.serialization.KSerializer<LoginRequest> serializer() {
       return LoginRequestSerializer.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ public final class PayrollDtoCompanion {
     /**
      * Always returns the one shared serializer instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<PayrollDto> serializer() {
 
         return PayrollDtoSerializer.INSTANCE;
     }

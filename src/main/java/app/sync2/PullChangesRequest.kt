@@ -25,6 +25,6 @@ class PullChangesRequest(
         // Null bytes means no body is written, so this stays a plain GET; readResponse also
         // disconnects.
         val raw = client.readResponse(conn, null)
-        return client.json.decodeFromString(PullResponse.serializer(), raw)
+        return client.json.decodeFromString(PullResponse.Companion.serializer(), raw)
     }
 }

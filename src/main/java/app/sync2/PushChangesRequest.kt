@@ -10,9 +10,9 @@ class PushChangesRequest(private val client: SyncApiClient, private val request:
         require(state.authToken.isNotEmpty()) { "Not signed in" }
 
         val envelope = PushRequest(state.deviceId, request)
-        val raw = client.json.encodeToString(PushRequest.serializer(), envelope)
+        val raw = client.json.encodeToString(PushRequest.Companion.serializer(), envelope)
 
         // postJson does blocking network I/O on the calling thread.
-        return client.json.decodeFromString(PushResponse.serializer(), client.postJson(state.serverUrl + "/api/sync/push", raw, state.authToken))
+        return client.json.decodeFromString(PushResponse.Companion.serializer(), client.postJson(state.serverUrl + "/api/sync/push", raw, state.authToken))
     }
 }

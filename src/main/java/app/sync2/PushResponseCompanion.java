@@ -4,7 +4,7 @@ public final class PushResponseCompanion {
     /**
      * Returns the one shared serializer built in its static initializer; no new object per call.
      */
-    public final kotlinx.serialization.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer<PushResponse> serializer() {
         return PushResponseSerializer.instance;
     }
 }

@@ -50,7 +50,7 @@ class SyncApiClient(val settings: SyncSettings) {
             if (code !in 200..299) {
                 // Uses the server's ApiError message when the body parses as one, otherwise e.g.
                 // "HTTP 500: <body>".
-                val msg = runCatching { json.decodeFromString(ApiError.serializer(), text).error }
+                val msg = runCatching { json.decodeFromString(ApiError.Companion.serializer(), text).error }
                     .getOrDefault("HTTP $code: $text")
                 throw SyncException(msg)
             }

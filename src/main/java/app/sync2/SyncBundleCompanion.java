@@ -4,7 +4,7 @@ public final class SyncBundleCompanion {
     /**
      * Every call returns the same shared SyncBundleSerializer instance.
      */
-    public final kotlinx.serialization.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer<SyncBundle> serializer() {
         return SyncBundleSerializer.instance;
     }
 }
