@@ -15,6 +15,7 @@ class SyncApiClient(val settings: SyncSettings) {
     /**
      * Responses may carry fields the serializers don't declare without failing decoding.
      */
+    @JvmField
     val json: Json =
         Json { ignoreUnknownKeys = true }
 

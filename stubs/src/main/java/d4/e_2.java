@@ -1,7 +1,7 @@
 package d4;
 
 /** Stand-in for kotlin.jvm.functions.Function2 under its R8 name ({@code e} = invoke); it is the real Function2. */
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object e(Object p1, Object p2);
 
     @Override
