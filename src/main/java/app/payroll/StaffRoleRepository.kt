@@ -27,8 +27,8 @@ class StaffRoleRepository(
         val result = roleDao.insert(
             StaffRoleEntity(
                 name = trimmed,
-                createdAtMillis = now,
-                updatedAtMillis = now,
+                createdAt = now,
+                updatedAt = now,
                 uuid = UUID.randomUUID().toString(),
             )
         )
@@ -42,21 +42,21 @@ class StaffRoleRepository(
         // The comparison is case-sensitive, so changing only letter case still counts as a rename.
         if (trimmed.isEmpty() || trimmed.equals(role.name, ignoreCase = false)) return false
         val now = clock.nowMillis()
-        roleDao.update(role.copy(name = trimmed, updatedAtMillis = now))
+        roleDao.update(role.copy(name = trimmed, updatedAt = now))
         // Staff rows reference the role by name, so carry the rename over to them
         roleDao.renameInStaff(role.name, trimmed, now)
         sync.launchSync()
         return true
     }
 
-    suspend fun deleteRole(id: Long): RoleDeleteResult {
-        val role = roleDao.getById(id) ?: return RoleNotFound
+    suspend fun deleteRole(id: Long): StaffUsage {
+        val role = roleDao.getById(id) ?: return NotInUse.INSTANCE
         val inUse = roleDao.staffCountForName(role.name)
         // A role still named by staff rows is never deleted. The count goes back to the caller.
         if (inUse > 0) return StaffInUse(inUse)
         roleDao.softDelete(id, clock.nowMillis())
         sync.launchSync()
-        return RoleDeleted
+        return Unrestricted.INSTANCE
     }
 
     /** Seeds the default roles if the catalog is empty. */
@@ -68,8 +68,8 @@ class StaffRoleRepository(
             roleDao.insert(
                 StaffRoleEntity(
                     name = name,
-                    createdAtMillis = now,
-                    updatedAtMillis = now,
+                    createdAt = now,
+                    updatedAt = now,
                     uuid = UUID.randomUUID().toString(),
                 )
             )

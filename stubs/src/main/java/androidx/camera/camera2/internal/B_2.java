@@ -6,11 +6,17 @@ import androidx.room.RoomSQLiteQuery;
 
 /**
  * Stands for an R8 outline class of unrelated static helpers (only its package is CameraX's);
- * holds the members callers use: d and e fold a boolean or long into a running hash; g binds a
- * query argument; r appends two strings to a builder and returns the text.
+ * holds the members callers use: a, d and e fold a float, boolean or long into a running hash;
+ * f wraps a component's provider id in Dagger's DoubleCheck
+ * (DoubleCheck.provider(new ServiceProvider(component, id))); g binds a query argument;
+ * r appends two strings to a builder and returns the text.
  */
 public final class B_2 {
   private B_2() {
+  }
+
+  public static int a(float value, int hash, int multiplier) {
+    return (hash + Float.hashCode(value)) * multiplier;
   }
 
   public static int d(int hash, int multiplier, boolean value) {
@@ -19,6 +25,10 @@ public final class B_2 {
 
   public static int e(long value, int hash, int multiplier) {
     return (hash + Long.hashCode(value)) * multiplier;
+  }
+
+  public static O3.d_2 f(app.di.AppComponent component, int id) {
+    return O3.a_2.a(new app.di.ServiceProvider(component, id));
   }
 
   /** Binds value at index of the query, then makes the query's cancellation signal. */
