@@ -12,7 +12,7 @@ public final class SaveMatchSuspend extends W3.i_2 implements d4.e_2 {
     public Object preferences;
     public final SyncSettings repository;
 
-    public SaveMatchSuspend(SyncSettings syncSettings, String str, String str2, U3.d_2 continuation) {
+    public SaveMatchSuspend(SyncSettings syncSettings, String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = syncSettings;
         this.$thresholdText = str;
@@ -21,14 +21,14 @@ public final class SaveMatchSuspend extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        SaveMatchSuspend saveMatchSuspend = (SaveMatchSuspend) n((U3.d_2) obj2, (A1.c_2) obj);
-        Q3.A_2 unit = Q3.A_2.a;
+        SaveMatchSuspend saveMatchSuspend = (SaveMatchSuspend) n((kotlin.coroutines.Continuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveMatchSuspend.p(unit);
         return unit;
     }
 
     @Override
-    public final U3.d_2 n(U3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // Both strings are copied into the new instance, so the pair is always written together.
         SaveMatchSuspend saveMatchSuspend = new SaveMatchSuspend(this.repository, this.$thresholdText, this.$marginText, continuation);
         saveMatchSuspend.preferences = obj;
@@ -37,12 +37,12 @@ public final class SaveMatchSuspend extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        V3.a_2 coroutineSingletons = V3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i6.b(obj);
-        A1.c_2 mutablePreferences = (A1.c_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         SyncSettings syncSettings = this.repository;
-        mutablePreferences.d(syncSettings.authTokenKey, this.$thresholdText);
-        mutablePreferences.d(syncSettings.usernameKey, this.$marginText);
-        return Q3.A_2.a;
+        mutablePreferences.set(syncSettings.authTokenKey, this.$thresholdText);
+        mutablePreferences.set(syncSettings.usernameKey, this.$marginText);
+        return kotlin.Unit.INSTANCE;
     }
 }

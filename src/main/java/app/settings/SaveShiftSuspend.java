@@ -16,7 +16,7 @@ public final class SaveShiftSuspend extends W3.i_2 implements d4.e_2 {
     public final SyncSettings repository;
     public Object preferences;
 
-    public SaveShiftSuspend(Long matchThreshold, SyncSettings repository, Long matchMargin, boolean enabled, String ttsLocale, long shiftGraceMinutes, U3.d_2 continuation) {
+    public SaveShiftSuspend(Long matchThreshold, SyncSettings repository, Long matchMargin, boolean enabled, String ttsLocale, long shiftGraceMinutes, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$matchThreshold = matchThreshold;
         this.repository = repository;
@@ -28,14 +28,14 @@ public final class SaveShiftSuspend extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        SaveShiftSuspend saveShiftSuspend = (SaveShiftSuspend) n((U3.d_2) obj2, (A1.c_2) obj);
-        Q3.A_2 unit = Q3.A_2.a;
+        SaveShiftSuspend saveShiftSuspend = (SaveShiftSuspend) n((kotlin.coroutines.Continuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveShiftSuspend.p(unit);
         return unit;
     }
 
     @Override
-    public final U3.d_2 n(U3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         SaveShiftSuspend saveShiftSuspend = new SaveShiftSuspend(this.$matchThreshold, this.repository, this.$matchMargin, this.$enabled, this.$ttsLocale, this.$shiftGraceMinutes, continuation);
         saveShiftSuspend.preferences = obj;
         return saveShiftSuspend;
@@ -43,24 +43,24 @@ public final class SaveShiftSuspend extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        V3.a_2 coroutineSingletons = V3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i6.b(obj);
-        A1.c_2 mutablePreferences = (A1.c_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         SyncSettings syncSettings = this.repository;
         Long l = this.$matchThreshold;
         // A null value skips the write and keeps the earlier stored value. The three writes after
         // these two happen on every run.
         if (l != null) {
-            mutablePreferences.d(syncSettings.lastPushedAtKey, l);
+            mutablePreferences.set(syncSettings.lastPushedAtKey, l);
         }
         Long l2 = this.$matchMargin;
         if (l2 != null) {
-            mutablePreferences.d(syncSettings.lastPulledAtKey, l2);
+            mutablePreferences.set(syncSettings.lastPulledAtKey, l2);
         }
-        mutablePreferences.d(syncSettings.lastOkKey, this.$enabled);
-        mutablePreferences.d(syncSettings.lastErrorKey, this.$ttsLocale);
+        mutablePreferences.set(syncSettings.lastOkKey, this.$enabled);
+        mutablePreferences.set(syncSettings.lastErrorKey, this.$ttsLocale);
         // Boxed to Long, because the stored value under this key is a long.
-        mutablePreferences.d(syncSettings.lastAtKey, Long.valueOf(this.$shiftGraceMinutes));
-        return Q3.A_2.a;
+        mutablePreferences.set(syncSettings.lastAtKey, Long.valueOf(this.$shiftGraceMinutes));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,16 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-import androidx.datastore.preferences.core.PreferencesKt;
-
-import app.settings.SyncDataStoreKt;
 import app.settings.SyncSettings;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -69,15 +63,10 @@ public class SyncApiClientTest {
         PinHasher.hash("1234", "salt-1"), "salt-1", true, 900L, null);
   }
 
-  /** Stores the server URL and the token as a signed-in phone has them. */
+  /** Stores the server URL and the session as a signed-in phone has them. */
   private void signedIn(String token) throws InterruptedException {
-    Context context = RuntimeEnvironment.getApplication();
-    await((scope, c) -> PreferencesKt.edit(SyncDataStoreKt.getSyncStore(context), (prefs, c2) -> {
-      prefs.set(settings.getServerUrlKey(), server.url());
-      prefs.set(settings.getAuthTokenKey(), token);
-      prefs.set(settings.getDeviceIdKey(), "phone-a");
-      return Unit.INSTANCE;
-    }, c));
+    await((scope, c) -> settings.saveServerUrl(server.url() + "/", c));
+    await((scope, c) -> settings.saveSession(token, "root", c));
   }
 
   @Test
