@@ -7,7 +7,7 @@ import com.hrm.app.data.db.AdminEntity
 import com.hrm.app.data.db.AdminRole
 
 /** PIN-only admin login against the sync server, falling back to the locally stored admin when the request fails with an I/O error. */
-class AdminAuthRepository(private val api: SyncApi, private val settings: SyncSettings, private val adminDao: AdminDao) {
+class AdminAuthRepository(private val api: SyncApiClient, private val settings: SyncSettings, private val adminDao: AdminDao) {
     suspend fun signIn(serverUrl: String, username: String, pin: String): AdminEntity {
         val baseUrl = serverUrl.trim().trimEnd('/')
         settings.saveServerUrl(baseUrl)

@@ -1,7 +1,7 @@
 package app.sync2
 
 import app.admin.ui.toDto
-import app.settings.SyncSettingsRepository
+import app.settings.SyncSettings
 import app.update.Clock
 import com.hrm.app.data.db.AdminDao
 import com.hrm.app.data.db.AdminEntity
@@ -39,8 +39,8 @@ import kotlinx.coroutines.flow.first
  * ids via the DAOs; rows whose required dependencies can't be resolved are skipped.
  */
 class LocalSyncWriter(
-    private val api: SyncApi,
-    private val settings: SyncSettingsRepository,
+    private val api: SyncApiClient,
+    private val settings: SyncSettings,
     private val clock: Clock,
     private val staffDao: StaffDao,
     private val adminDao: AdminDao,
@@ -176,18 +176,18 @@ class LocalSyncWriter(
 
     suspend fun upsertLeave(dto: LeaveDto) {
         val staff = staffDao.getByUuid(dto.staffUuid) ?: return
-        val createdBy = dto.approvedByAdminUuid?.let { adminDao.getByUuid(it)?.id }
+        val createdBy = dto.createdByAdminUuid?.let { adminDao.getByUuid(it)?.id }
         val local = leaveDao.getByUuid(dto.uuid)
         if (local != null && dto.updatedAt <= local.updatedAt) return
         val entity = (local ?: LeaveEntity(
             staffId = staff.id, type = LeaveType.valueOf(dto.type), startDate = dto.startDate,
-            endDate = dto.endDate, halfDay = dto.halfDay, reason = dto.reason, days = dto.days,
-            createdByAdminId = createdBy, approved = dto.approved,
+            endDate = dto.endDate, paid = dto.paid, reason = dto.reason, createdAt = dto.createdAt,
+            createdByAdminId = createdBy, cancelled = dto.cancelled,
             updatedAt = dto.updatedAt, uuid = dto.uuid, deleted = dto.deleted,
         )).copy(
             staffId = staff.id, type = LeaveType.valueOf(dto.type), startDate = dto.startDate,
-            endDate = dto.endDate, halfDay = dto.halfDay, reason = dto.reason,
-            createdByAdminId = createdBy, approved = dto.approved,
+            endDate = dto.endDate, paid = dto.paid, reason = dto.reason,
+            createdByAdminId = createdBy, cancelled = dto.cancelled,
             updatedAt = dto.updatedAt, deleted = dto.deleted,
         )
         if (local != null) leaveDao.update(entity) else leaveDao.insert(entity)
@@ -215,7 +215,7 @@ class LocalSyncWriter(
      * Parents are processed before children so FK uuids resolve. Returns the rows
      * processed and the server time reported with the pull.
      */
-    suspend fun upsertAll(since: Long): PullResult {
+    suspend fun upsertAll(since: Long): PullSummary {
         // Order matters: admins and staff are applied before the rows that reference them by uuid,
         // and payroll before advances so that settledInPayrollUuid can resolve. Reordering would
         // make child rows skip or lose their optional links when the parent arrives in the same
@@ -234,14 +234,14 @@ class LocalSyncWriter(
         bundle.advance.forEach { upsertAdvance(it); n++ }
         bundle.leave.forEach { upsertLeave(it); n++ }
         bundle.dutyOverride.forEach { upsertDutyOverride(it); n++ }
-        return PullResult(n, response.serverTime)
+        return PullSummary(n, response.now)
     }
 
     /**
      * Push local rows changed since [since], across all 9 syncable tables. Returns the
      * number of rows sent and the newest `updatedAt` among them (null if nothing changed).
      */
-    suspend fun collectChangesSince(since: Long): PushResult {
+    suspend fun collectChangesSince(since: Long): PushSummary {
         val staff = staffDao.changedSince(since)
         val admins = adminDao.changedSince(since)
         val staffRoles = staffRoleDao.changedSince(since)
@@ -259,14 +259,14 @@ class LocalSyncWriter(
         val payrollUuidById: suspend (Long?) -> String? = { id -> id?.let { payrollDao.getById(it)?.uuid } }
 
         val bundle = SyncBundle(
-            admin = admins.map { it.toDto() },
-            staff = staff.map { it.toDto() },
-            staffRole = staffRoles.map { it.toDto() },
-            staffSchedule = staffSchedules.map { it.toDto(staffUuidById(it.staffId)) },
-            attendance = attendance.map {
+            admins.map { it.toDto() },
+            staff.map { it.toDto() },
+            staffRoles.map { it.toDto() },
+            staffSchedules.map { it.toDto(staffUuidById(it.staffId)) },
+            attendance.map {
                 it.toDto(staffUuidById(it.staffId), adminUuidById(it.manualByAdminId))
             },
-            advance = advances.map {
+            advances.map {
                 // A givenByAdminId with no local admin makes !! throw. This aborts the entire
                 // push, and sync() records it as a failed sync.
                 it.toDto(
@@ -274,20 +274,20 @@ class LocalSyncWriter(
                     payrollUuidById(it.settledInPayrollId),
                 )
             },
-            payroll = payroll.map {
+            payroll.map {
                 // As with advances, a computedByAdminId that does not resolve throws here and
                 // fails the push.
                 it.toDto(staffUuidById(it.staffId), adminUuidById(it.computedByAdminId)!!)
             },
-            leave = leaves.map {
+            leaves.map {
                 it.toDto(staffUuidById(it.staffId), adminUuidById(it.createdByAdminId))
             },
-            dutyOverride = dutyOverrides.map {
+            dutyOverrides.map {
                 it.toDto(staffUuidById(it.staffId), adminUuidById(it.createdByAdminId))
             },
         )
         // With nothing changed, the push call is skipped and no watermark is reported.
-        if (bundle.isEmpty()) return PushResult(0, null)
+        if (bundle.isEmpty()) return PushSummary(0, null)
         api.push(bundle)
 
         // Each table contributes 0 when empty, so the list always has nine entries and max()
@@ -307,13 +307,13 @@ class LocalSyncWriter(
         // This is the number of rows sent, across all nine tables.
         val count = staff.size + admins.size + staffRoles.size + staffSchedules.size +
             attendance.size + advances.size + payroll.size + leaves.size + dutyOverrides.size
-        return PushResult(count, maxUpdatedAt)
+        return PushSummary(count, maxUpdatedAt)
     }
 
     /** Push local changes, then pull server changes, and record the outcome in the settings. */
     suspend fun sync(): SyncResult {
         // Settings are read once. Both watermarks come from this snapshot.
-        val current = settings.flow.first()
+        val current = settings.stateFlow.first()
         if (!current.enabled) {
             return SyncResult(false, 0, 0, "Sync disabled")
         }
@@ -324,12 +324,12 @@ class LocalSyncWriter(
         return try {
             // Push runs before pull. If the pull then fails, the whole call is recorded as a
             // failure even though the push already reached the server.
-            val pushed = collectChangesSince(current.lastPushAt)
-            val pulled = upsertAll(current.lastPullAt)
+            val pushed = collectChangesSince(current.lastPushedAt)
+            val pulled = upsertAll(current.lastPulledAt)
             // The pull watermark is the server-reported time, not clock.now(), so the next pull is
             // measured on the server's clock. The push watermark is the newest pushed updatedAt,
             // or null when nothing was sent.
-            settings.recordSyncResult(pushed.maxUpdatedAt, pulled.serverTime, true, "", clock.now())
+            settings.recordSyncResult(pushed.cutoff, pulled.serverNow, true, "", clock.now())
             SyncResult(true, pushed.count, pulled.count, null)
         } catch (e: Throwable) {
             // Nulls are passed in place of both watermarks on failure.
