@@ -12,4 +12,16 @@ public final class IndexedProvider {
         this.index = i;
         this.factory = serviceProvider;
     }
+
+    /**
+     * The worker factory's create: index 0 makes the SyncWorker with the component's
+     * LocalSyncWriter (id 5). The worker of index 1 is not in the tree, so it gets null and the
+     * default factory.
+     */
+    public final androidx.work.ListenableWorker create(android.content.Context context, androidx.work.WorkerParameters params) {
+        if (this.index == 0) {
+            return new com.hrm.app.sync.SyncWorker(context, params, (app.sync2.LocalSyncWriter) this.factory.component.attendanceLambdaProvider.get());
+        }
+        return null;
+    }
 }

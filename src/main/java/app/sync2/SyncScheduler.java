@@ -2,29 +2,25 @@ package app.sync2;
 
 import android.content.Context;
 
-import app.admin.ui.CancelWorkRunnable;
-import app.collections.CollectionUtils;
-import app.common.IndexedRunnable;
-import app.coroutines.Continuation;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
 import app.flow.SuspendFunction;
-import app.lang.Unit;
 import app.util.Checks;
-import app.work.Constraints;
-import app.work.PeriodicRequest;
-import app.work.PeriodicRequestBuilder;
-import app.work.Tracer;
-import app.work.impl.WorkService;
-import app.work.util.NetworkRequestHolder;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import com.hrm.app.sync.SyncWorker;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /**
  * kind chooses the action. 0 turns periodic sync on or off from a Boolean argument. Any other
- * value runs syncNow and ignores the argument.
+ * value runs enqueueSyncNow and ignores the argument.
  */
 public final class SyncScheduler implements SuspendFunction {
 
@@ -49,46 +45,34 @@ public final class SyncScheduler implements SuspendFunction {
                 SyncScheduler2 scheduler2 = scheduler;
 
                 if (enabled) {
-                    // periodic sync every 15 minutes, only with network type 2
+                    // periodic sync every 15 minutes, only with a network connection
                     Class<SyncWorker> cls = SyncWorker.class;
-                    PeriodicRequestBuilder builder = new PeriodicRequestBuilder(cls, 15L, TimeUnit.MINUTES);
-                    Object defaultRequest = NetworkRequestHolder.DEFAULT;
-                    LinkedHashSet set = new LinkedHashSet();
-                    NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
-                    Set set2 = CollectionUtils.toSet(set);
-                    Constraints constraints = new Constraints(networkRequest, 2, false, false, false, false, -1L, -1L, set2);
-                    builder.spec.constraints = constraints;
-                    PeriodicRequest req = (PeriodicRequest) builder.build();
+                    PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(cls, 15L, TimeUnit.MINUTES);
+                    Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
+                    builder.setConstraints(constraints);
+                    PeriodicWorkRequest req = builder.build();
                     Context context = scheduler2.context;
                     Checks.checkParameter("context", context);
-                    WorkService workService = WorkService.getInstance(context);
-                    Checks.checkValue("getInstance(context)", workService);
+                    WorkManager workService = WorkManager.getInstance(context);
                     // Keyed by periodicWorkName, the same name the cancel branch uses, so enabling
-                    // and disabling act on one request.
-                    workService.enqueueUniquePeriodicWork(scheduler2.periodicWorkName, req);
+                    // and disabling act on one request; KEEP leaves a request already scheduled.
+                    workService.enqueueUniquePeriodicWork(scheduler2.periodicWorkName, ExistingPeriodicWorkPolicy.KEEP, req);
                 } else {
                     Context context2 = scheduler2.context;
                     Checks.checkParameter("context", context2);
-                    WorkService workManagerImpl = WorkService.getInstance(context2);
-                    Checks.checkValue("getInstance(context)", workManagerImpl);
+                    WorkManager workManagerImpl = WorkManager.getInstance(context2);
                     String workName = scheduler2.periodicWorkName;
                     Checks.checkParameter("name", workName);
-                    Tracer workSpecDao = workManagerImpl.configuration.tracer;
-                    // The operation name embeds the work name, so cancellations of different names
-                    // are told apart.
-                    String operationName = "CancelWorkByName_".concat(workName);
-                    androidx.room.B_2 serialTaskExecutor = workManagerImpl.workTaskExecutor.serialTaskExecutor;
-                    Checks.checkValue("workManagerImpl.workTask\u2026ecutor.serialTaskExecutor", serialTaskExecutor);
-                    // Cancellation is handed to the serial task executor instead of running on the
-                    // calling thread.
-                    CancelWorkRunnable.launch(workSpecDao, operationName, serialTaskExecutor, new IndexedRunnable(workName, 20, workManagerImpl));
+                    // Cancellation runs on WorkManager's serial task executor, not on the calling
+                    // thread.
+                    workManagerImpl.cancelUniqueWork(workName);
                 }
 
                 return Unit.INSTANCE;
             }
-            // Returns Unit only after syncNow returns.
+            // Returns Unit only after enqueueSyncNow returns.
             default -> {
-                scheduler.syncNow();
+                scheduler.enqueueSyncNow();
 
                 return Unit.INSTANCE;
             }

@@ -25,6 +25,8 @@ public final class SyncScheduler2 {
         this.periodicWorkName = "hrm-periodic-sync";
         this.syncNowWorkName = "hrm-sync-now";
         this.syncRequests = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+        // Requests end in a sync now, and the periodic sync follows the settings (SyncAllJob).
+        p4.y.u(this.scope, null, null, new SyncAllJob(this), 3);
     }
 
     /**
