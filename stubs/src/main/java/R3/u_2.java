@@ -8,10 +8,10 @@ import java.util.RandomAccess;
  * Stands for kotlin's EmptyList (d = the instance): an empty, unmodifiable list equal to any empty
  * list.
  */
-public final class u_2 extends AbstractList implements RandomAccess, Serializable {
+public class u_2 extends AbstractList implements RandomAccess, Serializable {
     public static final u_2 d = new u_2();
 
-    private u_2() {
+    protected u_2() {
     }
 
     @Override
