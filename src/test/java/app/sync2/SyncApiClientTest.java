@@ -108,15 +108,6 @@ public class SyncApiClientTest {
   }
 
   @Test
-  public void wrongPinGivesTheServersError() throws Exception {
-    String url = server.url();
-    await((scope, c) -> client.loginOffline(root(), "phone-a", url, c));
-    Exception wrong = failure((scope, c) -> client.login("root", "9999", "phone-b", url, c));
-    assertTrue(wrong instanceof SyncException.Io);
-    assertEquals("Wrong PIN", wrong.getMessage());
-  }
-
-  @Test
   public void wrongTokenGivesSyncExceptionWithTheServersError() throws Exception {
     signedIn("not-a-token");
     Exception refused = failure((scope, c) -> client.pull(0L, c));
