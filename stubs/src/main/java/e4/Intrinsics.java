@@ -1,14 +1,15 @@
 package e4;
 
-/**
- * Stands for kotlin.jvm.internal.Intrinsics under another name the decompiler gave it; e4.j_2
- * holds the behaviour (f = checkNotNullParameter, name first).
- */
+/** Stands for kotlin.jvm.internal.Intrinsics under a short package: a = areEqual, f = checkNotNullParameter (name first). */
 public final class Intrinsics {
     private Intrinsics() {
     }
 
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     public static void f(String paramName, Object value) {
-        j_2.f(paramName, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }
