@@ -14,4 +14,9 @@ public final class l_2 {
     public static CharSequence C(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** trimEnd(text, c). */
+    public static String D(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
 }

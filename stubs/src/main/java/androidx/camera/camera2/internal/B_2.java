@@ -8,8 +8,9 @@ import androidx.room.RoomSQLiteQuery;
  * Stands for an R8 outline class of unrelated static helpers (only its package is CameraX's);
  * holds the members callers use: a, d and e fold a float, boolean or long into a running hash;
  * f wraps a component's provider id in Dagger's DoubleCheck
- * (DoubleCheck.provider(new ServiceProvider(component, id))); g binds a query argument; v remembers
- * a Compose layout node's composite key hash (Composer.apply of SetCompositeKeyHash).
+ * (DoubleCheck.provider(new ServiceProvider(component, id))); g binds a query argument;
+ * r appends two strings to a builder and returns the text; v remembers a Compose layout node's
+ * composite key hash (Composer.apply of SetCompositeKeyHash).
  */
 public final class B_2 {
   private B_2() {
@@ -35,6 +36,12 @@ public final class B_2 {
   public static CancellationSignal g(RoomSQLiteQuery query, int index, long value) {
     query.bindLong(index, value);
     return new CancellationSignal();
+  }
+
+  public static String r(StringBuilder builder, String first, String second) {
+    builder.append(first);
+    builder.append(second);
+    return builder.toString();
   }
 
   public static void v(int hash, runtime.Composer composer, int sameHash, Object setter) {
