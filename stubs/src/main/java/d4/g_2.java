@@ -1,7 +1,7 @@
 package d4;
 
 /** Stand-in for kotlin.jvm.functions.Function4 under its R8 name ({@code m} = invoke); it is the real Function4. */
-public interface g_2 extends kotlin.jvm.functions.Function4, core.Function {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, core.Function {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override
