@@ -17,6 +17,9 @@ public final class DutyPlanRow {
     public final LeaveEntity leave;
     public final DutyOverrideEntity override;
     public final boolean weeklyOff;
+    /** status under the names the duty screens read. */
+    public final RosterDayKind kind;
+    public final RosterDayKind dayKind;
 
     /**
      * shiftStartMin and shiftEndMin may be null. hashCode counts a null as 0.
@@ -29,6 +32,8 @@ public final class DutyPlanRow {
         this.leave = leave;
         this.override = override;
         this.weeklyOff = weeklyOff;
+        this.kind = status;
+        this.dayKind = status;
     }
 
     /**

@@ -46,6 +46,20 @@ public final class RosterLoader extends SuspendLambda implements Function5 {
         this.dayMillis = dayMillis;
     }
 
+    /**
+     * The suspend (staffs, schedules, leaves, overrides) -> rows function: a fresh loader for the
+     * four lists, run at once (invokeSuspend never suspends).
+     */
+    @Override
+    public final Object invoke(Object staffs, Object schedules, Object leaves, Object overrides, Object completion) {
+        RosterLoader loader = new RosterLoader(viewModel, dayMillis, (Continuation) completion);
+        loader.staffs = (List) staffs;
+        loader.schedules = (List) schedules;
+        loader.leaves = (List) leaves;
+        loader.overrides = (List) overrides;
+        return loader.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

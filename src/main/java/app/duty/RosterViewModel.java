@@ -39,6 +39,8 @@ public final class RosterViewModel extends ViewModel {
     public final SessionStore session;
     public final ResultSink selectedDay;
     public final ResultSink rows;
+    /** selectedDay under the name the day header, ClearDutyOverride.kt and StartScheduleSync.kt read: the same flow. */
+    public final app.observe.i0_2<Long> weekStart;
 
     public RosterViewModel(StaffRepository staffRepo, StaffScheduleWriter scheduleRepo, LeaveRepository leaveRepo,
             DutyOverrideRepository dutyRepo, AuditLogger audit, SessionStore session, Clock clock) {
@@ -67,6 +69,7 @@ public final class RosterViewModel extends ViewModel {
         this.selectedDay = Flows.create(DateMath.startOfDay(instance.getTimeInMillis()));
         // Stays empty until the collector publishes a first result.
         this.rows = Flows.create(Empties.LIST);
+        this.weekStart = (app.observe.i0_2<Long>) this.selectedDay;
         // The collector runs in viewModelScope and is cancelled when this view model is cleared.
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new RosterCollector(this, null), 3);
     }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.flatMapLatest
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 internal suspend fun RosterViewModel.startScheduleSync() =
-    weekStart.flatMapLatest { dutyRepo.observeWeeklyDuty(it) }
+    weekStart.flatMapLatest { observeWeeklyDuty(it) }
         .collect { rows -> weeklyDuty = rows }

@@ -1,6 +1,14 @@
 package app.payroll2
 
-internal class BulkPaidMarker(private val viewModel: PayrollViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class BulkPaidMarker(private val viewModel: PayrollViewModel) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a suspend lambda: new BulkPaidMarker(viewModel, null).
+    constructor(viewModel: PayrollViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val me = viewModel.session.current()
         // Skips entries that are already paid.

@@ -13,7 +13,7 @@ internal class DataCombiner(private val viewModel: PayrollViewModel) {
             viewModel.statusFilter,
             viewModel.typeFilter,
             viewModel.sortOrder
-        ) { staffList, query, status, type, sort -> filter.filter(staffList, query, status, type, sort) }
-            .collect { viewModel.selectedIds.value = it }
+        ) { staffList, query, status, type, sort -> filter.filter(staffList, query, type, status, sort) }
+            .collect(SalaryStateUpdater(viewModel, 1))
     }
 }

@@ -56,7 +56,7 @@ public final class FilterActions implements Function0 {
                 // locale.
                 Calendar calendar = Calendar.getInstance();
                 Intrinsics.e("getInstance(...)", calendar);
-                Q3.j_2 periodOf = PayrollViewModel.periodOf(calendar);
+                kotlin.Pair periodOf = PayrollViewModel.periodOf(calendar);
                 i0_2 resultSink4 = payrollViewModel2.period;
                 resultSink4.getClass();
                 resultSink4.j(null, periodOf);

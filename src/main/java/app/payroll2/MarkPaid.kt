@@ -1,6 +1,14 @@
 package app.payroll2
 
-internal class MarkPaid(private val viewModel: PayrollViewModel, private val entryId: Long) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class MarkPaid(private val viewModel: PayrollViewModel, private val entryId: Long) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a suspend lambda: new MarkPaid(viewModel, entryId, null).
+    constructor(viewModel: PayrollViewModel, entryId: Long, completion: Continuation<*>?) : this(viewModel, entryId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The audit entry is written even if the entry was already paid.
         viewModel.payroll.markEntryPaid(entryId)

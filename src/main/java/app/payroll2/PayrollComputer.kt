@@ -1,8 +1,16 @@
 package app.payroll2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.flow.first
 
-internal class PayrollComputer(private val viewModel: PayrollViewModel) {
+internal class PayrollComputer(private val viewModel: PayrollViewModel) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a suspend lambda: new PayrollComputer(viewModel, null).
+    constructor(viewModel: PayrollViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val (from, to) = viewModel.period.value
         // Takes one snapshot of active staff rather than watching for changes.

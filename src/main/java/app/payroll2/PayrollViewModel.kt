@@ -7,7 +7,7 @@ import app.payroll.PayrollCalculator
 import app.payroll.StaffRepository
 import app.session.SessionStore
 import com.hrm.app.data.db.StaffEntity
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.observe.i0_2 as MutableStateFlow
 import kotlinx.coroutines.launch
 import java.util.Calendar
 
@@ -19,18 +19,29 @@ class PayrollViewModel(
 ) : ViewModel() {
 
     /** Selected period [start, end] in epoch millis, both inclusive. Defaults to current calendar month. */
+    @JvmField
     val period: MutableStateFlow<Pair<Long, Long>> = MutableStateFlow(periodOf(Calendar.getInstance()))
-    val selectedStaff = MutableStateFlow<List<StaffEntity>>(emptyList())
+    @JvmField
+    val selectedStaff = MutableStateFlow<List<PayrollRow>>(emptyList())
 
+    @JvmField
     val searchQuery = MutableStateFlow("")
+    @JvmField
     val statusFilter = MutableStateFlow(StatusFilter.ALL)
+    @JvmField
     val typeFilter = MutableStateFlow(TypeFilter.ALL)
+    @JvmField
     val sortOrder = MutableStateFlow(FilterOptions.NAME_ASC)
 
+    @JvmField
     val selectedIds = MutableStateFlow<List<PayrollRow>>(emptyList())
+    /** selectedIds under the name the Java side reads and writes (SalaryUi, SalaryStateUpdater): the same flow. */
+    @JvmField
+    val entries = selectedIds
     /**
      * Stays all zeros until the first summary is emitted.
      */
+    @JvmField
     val summary = MutableStateFlow(SalarySummary(0, 0, 0, 0L, 0L, 0L))
 
     init {
@@ -49,6 +60,7 @@ class PayrollViewModel(
 
     companion object {
         /** First millisecond of the calendar's month to the last millisecond of that month. */
+        @JvmStatic
         fun periodOf(calendar: Calendar): Pair<Long, Long> {
             // The calendar is cloned so the caller's calendar is not changed.
             val start = (calendar.clone() as Calendar).apply {

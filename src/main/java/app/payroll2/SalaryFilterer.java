@@ -28,6 +28,16 @@ public final class SalaryFilterer extends W3.i_2 implements d4.i_2 {
         this.viewModel = payrollViewModel;
     }
 
+    /** The filter as DataCombiner.kt builds it, outside any coroutine of its own. */
+    public SalaryFilterer(PayrollViewModel payrollViewModel) {
+        this(payrollViewModel, null);
+    }
+
+    /** b under the name DataCombiner.kt calls; the filter never suspends, so it runs without a continuation. */
+    public final Object filter(Object entriesValue, Object queryValue, Object paidValue, Object typeValue, Object sortValue) {
+        return b(entriesValue, queryValue, paidValue, typeValue, sortValue, null);
+    }
+
     @Override
     public final Object b(Object entriesValue, Object queryValue, Object paidValue, Object typeValue, Object sortValue, Object continuationValue) {
         List list = (List) entriesValue;

@@ -7,7 +7,7 @@ internal class StateWatcher(private val viewModel: PayrollViewModel) {
     suspend fun run() {
         // Each new period cancels the previous summary flow before switching.
         viewModel.period
-            .flatMapLatest { range -> summaryFlowFor(viewModel) }
-            .collect { viewModel.summary.value = it }
+            .flatMapLatest { range -> rowsFor(viewModel, range) }
+            .collect { viewModel.selectedStaff.value = it }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stands for kotlinx.coroutines' MutableStateFlow (StateFlowImpl) under its short name; every member
  * hands on to a real MutableStateFlow. j(expect, update) = updateState: with expect null it sets the value.
  */
-public final class i0_2<T> implements MutableStateFlow<T> {
+public final class i0_2<T> implements ResultSink<T> {
     private final MutableStateFlow<T> real;
 
     public i0_2(T initial) {

@@ -1,0 +1,9 @@
+package app.payroll2;
+
+/** Salary type filter of the salary list. */
+public enum StatusFilter {
+    ALL,
+    MONTHLY,
+    DAILY,
+    HOURLY
+}
