@@ -138,8 +138,10 @@ class DutyPayrollJobsTest {
         fun rows() = (vm.entries.value as List<*>).map { it as PayrollRow }
         fun of(name: String) = rows().first { it.staffName == name }.entry
         settle { rows().size == 2 }
-        // Ali: gross 31,000; advance 5,000; absence 2,000 penalty + 31,000 / 31 days = 3,000; net 23,000.
-        with(of("Ali")) { assertEquals(listOf(31_000L, 5_000L, 3_000L, 23_000L), listOf(gross, advanceDeduction, otherDeduction, net)) }
+        // Ali: gross 31,000; advance 5,000; one absent day = the penalty (2,000 unless a test changed the
+        // settings, which outlive a test) + 31,000 / 31 days; net = gross - both.
+        val penalty = runBlocking { (c.settingsProvider.get() as app.settings.SettingsStore).flow.first().absencePenalty }
+        with(of("Ali")) { assertEquals(listOf(31_000L, 5_000L, penalty + 1_000, 25_000L - penalty), listOf(gross, advanceDeduction, otherDeduction, net)) }
         // Sara: 3 days x 1,500 = 4,500, nothing deducted.
         with(of("Sara")) { assertEquals(listOf(4_500L, 0L, 0L, 4_500L), listOf(gross, advanceDeduction, otherDeduction, net)) }
 
