@@ -30,8 +30,8 @@ public final class RowBuilder extends W3.i_2 implements d4.f {
 	public final int selector;
 
 	public RowBuilder(int arity, U3.d_2 continuation, int selector) {
-		this.selector = selector;
 		super(arity, continuation);
+		this.selector = selector;
 	}
 
 	@Override

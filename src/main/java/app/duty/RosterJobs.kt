@@ -3,9 +3,10 @@ package app.duty
 import com.hrm.app.data.db.DutyOverrideKind
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.observe.CombinedSuspendLambda
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
-import support.DateConversions
+import kotlinx.coroutines.flow.flow
 
 /** The rows of the duty plan under the name StartScheduleSync writes. */
 internal var RosterViewModel.weeklyDuty: List<DutyPlanRow>
@@ -13,18 +14,15 @@ internal var RosterViewModel.weeklyDuty: List<DutyPlanRow>
     set(value) { rows.value = value }
 
 /**
- * The duty plan of the day at [day] (ms): active staff, weekly schedules, leaves on that day and
- * its overrides, joined by RosterLoader into one row per staff member.
+ * The duty plan of the day at [day] (ms): CombinedSuspendLambda's variant 4 combines active staff,
+ * weekly schedules, leaves on that day and its overrides, joined by RosterLoader into one row per
+ * staff member.
  */
 @Suppress("UNCHECKED_CAST")
-internal fun RosterViewModel.observeWeeklyDuty(day: Long): Flow<List<DutyPlanRow>> = combine(
-    staffRepo.staffDao.observeActive(),
-    scheduleRepo.scheduleDao.observeAll(),
-    leaveRepo.leaveDao.observeOnDate(DateConversions.toDate(day)),
-    dutyRepo.dao.observeForDate(DateConversions.toDate(day)),
-) { staff, schedules, leaves, overrides ->
-    RosterLoader(this, day, null).invoke(staff, schedules, leaves, overrides, null) as List<DutyPlanRow>
-}
+internal fun RosterViewModel.observeWeeklyDuty(day: Long): Flow<List<DutyPlanRow>> = flow<Any?> {
+    val combined = CombinedSuspendLambda(4, null, this@observeWeeklyDuty)
+    suspendCoroutineUninterceptedOrReturn<Unit> { c -> combined.invoke(this, day, c) }
+} as Flow<List<DutyPlanRow>>
 
 /** RosterViewModel's collector: new RosterCollector(vm, null), launched in viewModelScope. */
 class RosterCollector(private val vm: RosterViewModel) : suspend (CoroutineScope) -> Unit {

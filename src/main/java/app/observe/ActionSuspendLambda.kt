@@ -1,7 +1,8 @@
 package app.observe
 
 import basics.UnitResult
-import continuations.Continuation
+import app.observe.joints.ActiveFlow
+import app.observe.joints.Continuation
 import errors.UnmatchedBranchException
 import functions.Function2Like
 import intrinsics.CoroutineState

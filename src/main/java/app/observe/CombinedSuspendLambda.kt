@@ -7,7 +7,8 @@ import app.payroll2.SalaryFilterer
 import attendance.RowBuilder
 import basics.Tuple
 import basics.UnitResult
-import continuations.Continuation
+import app.observe.joints.ActiveFlow
+import app.observe.joints.Continuation
 import functions.Function3Like
 import intrinsics.CoroutineState
 import lambdas.SuspendingLambda
@@ -47,7 +48,7 @@ class CombinedSuspendLambda : SuspendingLambda, Function3Like {
      */
     constructor(function: Function3Like, completion: Continuation?) : super(3, completion) {
         variant = 3
-        thisCombined = function as SuspendingLambda
+        thisCombined = function
     }
 
     /**
@@ -92,7 +93,7 @@ class CombinedSuspendLambda : SuspendingLambda, Function3Like {
             3 -> {
                 val arguments = value as Array<*>?
                 val continuation = completion as Continuation?
-                val lambda = CombinedSuspendLambda((thisCombined as SuspendingLambda) as Function3Like, continuation)
+                val lambda = CombinedSuspendLambda(thisCombined as Function3Like, continuation)
                 lambda.collector = flowCollector
                 lambda.input = arguments
                 return lambda.invokeSuspend(UnitResult.instance)
@@ -286,7 +287,7 @@ class CombinedSuspendLambda : SuspendingLambda, Function3Like {
                     val second = arguments[1]
                     this.collector = flowCollector
                     label = 1
-                    combined = ((captured as SuspendingLambda) as Function3Like).invoke(first, second, this)
+                    combined = (captured as Function3Like).invoke(first, second, this)
                     if (combined === suspended) {
                         val suspendedResult: Any = suspended
                         return suspendedResult

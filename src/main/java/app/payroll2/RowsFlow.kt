@@ -1,17 +1,17 @@
 package app.payroll2
 
+import app.observe.CombinedSuspendLambda
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 
 /**
- * The period's payroll entries joined with their staff, as attendance.RowBuilder's payroll branch
- * does: unknown staff give "#id", an empty role and no salary type. StateWatcher collects it into
- * selectedStaff.
+ * The period's payroll entries joined with their staff: CombinedSuspendLambda's variant 5 combines
+ * the entries of the period starting at range.first with all staff through attendance.RowBuilder's
+ * payroll branch. StateWatcher collects it into selectedStaff.
  */
-internal fun rowsFor(viewModel: PayrollViewModel, range: Pair<Long, Long>): Flow<List<PayrollRow>> = combine(
-    viewModel.payroll.dao.observeForPeriod(range.first),
-    viewModel.staff.staffDao.observeAll(),
-) { entries, staff ->
-    val byId = staff.associateBy { it.id }
-    entries.map { PayrollRow(it, byId[it.staffId]?.name ?: "#${it.staffId}", byId[it.staffId]?.role ?: "", byId[it.staffId]?.salaryType) }
-}
+@Suppress("UNCHECKED_CAST")
+internal fun rowsFor(viewModel: PayrollViewModel, range: Pair<Long, Long>): Flow<List<PayrollRow>> = flow<Any?> {
+    val combined = CombinedSuspendLambda(5, null, viewModel)
+    suspendCoroutineUninterceptedOrReturn<Unit> { c -> combined.invoke(this, range, c) }
+} as Flow<List<PayrollRow>>

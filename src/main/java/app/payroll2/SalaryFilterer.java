@@ -38,6 +38,11 @@ public final class SalaryFilterer extends W3.i_2 implements d4.i_2 {
         return b(entriesValue, queryValue, paidValue, typeValue, sortValue, null);
     }
 
+    /** b under the name CombinedSuspendLambda's variant 2 calls; the filter never suspends, so no continuation is handed on. */
+    public final Object filter(Object entriesValue, Object queryValue, Object paidValue, Object typeValue, Object sortValue, Object continuationValue) {
+        return b(entriesValue, queryValue, paidValue, typeValue, sortValue, null);
+    }
+
     @Override
     public final Object b(Object entriesValue, Object queryValue, Object paidValue, Object typeValue, Object sortValue, Object continuationValue) {
         List list = (List) entriesValue;

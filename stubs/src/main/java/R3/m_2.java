@@ -3,12 +3,16 @@ package R3;
 import java.util.Comparator;
 import java.util.List;
 
-/** Stands for kotlin.collections.CollectionsKt under an R8 name: A = sortedWith. */
+/** Stands for kotlin.collections.CollectionsKt under an R8 name: A = sortedWith, H = toSet. */
 public final class m_2 {
     private m_2() {
     }
 
     public static List A(Iterable items, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static java.util.Set H(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
     }
 }

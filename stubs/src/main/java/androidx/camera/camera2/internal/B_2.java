@@ -9,7 +9,7 @@ import androidx.room.RoomSQLiteQuery;
  * holds the members callers use: a, d and e fold a float, boolean or long into a running hash;
  * f wraps a component's provider id in Dagger's DoubleCheck
  * (DoubleCheck.provider(new ServiceProvider(component, id))); g binds a query argument;
- * r appends two strings to a builder and returns the text.
+ * r appends two strings to a builder and returns the text; l joins a text and a long.
  */
 public final class B_2 {
   private B_2() {
@@ -41,5 +41,9 @@ public final class B_2 {
     builder.append(first);
     builder.append(second);
     return builder.toString();
+  }
+
+  public static String l(String text, long value) {
+    return text + value;
   }
 }
