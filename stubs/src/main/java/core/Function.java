@@ -1,9 +1,5 @@
 package core;
 
 /** Stand-in name for kotlin.Function, the marker of every function value; it is the real one. */
-<<<<<<< HEAD
 public interface Function extends kotlin.Function<Object> {
-=======
-public interface Function extends kotlin.Function {
->>>>>>> pay
 }

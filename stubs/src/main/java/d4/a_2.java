@@ -1,11 +1,7 @@
 package d4;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under its R8 name ({@code a} = invoke); it is the real Function0. */
-<<<<<<< HEAD
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, core.Function {
-=======
-public interface a_2 extends kotlin.jvm.functions.Function0, core.Function {
->>>>>>> pay
     Object a();
 
     @Override

@@ -1,9 +1,5 @@
 package functions;
 
-<<<<<<< HEAD
-/** Stand-in name for kotlin.jvm.functions.Function5; it is the real Function5. */
-=======
 /** Stand-in name for kotlin.jvm.functions.Function5; it is the real Function5 (on Object, so a SuspendLambda may implement it). */
->>>>>>> pay
 public interface Function5 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
 }

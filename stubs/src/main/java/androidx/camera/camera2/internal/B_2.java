@@ -9,12 +9,8 @@ import androidx.room.RoomSQLiteQuery;
  * holds the members callers use: a, d and e fold a float, boolean or long into a running hash;
  * f wraps a component's provider id in Dagger's DoubleCheck
  * (DoubleCheck.provider(new ServiceProvider(component, id))); g binds a query argument;
-<<<<<<< HEAD
- * r appends two strings to a builder and returns the text; v remembers a Compose layout node's
+ * r appends two strings to a builder and returns the text; l joins a text and a long; v remembers a Compose layout node's
  * composite key hash (Composer.apply of SetCompositeKeyHash).
-=======
- * r appends two strings to a builder and returns the text; l joins a text and a long.
->>>>>>> pay
  */
 public final class B_2 {
   private B_2() {
@@ -48,12 +44,11 @@ public final class B_2 {
     return builder.toString();
   }
 
-<<<<<<< HEAD
   public static void v(int hash, runtime.Composer composer, int sameHash, Object setter) {
     composer.a0(hash);
-=======
+  }
+
   public static String l(String text, long value) {
     return text + value;
->>>>>>> pay
   }
 }
