@@ -3,6 +3,8 @@ package app.backup
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun BackupViewModel.restoreBackup(
     file: File,
@@ -18,6 +20,18 @@ internal suspend fun BackupViewModel.restoreBackup(
     }
     // The audit entry is written only after a restore that succeeded.
     val user = session.currentUser()
-    audit.log(user?.id, user?.name, "BACKUP_RESTORE", fileName = file.name)
+    audit.log(user?.id, user?.name, "BACKUP_RESTORE", details = file.name)
     messageState.value = "Restored from ${file.name}. Restart the app."
 }
+
+/** Java launches this as a suspend lambda: new BackupFileTask(vm, file, onDone, null) (a backup's "Restore"). */
+class BackupFileTask(private val vm: BackupViewModel, private val file: File, private val onDone: ConstantResult) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: BackupViewModel, file: File, onDone: ConstantResult, completion: Continuation<*>?) : this(vm, file, onDone)
+
+    override suspend fun invoke(scope: CoroutineScope) = vm.restoreBackup(file, onDone)
+}
+
+/** The restore body (RestoreDatabaseJob) as this file calls it: built without the continuation, run at once. */
+internal fun RestoreDatabaseJob(owner: BackupViewModel, file: File) = RestoreDatabaseJob(owner, file, null)
+
+internal fun RestoreDatabaseJob.run(): Boolean = p(Unit) as Boolean

@@ -85,11 +85,39 @@ public final class BackupViewModel extends b0_2 {
 		p4.y.u(androidx.lifecycle.V_2.i(this), null, null, new LoadBackupsJob(this, null), 3);
 	}
 
-	public final void processShift(Shift shift, ShiftWindow window) {
+	public final void setShiftWindow(Shift shift, ShiftWindow window) {
 		j_2.f("shift", shift);
 		j_2.f("window", window);
 		// Each call launches its own SaveShiftSchedule with the given shift and window.
 		p4.y.u(androidx.lifecycle.V_2.i(this), null, null, new SaveShiftSchedule(this, shift, window, null), 3);
+	}
+
+	/**
+	 * Lists the backups again into backupsState (BackupSaver after a backup): LoadBackupsJob's body,
+	 * run in the caller's coroutine.
+	 */
+	public final void loadBackups() {
+		new LoadBackupsJob(this, null).p(Q3.A_2.a);
+	}
+
+	/** The sync card's server address: stored trimmed, without a trailing '/' (SetStringPreference.kt). */
+	public final void setServerUrl(String url) {
+		p4.y.u(androidx.lifecycle.V_2.i(this), null, null, new SetStringPreference(this, url, null), 3);
+	}
+
+	/** The sync card's switch: sync_enabled (SetBooleanPreference.kt). */
+	public final void setSyncEnabled(boolean enabled) {
+		p4.y.u(androidx.lifecycle.V_2.i(this), null, null, new SetBooleanPreference(this, enabled, null), 3);
+	}
+
+	/** The sync card's sign-out: AdminAuthRepository.signOut (drops the session, turns sync off). */
+	public final void signOutOfServer() {
+		p4.y.u(androidx.lifecycle.V_2.i(this), null, null, new SignOutTask(this, null), 3);
+	}
+
+	/** The sync card's "Sync now": one LocalSyncWriter.sync pass while busyState is true; its outcome goes to messageState. */
+	public final void syncNow() {
+		p4.y.u(androidx.lifecycle.V_2.i(this), null, null, new SyncNowTask(this, null), 3);
 	}
 
 }

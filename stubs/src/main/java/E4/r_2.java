@@ -1,0 +1,14 @@
+package E4;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Stands for kotlinx.serialization.json.JsonLiteralSerializer under its R8 name (the deferred descriptors of
+ * JsonElementSerializer): b = its descriptor. Hands on to the real one.
+ */
+public final class r_2 {
+    public static final SerialDescriptor b = kotlinx.serialization.json.JsonLiteralSerializer.INSTANCE.getDescriptor();
+
+    private r_2() {
+    }
+}
