@@ -10,7 +10,7 @@ import Q3.A_2;
 
 import android.content.Context;
 
-import androidx.room.u_2;
+import androidx.room.RoomDatabase;
 
 import d4.e_2;
 
@@ -52,7 +52,7 @@ public final class RestoreDatabaseJob extends i_2 implements e_2 {
 		BackupViewModel owner = this.owner;
 		Context context = owner.context;
 		j_2.f("context", context);
-		u_2 database = owner.database;
+		RoomDatabase database = owner.database;
 		j_2.f("database", database);
 		File file = this.file;
 		// A missing backup returns false and touches neither the database nor its files.

@@ -15,13 +15,12 @@ public final class IndexedProvider {
 
     /**
      * The worker factory's create: index 0 makes the SyncWorker with the component's
-     * LocalSyncWriter (id 5). The worker of index 1 is not in the tree, so it gets null and the
-     * default factory.
+     * LocalSyncWriter (id 5); index 1 makes the automatic BackupWorker with the database (id 1).
      */
     public final androidx.work.ListenableWorker create(android.content.Context context, androidx.work.WorkerParameters params) {
         if (this.index == 0) {
             return new com.hrm.app.sync.SyncWorker(context, params, (app.sync2.LocalSyncWriter) this.factory.component.attendanceLambdaProvider.get());
         }
-        return null;
+        return new app.backup.BackupWorker(context, params, (com.hrm.app.data.db.HrmDatabase) this.factory.component.databaseProvider.get());
     }
 }

@@ -28,3 +28,8 @@ fun IntClampWriter(repo: SettingsStore, value: Int) = editBody(IntClampWriter(re
 fun LongClampWriter(repo: SettingsStore, value: Long) = editBody(LongClampWriter(repo, value, null))
 fun ShiftValueWriter(shift: Shift, repo: SettingsStore, first: Int, second: Int) =
     editBody(ShiftValueWriter(shift, repo, first, second, null))
+
+/** The sync store's server-address body, on the real names already: handed to edit as it is. */
+@Suppress("UNCHECKED_CAST")
+fun SaveTrimmedPathSuspend(repo: SyncSettings, path: String) =
+    SaveTrimmedPathSuspend(repo, path, null) as suspend (MutablePreferences) -> Unit

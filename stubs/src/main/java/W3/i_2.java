@@ -7,9 +7,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Stands for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name; it is the real class.
  * Subclasses implement p = invokeSuspend and n = create with the arguments swapped
  * (completion first), as R8 left them. Bodies still on the short names take the completion as
- * U3.d_2 (Continuation's short name): create hands them the completion wrapped as one.
+ * U3.d_2 (Continuation's short name), which this class is: create hands them the completion
+ * wrapped as one.
  */
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends SuspendLambda implements U3.d_2 {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
