@@ -49,4 +49,17 @@ public abstract class FormatUtils {
         Intrinsics.checkNotNullExpressionValue("format(...)", format);
         return format;
     }
+
+    /** The formats under the names the screens call them by. */
+    public static final String formatAmount(long amount) {
+        return formatRupees(amount);
+    }
+
+    public static final String formatTimestamp(long millis) {
+        return formatDateTime(millis);
+    }
+
+    public static final String fmtHHmm(long millis) {
+        return formatTime(millis);
+    }
 }

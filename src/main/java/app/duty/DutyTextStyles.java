@@ -18,4 +18,12 @@ public abstract class DutyTextStyles {
     public static final a0.b_2 staffLabel = new a0.b_2(515585728, LeaveFormLabels.STAFF_LABEL, false);
     public static final a0.b_2 typeLabel = new a0.b_2(1546472695, LeaveFormLabels.TYPE_LABEL, false);
     public static final a0.b_2 reasonLabel = new a0.b_2(-545833558, LeaveFormLabels.REASON_LABEL, false);
+
+    /** The entries under the names the screens read, counted from one in the order above. */
+    public static final a0.b_2 styleThree = cancelLeaveButton;
+    public static final a0.b_2 styleFive = cancelLeavePrompt;
+    public static final a0.b_2 styleEight = cancelFormButton;
+    public static final a0.b_2 styleNine = addLeaveDefault;
+    public static final a0.b_2 styleTen = staffLabel;
+    public static final a0.b_2 styleEleven = typeLabel;
 }

@@ -22,6 +22,11 @@ public final class LeaveFormLabels implements Function2 {
     public static final LeaveFormLabels LEAVE_ICON = new LeaveFormLabels(5);
     public static final LeaveFormLabels CANCEL_LEAVE_PROMPT = new LeaveFormLabels(6);
     public static final LeaveFormLabels ADD_LEAVE_TITLE = new LeaveFormLabels(7);
+    /** The labels under the names DutyTextStyles reads. */
+    public static final LeaveFormLabels ADD_LEAVE_DEFAULT = ADD_LEAVE;
+    public static final LeaveFormLabels STAFF_LABEL = STAFF;
+    public static final LeaveFormLabels TYPE_LABEL = TYPE;
+    public static final LeaveFormLabels REASON_LABEL = REASON;
     /**
      * Kinds 0 to 7 match the constants above. Any value outside 0 to 6 draws the text of kind 7.
      */

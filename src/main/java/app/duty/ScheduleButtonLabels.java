@@ -26,6 +26,14 @@ public final class ScheduleButtonLabels implements Function3 {
     public static final ScheduleButtonLabels CANCEL_SCHEDULE = new ScheduleButtonLabels(11);
     public static final ScheduleButtonLabels CLEAR_SHIFT = new ScheduleButtonLabels(12);
     public static final ScheduleButtonLabels SAVE_SCHEDULE = new ScheduleButtonLabels(13);
+    /** The labels under the names DutyTextStyles and DutyLabelStyles read. */
+    public static final ScheduleButtonLabels CANCEL_LEAVE_BUTTON = CANCEL_LEAVE;
+    public static final ScheduleButtonLabels KEEP_BUTTON = KEEP;
+    public static final ScheduleButtonLabels CANCEL_DIALOG_BUTTON = CANCEL;
+    public static final ScheduleButtonLabels SAVE_BUTTON = SAVE;
+    public static final ScheduleButtonLabels CANCEL_FORM_BUTTON = CANCEL_SCHEDULE;
+    public static final ScheduleButtonLabels CLEAR_SHIFT_BUTTON = CLEAR_SHIFT;
+    public static final ScheduleButtonLabels SAVE_SCHEDULE_BUTTON = SAVE_SCHEDULE;
     /**
      * Kinds 0 to 13 match the constants above. Any value outside 0 to 12 draws the text of kind
      * 13.

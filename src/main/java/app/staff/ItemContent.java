@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import attendance.S2AttendanceRow;
+import attendance.AttendanceRow;
 
 import com.hrm.app.data.db.AttendanceKind;
 import com.hrm.app.data.db.AttendanceLogEntity;
@@ -34,8 +34,8 @@ import app.payroll2.SalaryUi;
 import app.payroll2.StatusFilter;
 import app.payroll2.TypeFilter;
 
-import roster.S3LeaveRow;
-import roster.StaffOption;
+import app.duty.LeaveRow;
+import app.duty.DutyPlanRow;
 
 /** Composable content for labels and rows; {@link #variant} selects which content is drawn. */
 public final class ItemContent implements d4.e_2 {
@@ -75,7 +75,7 @@ public final class ItemContent implements d4.e_2 {
                 S.p composer2 = (S.p) composerValue;
                 int intValue2 = ((Number) changedValue).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.x()) {
-                    S2AttendanceRow s2AttendanceRow = (S2AttendanceRow) this.captured;
+                    AttendanceRow s2AttendanceRow = (AttendanceRow) this.captured;
                     String str2 = s2AttendanceRow.staffName;
                     AttendanceLogEntity attendanceLogEntity = s2AttendanceRow.log;
                     String str3 = str2 + " — " + (attendanceLogEntity.getKind() == AttendanceKind.CHECK_IN ? "IN" : "OUT") + " at " + Formatters.formatTimestamp(attendanceLogEntity.getTimestamp());
@@ -99,7 +99,7 @@ public final class ItemContent implements d4.e_2 {
                 S.p composer4 = (S.p) composerValue;
                 int intValue4 = ((Number) changedValue).intValue();
                 if ((intValue4 & 3) != 2 || !composer4.x()) {
-                    L2.b(((StaffOption) this.captured).staff.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    L2.b(((DutyPlanRow) this.captured).staff.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 } else {
                     composer4.L();
@@ -127,7 +127,7 @@ public final class ItemContent implements d4.e_2 {
                 S.p composer6 = (S.p) composerValue;
                 int intValue6 = ((Number) changedValue).intValue();
                 if ((intValue6 & 3) != 2 || !composer6.x()) {
-                    S3LeaveRow s3LeaveRow = (S3LeaveRow) this.captured;
+                    LeaveRow s3LeaveRow = (LeaveRow) this.captured;
                     String str4 = s3LeaveRow.staffName;
                     LeaveEntity leaveEntity = s3LeaveRow.leave;
                     String str5 = str4 + " • " + Formatters.formatDate(leaveEntity.getStartDate()) + " – " + Formatters.formatDate(leaveEntity.getEndDate());

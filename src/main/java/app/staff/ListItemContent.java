@@ -43,7 +43,7 @@ import release.ReleaseInfo;
 import roles.RoleLambdas;
 import app.staffrole.RoleService;
 
-import roster.ScheduleFormState;
+import app.duty.StaffScheduleForm;
 import app.duty.ScheduleFormViewModel;
 
 import settings.AppSettings;
@@ -178,7 +178,7 @@ public final class ListItemContent implements d4.e_2 {
                 if ((intValue6 & 3) != 2 || !composer5.x()) {
                     L0.K_2 textStyle = ((T2_2) composer5.k(U2.a)).l;
                     L2.b("Tap days the staff is normally off. Off days will not be expected to come on duty.", null, ((P.h0_2) composer5.k(P.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 6, 0, 65530);
-                    int offDays = ((ScheduleFormState) ((Z_2) this.second).getValue()).offDays;
+                    int offDays = ((StaffScheduleForm) ((Z_2) this.second).getValue()).weeklyOffMask;
                     composer5.Q(-103328192);
                     ScheduleFormViewModel scheduleFormViewModel = (ScheduleFormViewModel) this.first;
                     boolean viewModelChanged = composer5.h(scheduleFormViewModel);

@@ -3,7 +3,8 @@ package R3;
 import java.util.Comparator;
 import java.util.List;
 
-/** Stands for kotlin.collections.CollectionsKt under an R8 name: A = sortedWith, H = toSet. */
+/** Stands for kotlin.collections.CollectionsKt under an R8 name: A = sortedWith, H = toSet,
+ * p = firstOrNull. */
 public final class m_2 {
     private m_2() {
     }
@@ -14,5 +15,9 @@ public final class m_2 {
 
     public static java.util.Set H(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    public static Object p(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 }

@@ -9,7 +9,7 @@ import androidx.room.RoomSQLiteQuery;
  * holds the members callers use: a, d and e fold a float, boolean or long into a running hash;
  * f wraps a component's provider id in Dagger's DoubleCheck
  * (DoubleCheck.provider(new ServiceProvider(component, id))); g binds a query argument;
- * r appends two strings to a builder and returns the text; l joins a text and a long; v remembers a Compose layout node's
+ * r appends two strings to a builder and returns the text; l joins a text and a long; m joins two texts; v remembers a Compose layout node's
  * composite key hash (Composer.apply of SetCompositeKeyHash).
  */
 public final class B_2 {
@@ -51,4 +51,8 @@ public final class B_2 {
   public static String l(String text, long value) {
     return text + value;
   }
+
+    public static String m(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,0 +1,17 @@
+package S2;
+
+import ui.EmptyState;
+
+/** The app's screen frame (c) and card (d) under their R8 names; the bodies are ui.EmptyState's. */
+public final class Y2_2 {
+    private Y2_2() {
+    }
+
+    public static void c(String title, d4.a_2 onBack, Object modifier, Object actions, Object bottomBar, Object content, S.p composer, int changed, int defaults) {
+        EmptyState.scaffold(title, onBack, modifier, actions, bottomBar, content, composer, changed, defaults);
+    }
+
+    public static void d(String title, Object modifier, Object content, S.p composer, int changed, int defaults) {
+        EmptyState.card(title, modifier, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,70 @@
+package ui;
+
+import P.L2;
+import P.R1_2;
+import P.a1_2;
+
+/**
+ * The app's screen frame and its empty-list message. scaffold (also called AppScreen, and
+ * S2.Y2_2.c / Scaffolds.titledScreen) is a Scaffold whose top bar shows the title, a back button
+ * when onBack is given and the actions; the bottom bar and the content (given the padding) follow.
+ */
+public abstract class EmptyState {
+
+    public static final void EmptyMessage(String message, S.p composer, int changed) {
+        composer.S(-1310390711);
+        L2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+        S.n0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = (d4.e_2) (c, ch) -> {
+                EmptyMessage(message, (S.p) c, changed | 1);
+                return Q3.A_2.a;
+            };
+        }
+    }
+
+    public static final void scaffold(String title, d4.a_2 onBack, Object modifier, Object actions, Object bottomBar, Object content, S.p composer, int changed, int defaults) {
+        composer.S(-1455019123);
+        d4.e_2 titleContent = (c, ch) -> {
+            L2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p) c, 0, 0, 131070);
+            return Q3.A_2.a;
+        };
+        d4.e_2 backIcon = onBack == null ? null : (c, ch) -> {
+            R1_2.h(onBack, null, false, null, null, (d4.e_2) (c2, ch2) -> {
+                a1_2.a(null, "Back", null, 0L, (S.p) c2, 48, 0);
+                return Q3.A_2.a;
+            }, (S.p) c, 196608);
+            return Q3.A_2.a;
+        };
+        d4.e_2 topBar = (c, ch) -> {
+            P.w_2.b(titleContent, null, backIcon, actions, 0.0F, null, null, (S.p) c, 0, 0);
+            return Q3.A_2.a;
+        };
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        S.n0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = (d4.e_2) (c, ch) -> {
+                scaffold(title, onBack, modifier, actions, bottomBar, content, (S.p) c, changed | 1, defaults);
+                return Q3.A_2.a;
+            };
+        }
+    }
+
+    public static final void AppScreen(String title, d4.a_2 onBack, Object actions, Object modifier, Object bottomBar, Object content, S.p composer, int changed, int defaults) {
+        scaffold(title, onBack, modifier, actions, bottomBar, content, composer, changed, defaults);
+    }
+
+    /** A card holding its content (a column), under its title when there is one. */
+    public static final void card(String title, Object modifier, Object content, S.p composer, int changed, int defaults) {
+        composer.S(-1872416321);
+        standin.compose.UiNode node = composer.addNode("card", title);
+        composer.runIn(node, content, A.w_2.a);
+        S.n0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = (d4.e_2) (c, ch) -> {
+                card(title, modifier, content, (S.p) c, changed | 1, defaults);
+                return Q3.A_2.a;
+            };
+        }
+    }
+}
