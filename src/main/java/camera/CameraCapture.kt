@@ -143,4 +143,10 @@ class CameraCapture(
         // unavailable.
         imageCapture = capture
     }
+
+    /** The name the kiosk calls [capturePhoto] by. */
+    suspend fun capture(): Bitmap = capturePhoto()
+
+    /** The name the screens call [bindCamera] by; [analyzer] is the screen's live-guidance analyzer. */
+    suspend fun bind(useFrontCamera: Boolean, analyzer: ImageAnalysis.Analyzer?) = bindCamera(useFrontCamera, analyzer)
 }

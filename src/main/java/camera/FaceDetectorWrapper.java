@@ -27,7 +27,7 @@ public final class FaceDetectorWrapper {
      * Suspends until the detection task finishes. Success resumes with the face list through
      * ResultCallback mode 0, and failure goes through the adapter built with mode 12.
      */
-    public static Object detectFaces(FaceDetectorWrapper faceDetectorWrapper, Bitmap bitmap, W3.i_2 continuation) {
+    public static Object detectFaces(FaceDetectorWrapper faceDetectorWrapper, Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
         faceDetectorWrapper.getClass();
         p4.i_2 cancellableContinuation = new p4.i_2(1, Y6.c(continuation));
         cancellableContinuation.s();
@@ -42,7 +42,7 @@ public final class FaceDetectorWrapper {
         taskImpl.c(executor, onSuccess);
         taskImpl.b(executor, new CallbackAdapter(12, cancellableContinuation));
         Object result = cancellableContinuation.r();
-        V3.a_2 suspended = V3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 }

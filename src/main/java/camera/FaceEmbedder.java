@@ -153,4 +153,19 @@ public final class FaceEmbedder {
         // Same value as embed reads, so a true result means embed will find a model.
         return (ModelSpec) this.model$delegate.getValue() != null;
     }
+
+    /** The name the callers use for cropFace$lambda$1. */
+    public final Bitmap cropFace(Bitmap bitmap, Face face) {
+        return cropFace$lambda$1(this, bitmap, face);
+    }
+
+    /** The enrollment screen's name for isModelLoaded. */
+    public final boolean hasModel() {
+        return isModelLoaded();
+    }
+
+    /** The kiosk screen's name for isModelLoaded. */
+    public final boolean isReady() {
+        return isModelLoaded();
+    }
 }

@@ -69,4 +69,7 @@ class FaceMatcher(private val staffRepo: StaffRepository) {
             staffId = bestStaffId,
         )
     }
+
+    /** The kiosk's name for [findBestMatch]. */
+    suspend fun match(embedding: FloatArray): MatchResult? = findBestMatch(embedding)
 }

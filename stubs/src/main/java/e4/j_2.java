@@ -3,8 +3,8 @@ package e4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stands for kotlin.jvm.internal.Intrinsics: a = areEqual, e = checkNotNullExpressionValue and
- * f = checkNotNullParameter (name first).
+ * Stands for kotlin.jvm.internal.Intrinsics: a = areEqual, c = checkNotNull,
+ * e = checkNotNullExpressionValue and f = checkNotNullParameter (name first).
  */
 public final class j_2 {
     private j_2() {
@@ -12,6 +12,10 @@ public final class j_2 {
 
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
     public static void e(String expression, Object value) {

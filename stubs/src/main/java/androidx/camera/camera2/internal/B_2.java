@@ -8,7 +8,8 @@ import androidx.room.RoomSQLiteQuery;
  * Stands for an R8 outline class of unrelated static helpers (only its package is CameraX's);
  * holds the members callers use: a, d and e fold a float, boolean or long into a running hash;
  * f wraps a component's provider id in Dagger's DoubleCheck
- * (DoubleCheck.provider(new ServiceProvider(component, id))); g binds a query argument.
+ * (DoubleCheck.provider(new ServiceProvider(component, id))); g binds a query argument;
+ * q appends an int and a suffix to a builder and returns the text.
  */
 public final class B_2 {
   private B_2() {
@@ -34,5 +35,12 @@ public final class B_2 {
   public static CancellationSignal g(RoomSQLiteQuery query, int index, long value) {
     query.bindLong(index, value);
     return new CancellationSignal();
+  }
+
+  /** Appends value and suffix to the builder and returns its text. */
+  public static String q(StringBuilder builder, int value, String suffix) {
+    builder.append(value);
+    builder.append(suffix);
+    return builder.toString();
   }
 }
