@@ -19,14 +19,17 @@ import java.util.List;
  * output 1 192 float32
  * </pre>
  *
- * For each batch slot, the RGB input ([-1, 1] floats) becomes an embedding of G*G + 48 values
- * (the output length N fixes G): a G x G grid of mean grey levels, scaled to zero mean and unit
- * variance (the face's layout of light and dark), and a 4 x 4 grid of mean red, green and blue
- * less their common mean (its colours), each part of unit length. Equal pictures give equal
- * embeddings; the app normalises and compares them. Anything else in the file is refused, as TFLite
- * refuses a buffer that is not a model.
+ * For each batch slot, the RGB input ([-1, 1] floats, a face crop) becomes an embedding of
+ * G*G + 48 values (the output length N fixes G): a G x G grid of mean grey levels over the middle
+ * half of the crop (inside the face: where its eyes, nose and mouth are), less its mean and scaled
+ * to length sqrt(0.75), and a 4 x 4 grid of mean red, green and blue over the whole crop, less
+ * their common mean and scaled to length sqrt(0.25). Equal pictures give equal embeddings; the app
+ * normalises and compares them. Anything else in the file is refused, as TFLite refuses a buffer
+ * that is not a model.
  */
 public final class Interpreter implements AutoCloseable {
+    private static final float GREY_WEIGHT = (float) Math.sqrt(0.75);
+    private static final float COLOUR_WEIGHT = (float) Math.sqrt(0.25);
     private final Tensor input;
     private final Tensor output;
     private final int grid;
@@ -157,9 +160,14 @@ public final class Interpreter implements AutoCloseable {
                 float r = px[i];
                 float gr = px[i + 1];
                 float b = px[i + 2];
-                int cell = (y * g / h) * g + (x * g / w);
-                grey[cell] += (r + gr + b) / 3f;
-                count[cell]++;
+                // The grey grid covers the middle half of the crop (inside the face).
+                int gy = (4 * y - h) * g / (2 * h);
+                int gx = (4 * x - w) * g / (2 * w);
+                if (4 * y >= h && 4 * x >= w && gy < g && gx < g) {
+                    int cell = gy * g + gx;
+                    grey[cell] += (r + gr + b) / 3f;
+                    count[cell]++;
+                }
                 int c4 = (y * 4 / h) * 4 + (x * 4 / w);
                 colour[c4] += r;
                 colour[16 + c4] += gr;
@@ -175,6 +183,12 @@ public final class Interpreter implements AutoCloseable {
         }
         centreAndScale(grey);
         centreAndScale(colour);
+        for (int i = 0; i < grey.length; i++) {
+            grey[i] *= GREY_WEIGHT;
+        }
+        for (int i = 0; i < colour.length; i++) {
+            colour[i] *= COLOUR_WEIGHT;
+        }
         float[] e = new float[g * g + 48];
         System.arraycopy(grey, 0, e, 0, grey.length);
         System.arraycopy(colour, 0, e, grey.length, 48);
