@@ -49,4 +49,9 @@ public abstract class FormatUtils {
         Intrinsics.checkNotNullExpressionValue("format(...)", format);
         return format;
     }
+
+    /** The name the kiosk and the dashboard use for formatTime. */
+    public static final String fmtHHmm(long millis) {
+        return formatTime(millis);
+    }
 }

@@ -2,6 +2,7 @@ package app.attendance
 
 import android.graphics.Bitmap
 import app.admin.FormatUtils
+import camera.detect
 import com.hrm.app.data.db.AttendanceKind
 import java.util.Calendar
 import kotlinx.coroutines.flow.first
@@ -90,7 +91,7 @@ class RecognizeAndMark(
             val winnerId = result.staffId
             // The matcher's staffId may have no row in the staff table, so the lookup can return
             // null.
-            val staff = owner.staffRepository.staffDao.getById(winnerId)
+            val staff = owner.staff.staffDao.getById(winnerId)
             if (staff == null) {
                 owner.state.value = NoMatchResult("Recognized staff record missing.")
                 return
@@ -113,12 +114,12 @@ class RecognizeAndMark(
             // ---------------------------------------------------------------------
             // Decide whether this is a check-in or a check-out for today.
             // ---------------------------------------------------------------------
-            val kind: AttendanceKind = owner.attendanceRecords.nextKind(staff.id, dayStart, dayEnd)
+            val kind: AttendanceKind = owner.attendance.determineNextKind(staff.id, dayStart, dayEnd)
 
             // ---------------------------------------------------------------------
             // Persist the attendance record together with the match score.
             // ---------------------------------------------------------------------
-            owner.attendanceRecords.record(staff.id, kind, result.score, null, null, null)
+            owner.attendance.logAttendance(staff.id, kind, result.score, null, null, null)
 
             // ---------------------------------------------------------------------
             // Audit row: `ATTENDANCE_<kind>` by the kiosk, with score and margin.

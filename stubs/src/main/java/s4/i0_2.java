@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * every call on to a real one (StateFlowKt.MutableStateFlow). j(expected, new) = updateState, which
  * the callers use with expected = null, i.e. a plain set of the value.
  */
-public final class i0_2<T> implements MutableStateFlow<T> {
+public class i0_2<T> implements MutableStateFlow<T> {
     private final MutableStateFlow<T> flow;
 
     public i0_2(T initial) {

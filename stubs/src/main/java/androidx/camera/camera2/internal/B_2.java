@@ -9,7 +9,8 @@ import androidx.room.RoomSQLiteQuery;
  * holds the members callers use: a, d and e fold a float, boolean or long into a running hash;
  * f wraps a component's provider id in Dagger's DoubleCheck
  * (DoubleCheck.provider(new ServiceProvider(component, id))); g binds a query argument;
- * q appends an int and a suffix to a builder and returns the text.
+ * m concatenates two strings; q and r append an int or a string and a suffix to a builder and
+ * return the text.
  */
 public final class B_2 {
   private B_2() {
@@ -41,6 +42,16 @@ public final class B_2 {
   public static String q(StringBuilder builder, int value, String suffix) {
     builder.append(value);
     builder.append(suffix);
+    return builder.toString();
+  }
+
+  public static String m(String first, String second) {
+    return first + second;
+  }
+
+  public static String r(StringBuilder builder, String first, String second) {
+    builder.append(first);
+    builder.append(second);
     return builder.toString();
   }
 }

@@ -1,0 +1,11 @@
+package app.observe;
+
+/**
+ * Stands for kotlinx.coroutines' StateFlowImpl under this package's R8 name; it is s4.i0_2 (a
+ * MutableStateFlow that hands on to a real one).
+ */
+public class i0_2<T> extends s4.i0_2<T> {
+    public i0_2(T initial) {
+        super(initial);
+    }
+}
