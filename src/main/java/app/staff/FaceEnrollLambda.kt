@@ -2,6 +2,7 @@ package app.staff
 
 import android.graphics.Bitmap
 import android.util.Log
+import camera.detectFaces
 
 /* ------------------------------ Face enrollment ------------------------------ */
 
@@ -11,8 +12,8 @@ class FaceEnrollLambda(val bitmap: Bitmap, val input: StaffViewModel) {
      * is saved.
      */
     suspend operator fun invoke() {
-        val faceCount = input._faceCount
-        val selectedImage = input._selectedImage
+        val faceCount = input.faceCount
+        val selectedImage = input.selectedImage
         val session = input.session
         val staffId = input.staffId
         try {
@@ -44,10 +45,10 @@ class FaceEnrollLambda(val bitmap: Bitmap, val input: StaffViewModel) {
             }
             Log.d("StaffEnrollVM", "process: embedding size=${emb.size}")
             input.staff.saveFaceEmbedding(staffId, emb)
-            input.audit.log(session.current()?.id, session.current()?.name, "FACE_ENROLL", "staff", staffId)
+            input.audit.log(session.current()?.id, session.current()?.username, "FACE_ENROLL", "staff", staffId)
             // Bumped after the save and audit, so a throw from either leaves the count unchanged.
-            faceCount.updateState(null, (faceCount.getValue() as Number).toInt() + 1)
-            selectedImage.publish("Sample ${faceCount.getValue()} saved.")
+            faceCount.updateState(null, (faceCount.value as Number).toInt() + 1)
+            selectedImage.publish("Sample ${faceCount.value} saved.")
         } catch (e: Throwable) {
             Log.e("StaffEnrollVM", "process: failed", e)
             selectedImage.publish("Error: ${e.javaClass.simpleName}: ${e.message}")

@@ -1,7 +1,14 @@
 package app.staff;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
+
+import android.graphics.Bitmap;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.payroll.AuditLogger;
 import app.payroll.StaffRepository;
@@ -26,7 +33,7 @@ public final class StaffViewModel extends b0_2 {
     public final i0_2 selectedImage;
     public final i0_2 faceCount;
 
-    public StaffViewModel(StaffRepository staff, FaceDetectorWrapper detector, FaceEmbedder embedder, AuditLogger audit, SessionManager session, S_2 saved) {
+    public StaffViewModel(StaffRepository staff, FaceDetectorWrapper detector, FaceEmbedder embedder, AuditLogger audit, SessionManager session, SavedStateHandle saved) {
         super();
         e4.j_2.f("staff", staff);
         e4.j_2.f("detector", detector);
@@ -40,7 +47,7 @@ public final class StaffViewModel extends b0_2 {
         this.audit = audit;
         this.session = session;
         // A missing "id" key and an id for which m4.s_2.k returns null both leave staffId at 0.
-        String id = (String) saved.b("id");
+        String id = (String) saved.get("id");
         long value = 0L;
         if (id != null) {
             Long parsed = m4.s_2.k(id);
@@ -52,5 +59,11 @@ public final class StaffViewModel extends b0_2 {
         this.selectedImage = imageState;
         i0_2 faceCountState = V_2.c(0);
         this.faceCount = faceCountState;
+    }
+
+    /** Runs one enrollment capture (FaceEnrollLambda) on the bitmap, in the view model's scope. */
+    public final void process(Bitmap bitmap) {
+        FaceEnrollLambda step = new FaceEnrollLambda(bitmap, this);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> step.invoke(cont));
     }
 }

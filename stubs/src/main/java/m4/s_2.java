@@ -1,0 +1,13 @@
+package m4;
+
+import kotlin.text.StringsKt;
+
+/** Stands for kotlin.text StringsKt under an R8 name: k = toLongOrNull. Hands on to the real one. */
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static Long k(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+}
