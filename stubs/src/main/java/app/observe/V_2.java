@@ -1,6 +1,6 @@
 package app.observe;
 
-/** Stands for kotlinx.coroutines' StateFlowKt: c(value) = MutableStateFlow(value). */
+/** Stands for kotlinx.coroutines' StateFlowKt: c = MutableStateFlow(value). */
 public final class V_2 {
     private V_2() {
     }
