@@ -1,13 +1,9 @@
 package app.attendance
 
-import app.notify.Notifier
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.di.ViewModelFactory
 import app.payroll.AttendanceRepository
-import app.payroll.AuditLogger
 import app.payroll.StaffRepository
-import app.settings.SettingsStore
-import camera.FaceDetectorWrapper
-import camera.FaceEmbedder
-import camera.FaceMatcher
 import camera.TestFaces.Look
 import camera.TestFaces.ali
 import camera.TestFaces.blank
@@ -27,16 +23,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The kiosk's recognition (RecognizeAndMark) on the view model as the component's parts make it. */
+/** The kiosk's recognition (RecognizeAndMark) on the view model as ViewModelFactory builds it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HrmApp::class)
 class KioskRecognizeTest {
     private val c = (RuntimeEnvironment.getApplication() as HrmApp).component
     private val staff = c.faceProvider.get() as StaffRepository
     private val attendance = c.attendanceProvider.get() as AttendanceRepository
-    private val vm = KioskViewModel(staff, attendance, c.reportProvider.get() as FaceDetectorWrapper,
-        c.exportProvider.get() as FaceEmbedder, c.auditProvider.get() as FaceMatcher, c.notifierProvider.get() as Notifier,
-        c.auditLogProvider.get() as AuditLogger, c.settingsProvider.get() as SettingsStore)
+    private val vm = ViewModelFactory(c).create(KioskViewModel::class.java, MutableCreationExtras())
 
     private fun enroll(name: String, look: Look): Long = runOffMain {
         val id = staff.insertStaff(StaffEntity(name = name, role = "Clerk", phone = null, cnic = null, joiningDate = 0,

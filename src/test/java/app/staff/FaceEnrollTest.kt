@@ -1,12 +1,11 @@
 package app.staff
 
+import android.os.Bundle
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import app.payroll.AuditLogger
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.di.ViewModelFactory
 import app.payroll.StaffRepository
-import app.session.SessionManager
-import camera.FaceDetectorWrapper
-import camera.FaceEmbedder
 import camera.TestFaces.ali
 import camera.TestFaces.blank
 import camera.TestFaces.picture
@@ -22,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Face enrollment (StaffViewModel.process, FaceEnrollLambda) on the component's parts. */
+/** Face enrollment (StaffViewModel.process, FaceEnrollLambda) on the view model as ViewModelFactory builds it (route id). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HrmApp::class)
 class FaceEnrollTest {
@@ -43,8 +42,9 @@ class FaceEnrollTest {
             staff.insertStaff(StaffEntity(name = "Ali", role = "Clerk", phone = null, cnic = null, joiningDate = 0,
                 salaryType = SalaryType.MONTHLY, salaryAmount = 30_000, createdAt = 0, updatedAt = 0))
         }
-        val vm = StaffViewModel(staff, c.reportProvider.get() as FaceDetectorWrapper, c.exportProvider.get() as FaceEmbedder,
-            c.auditLogProvider.get() as AuditLogger, c.formatterProvider.get() as SessionManager, SavedStateHandle(mapOf("id" to "$id")))
+        val extras = MutableCreationExtras()
+        extras[DEFAULT_ARGS_KEY] = Bundle().apply { putString("id", id.toString()) }
+        val vm = ViewModelFactory(c).create(StaffViewModel::class.java, extras)
 
         for (n in 1..5) {
             vm.process(picture(ali, cx = 220f + 10 * n))
