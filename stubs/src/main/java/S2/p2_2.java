@@ -2,7 +2,10 @@ package S2;
 
 import kotlin.ranges.RangesKt;
 
-/** Stand-in for kotlin.ranges coerce helpers under R8 names; hands on to the real RangesKt. */
+/**
+ * Stands for kotlin.ranges.RangesKt's coerce helpers: a/b = coerceAtLeast (float/long),
+ * c = coerceAtMost, d/e/f = coerceIn (double/float/int).
+ */
 public final class p2_2 {
     private p2_2() {
     }

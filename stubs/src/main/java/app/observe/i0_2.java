@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stands for kotlinx.coroutines' MutableStateFlow (StateFlowImpl) under its short name; every member
- * hands on to a real MutableStateFlow. j(expect, update) = updateState: with expect null it sets the value.
+ * hands on to a real MutableStateFlow. j(expect, update) = updateState: with expect null it sets the value;
+ * publish(value) sets it too. s4.i0_2 is the same class under its other R8 name.
  */
-public final class i0_2<T> implements MutableStateFlow<T> {
+public class i0_2<T> implements MutableStateFlow<T> {
     private final MutableStateFlow<T> real;
 
     public i0_2(T initial) {
@@ -29,6 +30,11 @@ public final class i0_2<T> implements MutableStateFlow<T> {
     /** updateState, the real name of j. */
     public final boolean updateState(Object expect, T update) {
         return j(expect, update);
+    }
+
+    /** publish = setValue. */
+    public final void publish(T value) {
+        real.setValue(value);
     }
 
     /** h = setValue. */
