@@ -1,0 +1,117 @@
+package app.backup;
+
+import S.Z_2;
+
+import app.admin.ui.CharacterUtils;
+
+/**
+ * INTERIM, not the app's class: app/backup/StateUpdater.java is still out of the build (its other
+ * kinds write the settings, shift, payroll and staff screens' states), while the setup form
+ * (app/setup/SetupScreen.java) writes its fields through it. This twin carries only kinds 1 to 7,
+ * copied unchanged from that file. Delete it when app/backup/StateUpdater.java comes in.
+ */
+public final class StateUpdater implements d4.c_2 {
+    public final int kind;
+    public final Z_2 state;
+
+    public StateUpdater(Z_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 1:
+                e4.j_2.f("it", (String) obj);
+                this.state.setValue(obj);
+                return Q3.A_2.a;
+            case 2:
+                e4.j_2.f("it", (String) obj);
+                // Keeps the characters for which isIgnoredChar is false, in their original order.
+                StringBuilder sb = new StringBuilder();
+                for (char c : ((String) obj).toCharArray()) {
+                    if (!CharacterUtils.isIgnoredChar(c)) {
+                        sb.append(c);
+                    }
+                }
+                this.state.setValue(sb.toString());
+                return Q3.A_2.a;
+            case 3:
+                e4.j_2.f("it", (String) obj);
+                // Accepts at most six digits
+                if (((String) obj).length() <= 6) {
+                    ((String) obj).getClass();
+                    // Rejected input is not truncated, so the state keeps its previous value. For
+                    // example, "123456" is stored, while "1234567" and "12a" are dropped. An empty
+                    // string is accepted.
+                    int i = 0;
+                    while (true) {
+                        if (i < ((String) obj).length()) {
+                            if (!Character.isDigit(((String) obj).charAt(i))) {
+                                break;
+                            }
+                            i++;
+                        } else {
+                            // Reached only when every character was a digit.
+                            this.state.setValue(obj);
+                            break;
+                        }
+                    }
+                }
+                return Q3.A_2.a;
+            case 4:
+                e4.j_2.f("it", (String) obj);
+                // This applies the same six-digit rule as kind 3.
+                if (((String) obj).length() <= 6) {
+                    ((String) obj).getClass();
+                    int i2 = 0;
+                    while (true) {
+                        if (i2 < ((String) obj).length()) {
+                            if (!Character.isDigit(((String) obj).charAt(i2))) {
+                                break;
+                            }
+                            i2++;
+                        } else {
+                            this.state.setValue(obj);
+                            break;
+                        }
+                    }
+                }
+                return Q3.A_2.a;
+            case 5:
+                e4.j_2.f("it", (String) obj);
+                this.state.setValue(obj);
+                return Q3.A_2.a;
+            case 6:
+                e4.j_2.f("it", (String) obj);
+                StringBuilder sb2 = new StringBuilder();
+                for (char c2 : ((String) obj).toCharArray()) {
+                    if (!CharacterUtils.isIgnoredChar(c2)) {
+                        sb2.append(c2);
+                    }
+                }
+                this.state.setValue(sb2.toString());
+                return Q3.A_2.a;
+            case 7:
+                e4.j_2.f("it", (String) obj);
+                if (((String) obj).length() <= 6) {
+                    ((String) obj).getClass();
+                    int i3 = 0;
+                    while (true) {
+                        if (i3 < ((String) obj).length()) {
+                            if (!Character.isDigit(((String) obj).charAt(i3))) {
+                                break;
+                            }
+                            i3++;
+                        } else {
+                            this.state.setValue(obj);
+                            break;
+                        }
+                    }
+                }
+                return Q3.A_2.a;            default:
+                throw new UnsupportedOperationException("interim StateUpdater: only kinds 1 to 7 (the setup form)");
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.pages;
+
+/**
+ * INTERIM, not the app's class: the screen wrapper app.pages.ScheduleFormScreen (own, missing in the first commit) is written with its screen, while the NavHost's route table
+ * (app/screens/RouteScreenContent) calls it for route staff/schedule. This twin only shows that the route is
+ * open. Delete it when the real wrapper lands.
+ */
+public final class ScheduleFormScreen {
+    private ScheduleFormScreen() {
+    }
+
+    public static void show(N1.B_2 navigator, app.duty.ScheduleFormViewModel viewModel, S.p composer, int changed) {
+        composer.addNode("text", "staff/schedule: screen not in the build yet");
+    }
+}

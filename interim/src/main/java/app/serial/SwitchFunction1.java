@@ -1,0 +1,87 @@
+package app.serial;
+
+import app.screens.RouteScreenContent;
+
+import compose.ComposableLambda;
+
+import functions.Callback2;
+
+import kotlin.Unit;
+
+import kotlinsupport.Intrinsics;
+
+import navigation.RouteGraphBuilder;
+
+import shared.NavComposables;
+
+/**
+ * INTERIM, not the app's class: app/serial/SwitchFunction1.java is still out of the build (its other
+ * cases are kotlinx.serialization internals and the schedule and payroll screens' state), while
+ * app/screens/AppContent builds the NavHost's route table through it. This twin carries only case 5,
+ * the route table, copied unchanged from that file. Delete it when app/serial/SwitchFunction1.java
+ * comes in.
+ */
+public final class SwitchFunction1 implements Callback2 {
+    public final int caseId;
+    public final Object captured;
+
+    public SwitchFunction1(int i, Object obj) {
+        this.caseId = i;
+        this.captured = obj;
+    }
+
+    @Override // functions.Callback2
+    public final Object invoke(Object obj) {
+        switch (this.caseId) {
+            case 5: {
+                RouteGraphBuilder routeGraphBuilder = (RouteGraphBuilder) obj;
+                // Registers every route with its screen. Each route has its own RouteScreenContent
+                // number (0 to 18, each used once) and its own ComposableLambda key, so keep each
+                // route paired with both.
+                Intrinsics.checkNotNullParameter("$this$NavHost", routeGraphBuilder);
+                N1.B_2 appNavigator = (N1.B_2) this.captured;
+                RouteScreenContent splashContent = new RouteScreenContent(appNavigator, 10);
+                NavComposables.composable(routeGraphBuilder, "splash", new ComposableLambda(635235303, splashContent, true));
+                RouteScreenContent rootSetupContent = new RouteScreenContent(appNavigator, 11);
+                NavComposables.composable(routeGraphBuilder, "root_setup", new ComposableLambda(-281511394, rootSetupContent, true));
+                RouteScreenContent kioskContent = new RouteScreenContent(appNavigator, 12);
+                NavComposables.composable(routeGraphBuilder, "kiosk", new ComposableLambda(441779039, kioskContent, true));
+                RouteScreenContent loginContent = new RouteScreenContent(appNavigator, 13);
+                NavComposables.composable(routeGraphBuilder, "login", new ComposableLambda(1165069472, loginContent, true));
+                RouteScreenContent dashboardContent = new RouteScreenContent(appNavigator, 14);
+                NavComposables.composable(routeGraphBuilder, "dashboard", new ComposableLambda(1888359905, dashboardContent, true));
+                RouteScreenContent staffListContent = new RouteScreenContent(appNavigator, 15);
+                NavComposables.composable(routeGraphBuilder, "staff/list", new ComposableLambda(-1683316958, staffListContent, true));
+                RouteScreenContent staffEditContent = new RouteScreenContent(appNavigator, 16);
+                NavComposables.composable(routeGraphBuilder, "staff/edit?id={id}", new ComposableLambda(-960026525, staffEditContent, true));
+                RouteScreenContent staffEnrollContent = new RouteScreenContent(appNavigator, 17);
+                NavComposables.composable(routeGraphBuilder, "staff/enroll?id={id}", new ComposableLambda(-236736092, staffEnrollContent, true));
+                RouteScreenContent attendanceContent = new RouteScreenContent(appNavigator, 18);
+                NavComposables.composable(routeGraphBuilder, "attendance", new ComposableLambda(486554341, attendanceContent, true));
+                RouteScreenContent salaryContent = new RouteScreenContent(appNavigator, 0);
+                NavComposables.composable(routeGraphBuilder, "salary", new ComposableLambda(1209844774, salaryContent, true));
+                RouteScreenContent advancesContent = new RouteScreenContent(appNavigator, 1);
+                NavComposables.composable(routeGraphBuilder, "advances", new ComposableLambda(-1019172078, advancesContent, true));
+                RouteScreenContent adminsContent = new RouteScreenContent(appNavigator, 2);
+                NavComposables.composable(routeGraphBuilder, "admins", new ComposableLambda(-295881645, adminsContent, true));
+                RouteScreenContent auditContent = new RouteScreenContent(appNavigator, 3);
+                NavComposables.composable(routeGraphBuilder, "audit", new ComposableLambda(427408788, auditContent, true));
+                RouteScreenContent settingsContent = new RouteScreenContent(appNavigator, 4);
+                NavComposables.composable(routeGraphBuilder, "settings", new ComposableLambda(1150699221, settingsContent, true));
+                RouteScreenContent rolesContent = new RouteScreenContent(appNavigator, 5);
+                NavComposables.composable(routeGraphBuilder, "settings/roles", new ComposableLambda(1873989654, rolesContent, true));
+                RouteScreenContent payslipContent = new RouteScreenContent(appNavigator, 6);
+                NavComposables.composable(routeGraphBuilder, "payslip?id={id}", new ComposableLambda(-1697687209, payslipContent, true));
+                RouteScreenContent dutyPlanContent = new RouteScreenContent(appNavigator, 7);
+                NavComposables.composable(routeGraphBuilder, "duty_plan", new ComposableLambda(-974396776, dutyPlanContent, true));
+                RouteScreenContent leavesContent = new RouteScreenContent(appNavigator, 8);
+                NavComposables.composable(routeGraphBuilder, "leaves", new ComposableLambda(-251106343, leavesContent, true));
+                RouteScreenContent staffScheduleContent = new RouteScreenContent(appNavigator, 9);
+                NavComposables.composable(routeGraphBuilder, "staff/schedule?id={id}", new ComposableLambda(472184090, staffScheduleContent, true));
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("interim SwitchFunction1: only case 5 (the route table)");
+        }
+    }
+}

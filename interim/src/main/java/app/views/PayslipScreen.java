@@ -1,0 +1,15 @@
+package app.views;
+
+/**
+ * INTERIM, not the app's class: the screen wrapper app.views.PayslipScreen (own, missing in the first commit) is written with its screen, while the NavHost's route table
+ * (app/screens/RouteScreenContent) calls it for route payslip. This twin only shows that the route is
+ * open. Delete it when the real wrapper lands.
+ */
+public final class PayslipScreen {
+    private PayslipScreen() {
+    }
+
+    public static void show(N1.B_2 navigator, app.payroll2.PayslipViewModel viewModel, S.p composer, int changed) {
+        composer.addNode("text", "payslip: screen not in the build yet");
+    }
+}

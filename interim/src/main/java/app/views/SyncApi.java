@@ -1,0 +1,15 @@
+package app.views;
+
+/**
+ * INTERIM, not the app's class: the screen wrapper app.views.SyncApi (own, missing in the first commit) is written with its screen, while the NavHost's route table
+ * (app/screens/RouteScreenContent) calls it for route advances. This twin only shows that the route is
+ * open. Delete it when the real wrapper lands.
+ */
+public final class SyncApi {
+    private SyncApi() {
+    }
+
+    public static void show(N1.B_2 navigator, app.payroll2.AdvanceViewModel viewModel, S.p composer, int changed) {
+        composer.addNode("text", "advances: screen not in the build yet");
+    }
+}
