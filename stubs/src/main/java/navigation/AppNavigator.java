@@ -29,8 +29,12 @@ public class AppNavigator {
     private final SnapshotState backStack = new SnapshotState(Collections.emptyList());
     private final Map<String, List<h>> savedStacks = new HashMap<>();
 
+    /** The navigator made last (the launcher and the tests read the current route from it). */
+    public static volatile AppNavigator latest;
+
     public AppNavigator(Context context) {
         this.context = context;
+        latest = this;
     }
 
     // ---- graph (set by the NavHost) ------------------------------------------------------

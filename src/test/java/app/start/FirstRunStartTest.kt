@@ -1,0 +1,62 @@
+package app.start
+
+import com.hrm.app.HrmApp
+import com.hrm.app.data.db.AdminRole
+import com.hrm.app.data.db.AuditLogEntity
+import com.hrm.app.data.db.HrmDatabase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.compose.Ui
+import standin.launcher.Screen
+
+/** The start through MainActivity: first-run setup, its form errors, then the splash on a second start. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HrmApp::class)
+class FirstRunStartTest {
+    private val db get() = (RuntimeEnvironment.getApplication() as HrmApp).component.databaseProvider.get() as HrmDatabase
+
+    private fun admins() = runBlocking { db.adminDao().count() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun auditActions() = runBlocking {
+        (db.auditLogDao().observeRecent(100) as Flow<List<AuditLogEntity>>).first().map { it.action }
+    }
+
+    @Test
+    fun firstRunCreatesTheRootAdminAndTheNextStartOpensTheKiosk() {
+        val screen = Screen().start()
+        assertEquals("root_setup", Screen.route())
+
+        // An empty full name: the form says so and nothing is stored.
+        listOf("type Username=root", "type 4–6 digit PIN=1234", "type Confirm PIN=1234", "tap Create root admin").forEach { screen.run(it) }
+        assertNotNull(Ui.find("Required."))
+        assertEquals(0, admins())
+
+        // PINs that differ.
+        listOf("type Full name=Owner", "type Confirm PIN=4321", "tap Create root admin").forEach { screen.run(it) }
+        assertNotNull(Ui.find("PINs do not match."))
+        assertEquals(0, admins())
+
+        listOf("type Confirm PIN=1234", "tap Create root admin").forEach { screen.run(it) }
+        assertEquals("kiosk", Screen.route())
+        val root = runBlocking { db.adminDao().getByUsername("root") }!!
+        assertEquals("Owner", root.displayName)
+        assertEquals(AdminRole.ROOT, root.role)
+        assertNotEquals("1234", root.pinHash)
+        assertEquals(listOf("ROOT_CREATE"), auditActions())
+
+        // Started again with an admin stored, the splash goes on to the kiosk.
+        screen.restart()
+        assertEquals("kiosk", Screen.route())
+        assertEquals(1, admins())
+    }
+}

@@ -1,0 +1,155 @@
+package standin.launcher;
+
+import android.Manifest;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.hrm.app.MainActivity;
+
+import navigation.AppNavigator;
+import standin.camera.CameraFrames;
+import standin.compose.Ui;
+
+/**
+ * Stands in for the phone's screen and touch (DESIGN.md, "The start"), under Robolectric: starts
+ * MainActivity, runs the launcher's commands on the screen tree of the Compose stand-in, and lets
+ * the main looper and background work settle after each. Used by {@link Launcher} and by tests.
+ */
+public final class Screen {
+    private ActivityController<MainActivity> controller;
+
+    /** Grants the camera and starts MainActivity (create, start, resume), then settles. */
+    public Screen start() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return this;
+    }
+
+    /** Ends the activity and starts it again in the same process (the stored data stays). */
+    public void restart() {
+        controller.pause().stop().destroy();
+        settle();
+        start();
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    /** The route of the top back-stack entry (its pattern, e.g. "staff/edit?id={id}"). */
+    public static String route() {
+        AppNavigator nav = AppNavigator.latest;
+        return nav == null ? null : nav.currentRoute();
+    }
+
+    /**
+     * Idles the main looper (Robolectric's paused looper mode: background threads are real) until the tree and the route have stayed
+     * the same, with nothing left on the main looper, for a quarter of a second (at most 15 s):
+     * database work and Dispatchers.IO coroutines run on real threads and post back to the main
+     * looper.
+     */
+    public static void settle() {
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        long end = stableSince + 15_000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            String now = route() + "\n" + Ui.dump();
+            boolean idle = Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+            if (!now.equals(last) || !idle) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince >= 250) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** The screen as the launcher prints it: the route, then the tree. */
+    public static String show() {
+        return "route: " + route() + "\n" + Ui.dump();
+    }
+
+    /**
+     * Runs one command line and settles; returns false on quit. Commands: tap TEXT, type
+     * LABEL=TEXT, toggle LABEL, back, show, camera FILE, pick DATE-OR-TIME (yyyy-MM-dd or HH:mm,
+     * set on the open picker dialog and confirmed), restart, quit.
+     */
+    public boolean run(String line) throws Exception {
+        line = line.trim();
+        if (line.isEmpty() || line.startsWith("#")) return true;
+        int sp = line.indexOf(' ');
+        String cmd = sp < 0 ? line : line.substring(0, sp);
+        String arg = sp < 0 ? "" : line.substring(sp + 1).trim();
+        switch (cmd) {
+            case "quit":
+                return false;
+            case "show":
+                break;
+            case "tap":
+                Ui.click(arg);
+                break;
+            case "type": {
+                int eq = arg.indexOf('=');
+                if (eq < 0) throw new IllegalArgumentException("type LABEL=TEXT");
+                Ui.type(arg.substring(0, eq).trim(), arg.substring(eq + 1));
+                break;
+            }
+            case "toggle":
+                Ui.toggle(arg);
+                break;
+            case "back":
+                activity().getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "camera":
+                CameraFrames.load(arg);
+                break;
+            case "pick":
+                pick(arg);
+                break;
+            case "restart":
+                restart();
+                break;
+            default:
+                throw new IllegalArgumentException("unknown command: " + cmd);
+        }
+        settle();
+        return true;
+    }
+
+    private static void pick(String value) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof DatePickerDialog) {
+            String[] p = value.split("-");
+            DatePickerDialog d = (DatePickerDialog) dialog;
+            d.updateDate(Integer.parseInt(p[0]), Integer.parseInt(p[1]) - 1, Integer.parseInt(p[2]));
+            d.onClick(d, DialogInterface.BUTTON_POSITIVE);
+            d.dismiss();
+        } else if (dialog instanceof TimePickerDialog) {
+            String[] p = value.split(":");
+            TimePickerDialog d = (TimePickerDialog) dialog;
+            d.updateTime(Integer.parseInt(p[0]), Integer.parseInt(p[1]));
+            d.onClick(d, DialogInterface.BUTTON_POSITIVE);
+            d.dismiss();
+        } else {
+            throw new IllegalStateException("no date or time picker is open");
+        }
+    }
+}
