@@ -14,6 +14,7 @@ import app.payroll.StaffRepository
 import app.payroll.StaffScheduleWriter
 import app.payroll2.BulkPaidMarker
 import app.payroll2.FilterActions
+import app.payroll2.FilterOptions
 import app.payroll2.MarkPaid
 import app.payroll2.PayrollComputer
 import app.payroll2.PayrollRow
@@ -162,6 +163,13 @@ class DutyPayrollJobsTest {
         settle { rows().map { it.staffName } == listOf("Sara") }
         FilterActions(vm, 0).invoke()
         settle { rows().size == 2 }
+        // Sort orders: by net ascending Sara (4,500) comes first; unpaid first puts Sara (unpaid) first too.
+        vm.sortOrder.value = FilterOptions.NET_ASC
+        settle { rows().map { it.staffName } == listOf("Sara", "Ali") }
+        vm.sortOrder.value = FilterOptions.NAME_ASC
+        settle { rows().map { it.staffName } == listOf("Ali", "Sara") }
+        vm.sortOrder.value = FilterOptions.UNPAID_FIRST
+        settle { rows().map { it.staffName } == listOf("Sara", "Ali") }
 
         // Bulk mark paid: the one unpaid entry shown.
         runBlocking { BulkPaidMarker(vm, null).invoke(this) }
