@@ -2,10 +2,7 @@ package S2;
 
 import kotlin.ranges.RangesKt;
 
-/**
- * Stands for kotlin.ranges.RangesKt's coerce helpers: a/b = coerceAtLeast (float/long),
- * c = coerceAtMost, d/e/f = coerceIn (double/float/int).
- */
+/** Stand-in for kotlin.ranges coerce helpers under R8 names; hands on to the real RangesKt. */
 public final class p2_2 {
     private p2_2() {
     }

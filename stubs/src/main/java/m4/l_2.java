@@ -19,4 +19,9 @@ public final class l_2 {
     public static String D(String text, char c) {
         return StringsKt.trimEnd(text, new char[]{c});
     }
+
+    /** contains(text, other) with ignoreCase false. */
+    public static boolean m(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * hands on to a real MutableStateFlow. j(expect, update) = updateState: with expect null it sets the value;
  * publish(value) sets it too. s4.i0_2 is the same class under its other R8 name.
  */
-public class i0_2<T> implements MutableStateFlow<T> {
+public class i0_2<T> implements ResultSink<T> {
     private final MutableStateFlow<T> real;
 
     public i0_2(T initial) {
