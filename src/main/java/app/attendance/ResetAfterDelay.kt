@@ -2,12 +2,19 @@ package app.attendance
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** 2.5 s after a match or an error, goes back to idle. */
 class ResetAfterDelay(
     private val owner: KioskViewModel,
     private val stateFlow: MutableState<KioskState>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java starts the reset as a suspend lambda: new ResetAfterDelay(vm, state, null). */
+    constructor(owner: KioskViewModel, stateFlow: MutableState<KioskState>, completion: Continuation<*>?) : this(owner, stateFlow)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Only result states are reset. Idle and in-progress states are left alone.
         if (stateFlow.value !is MatchedResult && stateFlow.value !is NoMatchResult) return
