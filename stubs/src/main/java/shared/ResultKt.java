@@ -1,6 +1,9 @@
 package shared;
 
-/** Stands for kotlin's ResultKt: throwOnFailure rethrows a failed result value, createFailure makes one. */
+/**
+ * Stands for kotlin's ResultKt: throwOnFailure rethrows a failed result value (kotlin's own);
+ * createFailure wraps the error as a failed result value (kotlinbase.ResultFailure, read by kotlinbase.Results).
+ */
 public final class ResultKt {
     private ResultKt() {
     }
@@ -10,6 +13,6 @@ public final class ResultKt {
     }
 
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new kotlinbase.ResultFailure(exception);
     }
 }
