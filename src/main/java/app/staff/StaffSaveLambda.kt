@@ -22,6 +22,6 @@ class StaffSaveLambda(
             if (form.id == 0L) "STAFF_CREATE" else "STAFF_UPDATE", "staff", id, entity.name,
         )
         // Navigation happens only after the save and audit succeed.
-        callback.navigate()
+        callback()
     }
 }
