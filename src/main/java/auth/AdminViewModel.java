@@ -24,6 +24,7 @@ public final class AdminViewModel extends b0_2 {
     public final SyncSettings syncSettings;
     public final AdminAuthRepository syncBootstrap;
     public final SyncScheduler2 syncScheduler;
+    public final RememberedAccount periods = new RememberedAccount(this);
 
     public AdminViewModel(AdminRepository adminRepository, SessionStore sessionStore, AuditLogger auditLogger, SyncSettings syncSettings, AdminAuthRepository syncBootstrap, SyncScheduler2 syncScheduler) {
         super();

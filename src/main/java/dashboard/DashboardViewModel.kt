@@ -1,6 +1,5 @@
 package dashboard
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.payroll.AttendanceRepository
 import app.payroll.AuditLogger
@@ -14,22 +13,23 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import u3.AttendanceSummaryData
+import u3.ScreenState
 
 /**
- * The dashboard (route dashboard): the signed-in admin ([session]) and today's counts. A staff
+ * The dashboard (route dashboard): the signed-in admin (session) and today's counts (summary); it is
+ * u3.ScreenState, app.dashboard.DashboardViewModel, home.NavTarget and app.submit.SubmitViewModel. A staff
  * member is checked in when the day's latest log is a check-in; absent when active and not seen.
  */
 class DashboardViewModel(
-    @JvmField val session: SessionStore,
+    session: SessionStore,
     @JvmField val audit: AuditLogger,
     @JvmField val staff: StaffRepository,
     @JvmField val attendance: AttendanceRepository,
     @JvmField val clock: Clock,
-) : ViewModel() {
+) : ScreenState() {
     private val today = DateUtil.dayBounds(clock.nowMillis())
 
-    @JvmField
-    val summary: StateFlow<AttendanceSummaryData> = combine(
+    private val counts: StateFlow<AttendanceSummaryData> = combine(
         staff.dao.observeActive(),
         attendance.dao.observeRange(today.first, today.second),
     ) { active, logs ->
@@ -41,4 +41,10 @@ class DashboardViewModel(
             activeIds.count { it !in latest.keys },
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, AttendanceSummaryData(0, 0, 0))
+
+    init {
+        this.session = session
+        this.repository = session
+        this.summary = counts
+    }
 }

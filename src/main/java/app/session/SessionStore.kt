@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.asStateFlow
 class SessionStore : session.SessionStore, sessions.SessionStore {
     private val state = MutableStateFlow<AdminEntity?>(null)
 
-    override val currentAdmin: StateFlow<AdminEntity?> = state.asStateFlow()
+    @JvmField
+    val currentAdmin: StateFlow<AdminEntity?> = state.asStateFlow()
 
     override val currentPeriod: AdminEntity?
         get() = state.value
@@ -23,6 +24,9 @@ class SessionStore : session.SessionStore, sessions.SessionStore {
     fun signIn(admin: AdminEntity) {
         state.value = admin
     }
+
+    /** The signed-in admin now, for an action that clears the session and still names who left. */
+    fun snapshot(): app.model.Snapshot = app.model.Snapshot(state.value)
 
     fun signOut() {
         state.value = null

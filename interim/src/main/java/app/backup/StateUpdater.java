@@ -8,7 +8,7 @@ import app.admin.ui.CharacterUtils;
  * INTERIM, not the app's class: app/backup/StateUpdater.java is still out of the build (its other
  * kinds write the settings, shift, payroll and staff screens' states), while the setup form
  * (app/setup/SetupScreen.java) writes its fields through it. This twin carries only kinds 1 to 7,
- * copied unchanged from that file. Delete it when app/backup/StateUpdater.java comes in.
+ * and 23 and 24 (the login screen's username and PIN), copied unchanged from that file. Delete it when app/backup/StateUpdater.java comes in.
  */
 public final class StateUpdater implements d4.c_2 {
     public final int kind;
@@ -110,8 +110,37 @@ public final class StateUpdater implements d4.c_2 {
                         }
                     }
                 }
-                return Q3.A_2.a;            default:
-                throw new UnsupportedOperationException("interim StateUpdater: only kinds 1 to 7 (the setup form)");
+                return Q3.A_2.a;
+            case 23:
+                e4.j_2.f("it", (String) obj);
+                StringBuilder sb4 = new StringBuilder();
+                for (char c4 : ((String) obj).toCharArray()) {
+                    if (!CharacterUtils.isIgnoredChar(c4)) {
+                        sb4.append(c4);
+                    }
+                }
+                this.state.setValue(sb4.toString());
+                return Q3.A_2.a;
+            case 24:
+                e4.j_2.f("it", (String) obj);
+                if (((String) obj).length() <= 6) {
+                    ((String) obj).getClass();
+                    int i5 = 0;
+                    while (true) {
+                        if (i5 < ((String) obj).length()) {
+                            if (!Character.isDigit(((String) obj).charAt(i5))) {
+                                break;
+                            }
+                            i5++;
+                        } else {
+                            this.state.setValue(obj);
+                            break;
+                        }
+                    }
+                }
+                return Q3.A_2.a;
+            default:
+                throw new UnsupportedOperationException("interim StateUpdater: only kinds 1 to 7 (the setup form), 23 and 24 (login)");
         }
     }
 }

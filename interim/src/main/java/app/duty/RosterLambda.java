@@ -4,6 +4,7 @@ import checks.NullChecks;
 
 import functions.Function1;
 
+import navigation.NavLambdas;
 import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
 
@@ -12,7 +13,7 @@ import units.Unit;
 /**
  * INTERIM, not the app's class: app/duty/RosterLambda.java is still out of the build (its other
  * kinds are row keys of the leave, roles, payroll and duty screens), while app/backup/RouteNavigation
- * 20 ("Back to attendance") navigates with kind 1. This twin carries only kinds 1 and 2, copied
+ * 20 ("Back to attendance") navigates with kind 1. This twin carries only kinds 1 and 2, and 3 (the dashboard after sign-in), copied
  * unchanged from that file. Delete it when app/duty/RosterLambda.java comes in.
  */
 public final class RosterLambda implements Function1 {
@@ -41,7 +42,14 @@ public final class RosterLambda implements Function1 {
                     NullChecks.requireParam("$this$popUpTo", builder);
                     builder.inclusive = true;
                     return Unit.INSTANCE;
-                }            default:
+                }            case 3:
+                {
+                    NavOptionsBuilder builder = (NavOptionsBuilder) obj;
+                    NullChecks.requireParam("$this$navigate", builder);
+                    builder.popUpTo("kiosk", NavLambdas.POP_UP_CONFIG);
+                    return Unit.INSTANCE;
+                }
+            default:
                 throw new UnsupportedOperationException("interim RosterLambda: only kinds 1 and 2");
         }
     }

@@ -1,0 +1,41 @@
+package app.backup;
+
+import S.Z_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * INTERIM, not the app's class: app/backup/SettingsTasks.java is still out of the build (its other
+ * modes run the backup, staff-save, record, payroll-filter and JSON-name tasks of other screens),
+ * while SignInAction shows a wrong sign-in through its mode 9. This twin carries only mode 9,
+ * copied unchanged from that file. Delete it when app/backup/SettingsTasks.java comes in.
+ */
+public final class SettingsTasks implements Function0 {
+    public final int mode;
+    public final Object source;
+    public final Object extra;
+
+    public SettingsTasks(Object object, int i, Object object2) {
+        this.mode = i;
+        this.source = object;
+        this.extra = object2;
+    }
+
+    private Unit showLoginError() {
+        // Any non-null source selects the PIN-only message.
+        String message = (String) this.source != null ? "Wrong PIN." : "Wrong username or PIN.";
+        ((Z_2) this.extra).setValue(message);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 9:
+                return showLoginError();
+            default:
+                throw new UnsupportedOperationException("interim SettingsTasks: only mode 9 (wrong sign-in)");
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.staff;
+
+import S.Z_2;
+
+import androidx.lifecycle.V_2;
+
+import auth.AdminViewModel;
+import auth.PeriodSyncAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import period.PayrollPeriod;
+
+/**
+ * INTERIM, not the app's class: app/staff/StaffRoleActions.java is still out of the build (its
+ * other branches are click handlers of the roster, leave, attendance, kiosk, payroll and roles
+ * screens), while the login screen's "Sign out / use a different account" runs its case 9. This
+ * twin carries only case 9, copied unchanged from that file. Delete it when
+ * app/staff/StaffRoleActions.java comes in.
+ */
+public final class StaffRoleActions implements Function0 {
+    public final int which;
+    public final Object target;
+    public final Object state;
+    public final Object value;
+
+    /**
+     * This constructor takes state second and value third; the other one swaps them. A wrong
+     * argument order only fails at a cast inside invoke.
+     */
+    public StaffRoleActions(Object target, Z_2 state, Object value, int which) {
+        this.which = which;
+        this.target = target;
+        this.state = state;
+        this.value = value;
+    }
+
+    public StaffRoleActions(Object target, Object value, Object state, int which) {
+        this.which = which;
+        this.target = target;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object state = this.state;
+        Object value = this.value;
+        Object target = this.target;
+        switch (this.which) {
+            case 9: {
+                AdminViewModel adminViewModel = (AdminViewModel) target;
+                PayrollPeriod period = adminViewModel.periods.getCurrent();
+                // With no current period nothing is launched, but both holders below are still
+                // reset.
+                if (period != null) {
+                    p4.y.u(V_2.i(adminViewModel), null, null, new PeriodSyncAction(adminViewModel, period, null), 3);
+                }
+                ((Z_2) state).setValue("");
+                ((Z_2) value).setValue(null);
+                break;
+            }
+            default:
+                throw new UnsupportedOperationException("interim StaffRoleActions: only case 9 (login sign-out)");
+        }
+        return unit;
+    }
+}
