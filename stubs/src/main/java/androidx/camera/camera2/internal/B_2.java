@@ -9,8 +9,9 @@ import androidx.room.RoomSQLiteQuery;
  * holds the members callers use: a, d and e fold a float, boolean or long into a running hash;
  * f wraps a component's provider id in Dagger's DoubleCheck
  * (DoubleCheck.provider(new ServiceProvider(component, id))); g binds a query argument;
- * r appends two strings to a builder and returns the text; v remembers a Compose layout node's
- * composite key hash (Composer.apply of SetCompositeKeyHash).
+ * m concatenates two strings; q and r append an int or a string and a suffix to a builder and
+ * return the text; v remembers a Compose layout node's composite key hash (Composer.apply of
+ * SetCompositeKeyHash).
  */
 public final class B_2 {
   private B_2() {
@@ -36,6 +37,17 @@ public final class B_2 {
   public static CancellationSignal g(RoomSQLiteQuery query, int index, long value) {
     query.bindLong(index, value);
     return new CancellationSignal();
+  }
+
+  /** Appends value and suffix to the builder and returns its text. */
+  public static String q(StringBuilder builder, int value, String suffix) {
+    builder.append(value);
+    builder.append(suffix);
+    return builder.toString();
+  }
+
+  public static String m(String first, String second) {
+    return first + second;
   }
 
   public static String r(StringBuilder builder, String first, String second) {
