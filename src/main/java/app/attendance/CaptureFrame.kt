@@ -4,12 +4,19 @@ import android.graphics.Bitmap
 import androidx.lifecycle.viewModelScope
 import camera.CameraCapture
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Captures one frame and starts recognition on it; camera failures become an error state. */
 class CaptureFrame(
     private val camera: CameraCapture,
     private val owner: KioskViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a suspend lambda: new CaptureFrame(camera, vm, null) (StaffRoleActions case 8). */
+    constructor(camera: CameraCapture, owner: KioskViewModel, completion: Continuation<*>?) : this(camera, owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val bitmap: Bitmap = camera.capture()

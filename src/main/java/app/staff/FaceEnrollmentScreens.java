@@ -55,7 +55,7 @@ public abstract class FaceEnrollmentScreens {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            Z_2 errorMessage = S.d_2.v(vm.errorMessage, composer);
+            Z_2 errorMessage = S.d_2.v(vm.selectedImage, composer);
             Z_2 faceCount = S.d_2.v(vm.faceCount, composer);
             composer.Q(-2094120331);
             Object grantedCache = composer.G();
