@@ -7,8 +7,9 @@ import app.admin.ui.CharacterUtils;
 /**
  * INTERIM, not the app's class: app/backup/StateUpdater.java is still out of the build (its other
  * kinds write the settings, shift, payroll and staff screens' states), while the setup form
- * (app/setup/SetupScreen.java) writes its fields through it. This twin carries only kinds 1 to 7,
- * copied unchanged from that file. Delete it when app/backup/StateUpdater.java comes in.
+ * (app/setup/SetupScreen.java) writes its fields through it, and the enrollment and kiosk
+ * screens their camera-permission results. This twin carries only kinds 1 to 7, 11 and 22, copied
+ * unchanged from that file. Delete it when app/backup/StateUpdater.java comes in.
  */
 public final class StateUpdater implements d4.c_2 {
     public final int kind;
@@ -110,8 +111,17 @@ public final class StateUpdater implements d4.c_2 {
                         }
                     }
                 }
-                return Q3.A_2.a;            default:
-                throw new UnsupportedOperationException("interim StateUpdater: only kinds 1 to 7 (the setup form)");
+                return Q3.A_2.a;
+            case 11:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                return Q3.A_2.a;
+            case 22:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                return Q3.A_2.a;
+            default:
+                throw new UnsupportedOperationException("interim StateUpdater: only kinds 1 to 7 (the setup form), 11 and 22 (the camera screens' permission results)");
         }
     }
 }

@@ -6,6 +6,34 @@ import P.L2;
 
 import kotlin.Unit;
 
+import P.R1_2;
+import P.a1_2;
+import P.h0_2;
+import P.j0_2;
+
+import R2.y5;
+
+import app.admin.FormatUtils;
+import app.attendance.DropdownMenuItemAction;
+import app.attendance.IdleResult;
+import app.attendance.KioskScreenKt;
+import app.attendance.MatchedResult;
+import app.attendance.NoMatchResult;
+import app.attendance.ScanningResult;
+
+import camera.FaceFrame;
+import camera.LoadStatus;
+
+import com.hrm.app.data.db.AttendanceKind;
+
+import e0.n_2;
+
+import java.util.ArrayList;
+
+import app.graphics.u_2;
+import r0.s_2;
+import r0.y;
+
 import S.T_2;
 import S.Z_2;
 import S.l_2;
@@ -14,8 +42,9 @@ import S.p;
 /**
  * INTERIM, not the app's class: app/setup/ScreenContentLambda.java is still out of the build (its
  * other branches are bodies of the kiosk, payroll, staff and audit screens), while the setup form
- * (app/setup/SetupScreen.java) labels its two buttons through it. This twin carries only branches 0
- * and 1, copied unchanged from that file. Delete it when app/setup/ScreenContentLambda.java comes in.
+ * (app/setup/SetupScreen.java) labels its two buttons through it, and the kiosk
+ * (app/attendance/KioskScreenKt.java) its camera switch and result card. This twin carries only
+ * branches 0, 1, 4 and 5, copied unchanged from that file. Delete it when app/setup/ScreenContentLambda.java comes in.
  */
 public final class ScreenContentLambda implements d4.f {
     public final int branch;
@@ -56,8 +85,149 @@ public final class ScreenContentLambda implements d4.f {
                     L2.b(((Boolean) valueState.getValue()).booleanValue() ? "Creating…" : "Create root admin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
-            }            default:
-                throw new UnsupportedOperationException("interim ScreenContentLambda: only branches 0 and 1 (the setup buttons)");
+            }
+            case 4: {
+                X_2 FilledTonalButton = (X_2) scopeArg;
+                p composer = (p) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                e4.j_2.f("$this$FilledTonalButton", FilledTonalButton);
+                if (($changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Builds the Filled.Cameraswitch icon once and caches it
+                    r0.e_2 icon = y5.a;
+                    // y5.a is a static cache, so the path is built only on the first call that
+                    // finds it null; later calls reuse the same icon object.
+                    if (icon == null) {
+                        r0.d_2 iconBuilder = new r0.d_2("Filled.Cameraswitch", false);
+                        int fillType = y.a;
+                        long color;
+                        l0.P_2 fill = new l0.P_2(color = u_2.b);
+                        F1.i_2 pathBuilder = new F1.i_2(3);
+                        pathBuilder.i(16.0F, 7.0F);
+                        pathBuilder.f(-1.0F);
+                        pathBuilder.h(-1.0F, -1.0F);
+                        pathBuilder.f(-4.0F);
+                        pathBuilder.g(9.0F, 7.0F);
+                        pathBuilder.e(8.0F);
+                        pathBuilder.b(6.9F, 7.0F, 6.0F, 7.9F, 6.0F, 9.0F);
+                        pathBuilder.m(6.0F);
+                        pathBuilder.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.f(8.0F);
+                        pathBuilder.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.l(9.0F);
+                        pathBuilder.b(18.0F, 7.9F, 17.1F, 7.0F, 16.0F, 7.0F);
+                        pathBuilder.a();
+                        pathBuilder.i(12.0F, 14.0F);
+                        pathBuilder.c(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                        pathBuilder.c(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                        pathBuilder.k(2.0F, 0.9F, 2.0F, 2.0F);
+                        pathBuilder.b(14.0F, 13.1F, 13.1F, 14.0F, 12.0F, 14.0F);
+                        pathBuilder.a();
+                        r0.d_2.a(iconBuilder, pathBuilder.d, fill);
+                        // All three paths are filled with the one color read from u_2.b.
+                        l0.P_2 fill1 = new l0.P_2(color);
+                        ArrayList nodes = new ArrayList<>(32);
+                        nodes.add(new r0.l_2(8.57F, 0.51F));
+                        nodes.add(new r0.p(4.48F, 4.48F));
+                        nodes.add(new s_2(2.04F));
+                        nodes.add(new r0.n_2(4.72F, 0.47F, 8.48F, 4.23F, 8.95F, 8.95F));
+                        nodes.add(new r0.n_2(0.0F, 0.0F, 2.0F, 0.0F, 2.0F, 0.0F));
+                        nodes.add(new r0.i_2(23.34F, 3.02F, 15.49F, -1.59F, 8.57F, 0.51F));
+                        // The same close node is appended to both node lists.
+                        r0.h close = r0.h.b;
+                        nodes.add(close);
+                        r0.d_2.a(iconBuilder, nodes, fill1);
+                        l0.P_2 fill2 = new l0.P_2(color);
+                        ArrayList nodes1 = new ArrayList<>(32);
+                        nodes1.add(new r0.l_2(10.95F, 21.96F));
+                        nodes1.add(new r0.i_2(6.23F, 21.49F, 2.47F, 17.73F, 2.0F, 13.01F));
+                        nodes1.add(new r0.n_2(0.0F, 0.0F, -2.0F, 0.0F, -2.0F, 0.0F));
+                        nodes1.add(new r0.n_2(0.66F, 7.97F, 8.51F, 12.58F, 15.43F, 10.48F));
+                        nodes1.add(new r0.p(-4.48F, -4.48F));
+                        nodes1.add(new s_2(21.96F));
+                        nodes1.add(close);
+                        r0.d_2.a(iconBuilder, nodes1, fill2);
+                        icon = iconBuilder.b();
+                        y5.a = icon;
+                    }
+                    n_2 modifier = n_2.a;
+                    a1_2.a(icon, "Switch camera", androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer, 432, 8);
+                    L2.b(((Boolean) valueState.getValue()).booleanValue() ? "Front" : "Back", androidx.compose.foundation.layout.b_2.k(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+                }
+                return unit;
+            }
+            case 5: {
+                DropdownMenuItemAction s = (DropdownMenuItemAction) scopeArg;
+                p composer = (p) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                e4.j_2.f("s", s);
+                // Same test as the padding cases, but when bit 8 is clear s is checked with
+                // composer.f, otherwise with composer.h. Only bits 16 and 2 together (18) allow
+                // the bypass.
+                if (((($changed & 6) == 0 ? $changed | (((8 & $changed) == 0 ? composer.f(s) : composer.h(s)) ? 4 : 2) : $changed) & 0x13) == 18 && composer.x()) {
+                    composer.L();
+                } else if (s instanceof MatchedResult) {
+                    composer.Q(-380355369);
+                    MatchedResult matchedResult = (MatchedResult) s;
+                    // Only AttendanceKind.CHECK_IN produces the "Welcome" form. Every other kind
+                    // shows the name followed by "checked out".
+                    KioskScreenKt.MessageCard(matchedResult.kind == AttendanceKind.CHECK_IN ? "Welcome " + matchedResult.name : matchedResult.name + ", checked out", FormatUtils.formatTime(matchedResult.timestamp), ((h0_2) composer.k(j0_2.a)).c, ((h0_2) composer.k(j0_2.a)).d, composer, 0);
+                    composer.p(false);
+                } else if (s instanceof NoMatchResult) {
+                    composer.Q(-380341353);
+                    NoMatchResult noMatchResult = (NoMatchResult) s;
+                    KioskScreenKt.MessageCard("Try again", noMatchResult.reason, ((h0_2) composer.k(j0_2.a)).y, ((h0_2) composer.k(j0_2.a)).z, composer, 6);
+                    composer.p(false);
+                } else if (s.equals(ScanningResult.INSTANCE)) {
+                    composer.Q(-380330358);
+                    KioskScreenKt.MessageCard("Scanning…", "Please look at the camera", ((h0_2) composer.k(j0_2.a)).r, ((h0_2) composer.k(j0_2.a)).s, composer, 54);
+                    composer.p(false);
+                } else {
+                    if (!s.equals(IdleResult.INSTANCE)) {
+                        composer.Q(-380355766);
+                        composer.p(false);
+                        // Any result other than the four handled kinds ends here; the empty group
+                        // is closed with composer.p(false) before G2.b_2 is thrown, so Q and p
+                        // calls stay paired even on this path.
+                        throw new G2.b_2();
+                    }
+                    composer.Q(1095027584);
+                    // The valueState here must hold a FaceFrame. Only guidance equal to
+                    // LoadStatus.OK picks the capture wording and colors c/d; any other guidance
+                    // shows its own label on colors p/q.
+                    boolean guidanceOk = ((FaceFrame) valueState.getValue()).guidance == LoadStatus.OK;
+                    String title = guidanceOk ? "Hold still…" : "Mark attendance";
+                    String subtitle = guidanceOk ? "Capturing in a moment" : ((FaceFrame) valueState.getValue()).guidance.label;
+                    long containerColor;
+                    if (guidanceOk) {
+                        // Each color read is wrapped in its own Q/p pair with a distinct key, so
+                        // the two outcomes produce distinct groups.
+                        composer.Q(-380307136);
+                        containerColor = ((h0_2) composer.k(j0_2.a)).c;
+                        composer.p(false);
+                    } else {
+                        composer.Q(-380304585);
+                        containerColor = ((h0_2) composer.k(j0_2.a)).p;
+                        composer.p(false);
+                    }
+                    long contentColor;
+                    if (guidanceOk) {
+                        composer.Q(-380301854);
+                        contentColor = ((h0_2) composer.k(j0_2.a)).d;
+                        composer.p(false);
+                    } else {
+                        composer.Q(-380299239);
+                        contentColor = ((h0_2) composer.k(j0_2.a)).q;
+                        composer.p(false);
+                    }
+                    KioskScreenKt.MessageCard(title, subtitle, containerColor, contentColor, composer, 0);
+                    composer.p(false);
+                }
+                return unit;
+            }
+            default:
+                throw new UnsupportedOperationException("interim ScreenContentLambda: only branches 0, 1 (the setup buttons), 4 and 5 (the kiosk's camera switch and result card)");
         }
     }
 }

@@ -1,0 +1,65 @@
+package app.staff;
+
+import S.Z_2;
+
+import camera.CameraCapture;
+
+import app.attendance.CaptureFrame;
+import app.attendance.KioskViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * INTERIM, not the app's class: app/staff/StaffRoleActions.java is still out of the build (its
+ * other branches are click handlers of the attendance, leave, duty, login, roles and salary
+ * screens), while the kiosk (app/attendance/KioskScreenKt.java) captures through its case 8
+ * (app.ui.actions.StrictRouteContent). This twin carries only case 8, copied unchanged from that
+ * file. Delete it when app/staff/StaffRoleActions.java comes in.
+ */
+public final class StaffRoleActions implements Function0 {
+    public final int which;
+    public final Object target;
+    public final Object state;
+    public final Object value;
+
+    /**
+     * This constructor takes state second and value third; the other one swaps them. A wrong
+     * argument order only fails at a cast inside invoke.
+     */
+    public StaffRoleActions(Object target, Z_2 state, Object value, int which) {
+        this.which = which;
+        this.target = target;
+        this.state = state;
+        this.value = value;
+    }
+
+    public StaffRoleActions(Object target, Object value, Object state, int which) {
+        this.which = which;
+        this.target = target;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object state = this.state;
+        Object value = this.value;
+        Object target = this.target;
+        switch (this.which) {
+            case 8: {
+                // In this branch state holds the view model, and target is the scope the capture
+                // is launched on, not one obtained through V_2.i.
+                KioskViewModel kioskViewModel = (KioskViewModel) state;
+                CameraCapture cameraCapture = (CameraCapture) value;
+                CaptureFrame captureFrame = new CaptureFrame(cameraCapture, kioskViewModel, null);
+                p4.y.u((u4.c_2) target, null, null, captureFrame, 3);
+                break;
+            }
+            default:
+                throw new UnsupportedOperationException("interim StaffRoleActions: only case 8 (the kiosk's capture)");
+        }
+        return unit;
+    }
+}
