@@ -7,8 +7,10 @@ import app.admin.ui.CharacterUtils;
 /**
  * INTERIM, not the app's class: app/backup/StateUpdater.java is still out of the build (its other
  * kinds write the settings, shift, payroll and staff screens' states), while the setup form
- * (app/setup/SetupScreen.java) writes its fields through it. This twin carries only kinds 1 to 7,
- * and 23 and 24 (the login screen's username and PIN), copied unchanged from that file. Delete it when app/backup/StateUpdater.java comes in.
+ * (app/setup/SetupScreen.java) writes its fields through it, the login screen its username and
+ * PIN, and the enrollment and kiosk screens their camera-permission results. This twin carries only
+ * kinds 1 to 7, 11, 22, 23 and 24, copied unchanged from that file. Delete it when
+ * app/backup/StateUpdater.java comes in.
  */
 public final class StateUpdater implements d4.c_2 {
     public final int kind;
@@ -111,6 +113,14 @@ public final class StateUpdater implements d4.c_2 {
                     }
                 }
                 return Q3.A_2.a;
+            case 11:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                return Q3.A_2.a;
+            case 22:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                return Q3.A_2.a;
             case 23:
                 e4.j_2.f("it", (String) obj);
                 StringBuilder sb4 = new StringBuilder();
@@ -140,7 +150,7 @@ public final class StateUpdater implements d4.c_2 {
                 }
                 return Q3.A_2.a;
             default:
-                throw new UnsupportedOperationException("interim StateUpdater: only kinds 1 to 7 (the setup form), 23 and 24 (login)");
+                throw new UnsupportedOperationException("interim StateUpdater: only kinds 1 to 7 (the setup form), 11 and 22 (camera permission), 23 and 24 (login)");
         }
     }
 }

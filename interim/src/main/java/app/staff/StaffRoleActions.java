@@ -7,6 +7,11 @@ import androidx.lifecycle.V_2;
 import auth.AdminViewModel;
 import auth.PeriodSyncAction;
 
+import camera.CameraCapture;
+
+import app.attendance.CaptureFrame;
+import app.attendance.KioskViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -14,10 +19,11 @@ import period.PayrollPeriod;
 
 /**
  * INTERIM, not the app's class: app/staff/StaffRoleActions.java is still out of the build (its
- * other branches are click handlers of the roster, leave, attendance, kiosk, payroll and roles
- * screens), while the login screen's "Sign out / use a different account" runs its case 9. This
- * twin carries only case 9, copied unchanged from that file. Delete it when
- * app/staff/StaffRoleActions.java comes in.
+ * other branches are click handlers of the roster, leave, attendance, payroll and roles screens),
+ * while the kiosk (app/attendance/KioskScreenKt.java) captures through its case 8
+ * (app.ui.actions.StrictRouteContent) and the login screen's "Sign out / use a different account"
+ * runs its case 9. This twin carries only cases 8 and 9, copied unchanged from that file. Delete it
+ * when app/staff/StaffRoleActions.java comes in.
  */
 public final class StaffRoleActions implements Function0 {
     public final int which;
@@ -50,6 +56,15 @@ public final class StaffRoleActions implements Function0 {
         Object value = this.value;
         Object target = this.target;
         switch (this.which) {
+            case 8: {
+                // In this branch state holds the view model, and target is the scope the capture
+                // is launched on, not one obtained through V_2.i.
+                KioskViewModel kioskViewModel = (KioskViewModel) state;
+                CameraCapture cameraCapture = (CameraCapture) value;
+                CaptureFrame captureFrame = new CaptureFrame(cameraCapture, kioskViewModel, null);
+                p4.y.u((u4.c_2) target, null, null, captureFrame, 3);
+                break;
+            }
             case 9: {
                 AdminViewModel adminViewModel = (AdminViewModel) target;
                 PayrollPeriod period = adminViewModel.periods.getCurrent();
@@ -63,7 +78,7 @@ public final class StaffRoleActions implements Function0 {
                 break;
             }
             default:
-                throw new UnsupportedOperationException("interim StaffRoleActions: only case 9 (login sign-out)");
+                throw new UnsupportedOperationException("interim StaffRoleActions: only cases 8 (the kiosk's capture) and 9 (login sign-out)");
         }
         return unit;
     }
