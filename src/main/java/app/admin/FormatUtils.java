@@ -59,6 +59,7 @@ public abstract class FormatUtils {
         return formatDateTime(millis);
     }
 
+    /** The name the kiosk and the dashboard use for formatTime. */
     public static final String fmtHHmm(long millis) {
         return formatTime(millis);
     }

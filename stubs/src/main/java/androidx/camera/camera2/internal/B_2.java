@@ -9,8 +9,9 @@ import androidx.room.RoomSQLiteQuery;
  * holds the members callers use: a, d and e fold a float, boolean or long into a running hash;
  * f wraps a component's provider id in Dagger's DoubleCheck
  * (DoubleCheck.provider(new ServiceProvider(component, id))); g binds a query argument;
- * r appends two strings to a builder and returns the text; l joins a text and a long; m joins two texts; v remembers a Compose layout node's
- * composite key hash (Composer.apply of SetCompositeKeyHash).
+ * r appends two strings to a builder and returns the text; l joins a text and a long; v remembers a
+ * Compose layout node's composite key hash (Composer.apply of SetCompositeKeyHash); m concatenates
+ * two strings; q appends an int and a suffix to a builder and returns the text.
  */
 public final class B_2 {
   private B_2() {
@@ -38,21 +39,28 @@ public final class B_2 {
     return new CancellationSignal();
   }
 
+  /** Appends value and suffix to the builder and returns its text. */
+  public static String q(StringBuilder builder, int value, String suffix) {
+    builder.append(value);
+    builder.append(suffix);
+    return builder.toString();
+  }
+
+  public static String m(String first, String second) {
+    return first + second;
+  }
+
   public static String r(StringBuilder builder, String first, String second) {
     builder.append(first);
     builder.append(second);
     return builder.toString();
   }
 
-  public static void v(int hash, runtime.Composer composer, int sameHash, Object setter) {
-    composer.a0(hash);
-  }
-
   public static String l(String text, long value) {
     return text + value;
   }
 
-    public static String m(String first, String second) {
-        return first + second;
-    }
+  public static void v(int hash, runtime.Composer composer, int sameHash, Object setter) {
+    composer.a0(hash);
+  }
 }
