@@ -66,5 +66,6 @@ public abstract class ComposableSingletons {
             false
     );
 
-
+    /** The row's delete icon under the name the log's row reads it by. */
+    public static final a0.b_2 iconContent = lambda10;
 }

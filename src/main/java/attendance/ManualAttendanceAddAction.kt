@@ -8,7 +8,7 @@ import com.hrm.app.data.db.AttendanceKind
 suspend fun AttendanceViewModel.manualAttendanceAddAction(
     staffId: Long,
     kind: AttendanceKind,
-    note: String,
+    note: String?,
     timestamp: Long,
 ) {
     // Without a session user nothing is recorded or audited.
@@ -33,8 +33,8 @@ suspend fun AttendanceViewModel.manualAttendanceAddAction(
 }
 
 /** Java launches this as a suspend lambda: new ManualAttendanceAddAction(vm, ..., null). */
-class ManualAttendanceAddAction(private val vm: ReportViewModel, private val staffId: Long, private val kind: AttendanceKind, private val note: String, private val timestamp: Long) : suspend (CoroutineScope) -> Unit {
-    constructor(vm: ReportViewModel, staffId: Long, kind: AttendanceKind, note: String, timestamp: Long, completion: Continuation<*>?) : this(vm, staffId, kind, note, timestamp)
+class ManualAttendanceAddAction(private val vm: ReportViewModel, private val staffId: Long, private val kind: AttendanceKind, private val note: String?, private val timestamp: Long) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: ReportViewModel, staffId: Long, kind: AttendanceKind, note: String?, timestamp: Long, completion: Continuation<*>?) : this(vm, staffId, kind, note, timestamp)
 
     override suspend fun invoke(scope: CoroutineScope) = vm.manualAttendanceAddAction(staffId, kind, note, timestamp)
 }

@@ -7,7 +7,8 @@ import N1.J_2;
  * INTERIM, not the app's class: app/backup/NavigationLambda.java is still out of the build (its
  * other kinds are JSON-builder and serial-descriptor bodies on kotlinx.serialization internals and
  * row keys of other screens), while app/backup/RouteNavigation and the splash navigate with it.
- * This twin carries only the navigation kinds 1-4, 6, 7, 18, 19, 25 and 26, copied unchanged from
+ * This twin carries only the navigation kinds 1-4, 6, 7, 18, 19, 25 and 26, the attendance row key 22 and
+ * the no-op text callbacks 28 and 29, copied unchanged from
  * that file. Delete it when app/backup/NavigationLambda.java comes in.
  */
 public final class NavigationLambda implements d4.c_2 {
@@ -72,8 +73,19 @@ public final class NavigationLambda implements d4.c_2 {
                 e4.j_2.f("$this$popUpTo", popUpTo4);
                 popUpTo4.a = true;
                 return kotlin.Unit.INSTANCE;
+            case 22:
+                attendance.AttendanceRow attendanceRow = (attendance.AttendanceRow) obj;
+                e4.j_2.f("it", attendanceRow);
+                // The key is the log's id, not an id of the row itself.
+                return attendanceRow.log.getId();
+            case 28:
+                e4.j_2.f("it", (String) obj);
+                return kotlin.Unit.INSTANCE;
+            case 29:
+                e4.j_2.f("it", (String) obj);
+                return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("interim NavigationLambda: only the navigation kinds");
+                throw new UnsupportedOperationException("interim NavigationLambda: only the navigation kinds, 22 (attendance row key), 28 and 29");
         }
     }
 }

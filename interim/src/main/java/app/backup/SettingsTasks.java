@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * INTERIM, not the app's class: app/backup/SettingsTasks.java is still out of the build (its other
  * modes run the backup, staff-save, record, payroll-filter and JSON-name tasks of other screens),
- * while SignInAction shows a wrong sign-in through its mode 9. This twin carries only mode 9,
+ * while SignInAction shows a wrong sign-in through its mode 9. This twin carries only modes 5 (manual attendance kind) and 9,
  * copied unchanged from that file. Delete it when app/backup/SettingsTasks.java comes in.
  */
 public final class SettingsTasks implements Function0 {
@@ -22,6 +22,11 @@ public final class SettingsTasks implements Function0 {
         this.extra = object2;
     }
 
+    private Unit setAttendanceKind() {
+        ((Z_2) this.extra).setValue((com.hrm.app.data.db.AttendanceKind) this.source);
+        return Unit.INSTANCE;
+    }
+
     private Unit showLoginError() {
         // Any non-null source selects the PIN-only message.
         String message = (String) this.source != null ? "Wrong PIN." : "Wrong username or PIN.";
@@ -32,10 +37,12 @@ public final class SettingsTasks implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.mode) {
+            case 5:
+                return setAttendanceKind();
             case 9:
                 return showLoginError();
             default:
-                throw new UnsupportedOperationException("interim SettingsTasks: only mode 9 (wrong sign-in)");
+                throw new UnsupportedOperationException("interim SettingsTasks: only modes 5 (attendance kind) and 9 (wrong sign-in)");
         }
     }
 }

@@ -117,6 +117,18 @@ public final class StateUpdater implements d4.c_2 {
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
                 return Q3.A_2.a;
+            case 16:
+                e4.j_2.f("it", (String) obj);
+                this.state.setValue(obj);
+                return Q3.A_2.a;
+            case 19:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                return Q3.A_2.a;
+            case 20:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                return Q3.A_2.a;
             case 22:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
@@ -150,7 +162,7 @@ public final class StateUpdater implements d4.c_2 {
                 }
                 return Q3.A_2.a;
             default:
-                throw new UnsupportedOperationException("interim StateUpdater: only kinds 1 to 7 (the setup form), 11 and 22 (camera permission), 23 and 24 (login)");
+                throw new UnsupportedOperationException("interim StateUpdater: only kinds 1 to 7 (the setup form), 11 and 22 (camera permission), 23 and 24 (login), 16, 19 and 20 (manual attendance)");
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.setup;
 
 import A.X_2;
+import A.w_2;
 
 import P.L2;
 
@@ -25,6 +26,7 @@ import camera.FaceFrame;
 import camera.LoadStatus;
 
 import com.hrm.app.data.db.AttendanceKind;
+import com.hrm.app.data.db.StaffEntity;
 
 import e0.n_2;
 
@@ -44,7 +46,7 @@ import S.p;
  * other branches are bodies of the kiosk, payroll, staff and audit screens), while the setup form
  * (app/setup/SetupScreen.java) labels its two buttons through it, and the kiosk
  * (app/attendance/KioskScreenKt.java) its camera switch and result card. This twin carries only
- * branches 0, 1, 4 and 5, copied unchanged from that file. Delete it when app/setup/ScreenContentLambda.java comes in.
+ * branches 0, 1, 2 (manual attendance staff card), 4 and 5, copied unchanged from that file. Delete it when app/setup/ScreenContentLambda.java comes in.
  */
 public final class ScreenContentLambda implements d4.f {
     public final int branch;
@@ -83,6 +85,25 @@ public final class ScreenContentLambda implements d4.f {
                     composer.L();
                 } else {
                     L2.b(((Boolean) valueState.getValue()).booleanValue() ? "Creating…" : "Create root admin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 2: {
+                w_2 Card = (w_2) scopeArg;
+                p composer = (p) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                e4.j_2.f("$this$Card", Card);
+                if (($changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    StaffEntity staff = (StaffEntity) valueState.getValue();
+                    String name;
+                    // Falls back to the placeholder both when no staff is selected and when the
+                    // selected staff has a null name.
+                    if (staff == null || (name = staff.getName()) == null) {
+                        name = "Pick staff…";
+                    }
+                    L2.b(name, androidx.compose.foundation.layout.b_2.g(n_2.a, 16).j(androidx.compose.foundation.layout.c_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return unit;
             }

@@ -22,7 +22,7 @@ import period.PayrollPeriod;
  * other branches are click handlers of the roster, leave, attendance, payroll and roles screens),
  * while the kiosk (app/attendance/KioskScreenKt.java) captures through its case 8
  * (app.ui.actions.StrictRouteContent) and the login screen's "Sign out / use a different account"
- * runs its case 9. This twin carries only cases 8 and 9, copied unchanged from that file. Delete it
+ * runs its case 9. This twin carries only cases 3 (attendance delete), 8 and 9, copied unchanged from that file. Delete it
  * when app/staff/StaffRoleActions.java comes in.
  */
 public final class StaffRoleActions implements Function0 {
@@ -56,6 +56,15 @@ public final class StaffRoleActions implements Function0 {
         Object value = this.value;
         Object target = this.target;
         switch (this.which) {
+            case 3: {
+                // Only the log id is passed on. state is set to null right after the delete action
+                // is handed to p4.y.u.
+                long id = ((attendance.AttendanceRow) value).log.getId();
+                attendance.ReportViewModel reportViewModel = (attendance.ReportViewModel) target;
+                p4.y.u(androidx.lifecycle.V_2.i(reportViewModel), null, null, new attendance.AttendanceDeleteAction(reportViewModel, id, null), 3);
+                ((Z_2) state).setValue(null);
+                break;
+            }
             case 8: {
                 // In this branch state holds the view model, and target is the scope the capture
                 // is launched on, not one obtained through V_2.i.

@@ -12,4 +12,8 @@ public final class LeaveScreens {
     public static void LeaveNavGraph(N1.B_2 navigator, app.duty.LeaveListViewModel viewModel, S.p composer, int changed) {
         composer.addNode("text", "leaves: screen not in the build yet");
     }
+
+    public static void LeaveDetailsSection(app.duty.LeaveRow leave, d4.a_2 onClick, S.p composer, int changed) {
+        throw new UnsupportedOperationException("interim LeaveScreens: the leave rows are not in the build yet");
+    }
 }

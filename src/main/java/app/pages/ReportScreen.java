@@ -1,0 +1,134 @@
+package app.pages;
+
+import android.content.Context;
+
+import S.Z_2;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.admin.DutyScreenLambda;
+import app.backup.RouteNavigation;
+import app.staff.ItemContent;
+
+import attendance.AttendanceDialogContent;
+import attendance.AttendanceFormContent;
+import attendance.AttendanceRow;
+import attendance.AttendanceSaveAction;
+import attendance.ComposableSingletons;
+import attendance.LeaveReportContent;
+import attendance.ReportViewModel;
+import attendance.StaffLoadEffect;
+
+import com.hrm.app.data.db.AttendanceKind;
+
+import java.util.Calendar;
+import java.util.List;
+
+import ui.EmptyState;
+
+/**
+ * The attendance log (route attendance): the latest logs (LeaveReportContent 0, "No records yet."
+ * when empty), an action opening the manual entry dialog (AttendanceFormContent, saved through
+ * AttendanceDialogContent -> AttendanceSaveAction), and a row's delete prompt (ItemContent 1,
+ * confirmed through DutyScreenLambda 2 -> StaffRoleActions 3).
+ */
+public final class ReportScreen {
+    private ReportScreen() {
+    }
+
+    public static void show(N1.B_2 nav, ReportViewModel vm, S.p composer, int changed) {
+        e4.j_2.f("nav", nav);
+        composer.S(-1981402230);
+        Z_2 rows = S.d_2.v(vm.attendanceRows, composer);
+        Z_2 activeStaff = S.d_2.v(vm.advanceRows, composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Z_2 showDialog = remember(composer, -1981402001, Boolean.FALSE);
+        Z_2 selected = remember(composer, -1981402002, null);
+        composer.Q(-1981402003);
+        Object back = composer.G();
+        if (composer.h(nav) || back == S.l_2.a) {
+            back = new RouteNavigation(nav, 14);
+            composer.a0(back);
+        }
+        composer.p(false);
+        d4.f actions = (scope, c, ch) -> {
+            P.R1_2.h((d4.a_2) () -> {
+                showDialog.setValue(Boolean.TRUE);
+                return Q3.A_2.a;
+            }, null, false, null, null, ComposableSingletons.lambda1, (S.p) c, 196608);
+            return Q3.A_2.a;
+        };
+        EmptyState.scaffold("Attendance", (d4.a_2) back, null, actions, null,
+                a0.g_2.b(-1981402004, new LeaveReportContent(rows, selected, 0), composer), composer, 0, 0);
+
+        if (((Boolean) showDialog.getValue()).booleanValue()) {
+            composer.Q(-1981402005);
+            Calendar now = Calendar.getInstance();
+            Z_2 staffState = remember(composer, -1981402006, null);
+            Z_2 kindState = remember(composer, -1981402007, AttendanceKind.CHECK_IN);
+            Z_2 year = remember(composer, -1981402008, now.get(Calendar.YEAR));
+            Z_2 month = remember(composer, -1981402009, now.get(Calendar.MONTH));
+            Z_2 day = remember(composer, -1981402010, now.get(Calendar.DAY_OF_MONTH));
+            Z_2 hour = remember(composer, -1981402011, now.get(Calendar.HOUR_OF_DAY));
+            Z_2 minute = remember(composer, -1981402012, now.get(Calendar.MINUTE));
+            Z_2 note = remember(composer, -1981402013, "");
+            Z_2 menuExpanded = remember(composer, -1981402014, Boolean.FALSE);
+            List staff = (List) activeStaff.getValue();
+            // The first staff member is preselected once the list is there.
+            S.d_2.e(composer, new StaffLoadEffect(staff, staffState, null), staff);
+            d4.a_2 dismiss = () -> {
+                showDialog.setValue(Boolean.FALSE);
+                return Q3.A_2.a;
+            };
+            P.R1_2.a(dismiss,
+                    a0.g_2.b(-1981402015, new AttendanceDialogContent(new AttendanceSaveAction(vm, showDialog), staffState, year, month, day, hour, minute, kindState, note), composer),
+                    null,
+                    (d4.e_2) (c, ch) -> {
+                        P.R1_2.j(dismiss, null, false, null, null, null, null, null, null, ComposableSingletons.lambda5, (S.p) c, 805306368, 510);
+                        return Q3.A_2.a;
+                    },
+                    null, ComposableSingletons.lambda2,
+                    a0.g_2.b(-1981402016, new AttendanceFormContent(menuExpanded, staffState, staff, kindState, year, month, day, hour, minute, context, note), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16284);
+            composer.p(false);
+        }
+
+        AttendanceRow row = (AttendanceRow) selected.getValue();
+        if (row != null) {
+            composer.Q(-1981402017);
+            d4.a_2 dismiss = () -> {
+                selected.setValue(null);
+                return Q3.A_2.a;
+            };
+            P.R1_2.a(dismiss,
+                    a0.g_2.b(-1981402018, new DutyScreenLambda(vm, row, selected, 2), composer),
+                    null,
+                    (d4.e_2) (c, ch) -> {
+                        P.R1_2.j(dismiss, null, false, null, null, null, null, null, null, ComposableSingletons.lambda8, (S.p) c, 805306368, 510);
+                        return Q3.A_2.a;
+                    },
+                    null, ComposableSingletons.lambda3,
+                    a0.g_2.b(-1981402019, new ItemContent(1, row), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16284);
+            composer.p(false);
+        }
+        S.n0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = (d4.e_2) (c, ch) -> {
+                show(nav, vm, (S.p) c, changed | 1);
+                return Q3.A_2.a;
+            };
+        }
+    }
+
+    private static Z_2 remember(S.p composer, int key, Object initial) {
+        composer.Q(key);
+        Object value = composer.G();
+        if (value == S.l_2.a) {
+            value = S.d_2.L(initial, S.T_2.i);
+            composer.a0(value);
+        }
+        composer.p(false);
+        return (Z_2) value;
+    }
+}
