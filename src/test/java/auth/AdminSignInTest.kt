@@ -1,0 +1,81 @@
+package auth
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComponentActivityKt
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.di.ViewModelFactory
+import app.views.AdminSettingsScreen
+import com.hrm.app.HrmApp
+import com.hrm.app.data.db.AuditLogEntity
+import com.hrm.app.data.db.HrmDatabase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.compose.Ui
+
+/** The login screen (route login) with the root admin stored: a wrong PIN first, then the right one. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HrmApp::class)
+class AdminSignInTest {
+    private val app = RuntimeEnvironment.getApplication() as HrmApp
+    private val vm = ViewModelFactory(app.component).create(AdminViewModel::class.java, MutableCreationExtras())
+    private val db get() = app.component.databaseProvider.get() as HrmDatabase
+
+    private fun settle(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** The button with that label (the screen's title says "Sign in" too). */
+    private fun clickButton(label: String) {
+        val button = Ui.nodes().first { it.kind == "button" && it.allText().contains(label) }
+        standin.compose.Fn.call(button.onClick)
+    }
+
+    @Test
+    fun wrongPinShowsTheErrorThenTheRightPinOpensTheDashboard() {
+        runBlocking { vm.adminRepo.createRoot("root", "Owner", "1234") }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = N1.B_2(activity)
+        nav.setGraph(mapOf("kiosk" to Any(), "login" to Any(), "dashboard" to Any()))
+        nav.navigate("kiosk", null)
+        nav.navigate("login", null)
+        ComponentActivityKt.setContent(activity, null, d4.e_2 { composer, _ ->
+            AdminSettingsScreen.show(nav, vm, composer as S.p, 0)
+            kotlin.Unit
+        })
+        settle { Ui.find("Sign in") != null }
+
+        Ui.type("Username", "root")
+        Ui.type("PIN", "9999")
+        clickButton("Sign in")
+        settle { Ui.dump().contains("Wrong username or PIN.") }
+        assertNotNull(Ui.find("Wrong username or PIN."))
+        assertNull((vm.session as app.session.SessionStore).current())
+        assertEquals("login", nav.currentRoute())
+
+        Ui.type("PIN", "1234")
+        clickButton("Sign in")
+        settle { nav.currentRoute() == "dashboard" }
+        assertEquals("dashboard", nav.currentRoute())
+        assertEquals(listOf("kiosk", "dashboard"), nav.backStack().map { it.pattern })
+        assertEquals("root", (vm.session as app.session.SessionStore).current()!!.username)
+        @Suppress("UNCHECKED_CAST")
+        val actions = runBlocking { (db.auditLogDao().observeRecent(100) as Flow<List<AuditLogEntity>>).first().map { it.action } }
+        assertEquals("ADMIN_LOGIN", actions.first())
+    }
+}
