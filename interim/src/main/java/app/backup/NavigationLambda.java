@@ -1,13 +1,17 @@
 package app.backup;
 
 import N1.F_2;
+
+import com.hrm.app.data.db.AdminEntity;
+
 import N1.J_2;
 
 /**
  * INTERIM, not the app's class: app/backup/NavigationLambda.java is still out of the build (its
  * other kinds are JSON-builder and serial-descriptor bodies on kotlinx.serialization internals and
  * row keys of other screens), while app/backup/RouteNavigation and the splash navigate with it.
- * This twin carries only the navigation kinds 1-4, 6, 7, 18, 19, 25 and 26, copied unchanged from
+ * This twin carries only the navigation kinds 1-4, 6, 7, 18, 19, 25 and 26, and 21 (the admins list's
+ * row key), copied unchanged from
  * that file. Delete it when app/backup/NavigationLambda.java comes in.
  */
 public final class NavigationLambda implements d4.c_2 {
@@ -62,6 +66,10 @@ public final class NavigationLambda implements d4.c_2 {
                 // This sets b, not a as in the other popUpTo branches.
                 popUpTo3.b = true;
                 return kotlin.Unit.INSTANCE;
+            case 21:
+                AdminEntity adminEntity = (AdminEntity) obj;
+                e4.j_2.f("it", adminEntity);
+                return adminEntity.getId();
             case 25:
                 F_2 navOptions4 = (F_2) obj;
                 e4.j_2.f("$this$navigate", navOptions4);
