@@ -20,8 +20,11 @@ public final class AdminComposables {
     public static final a0.b_2 usernameLabel = new a0.b_2(-1306100005, AdminStrings.usernameLabel, false);
     public static final a0.b_2 fullNameLabel = new a0.b_2(-1306100006, AdminStrings.fullNameLabel, false);
     public static final a0.b_2 pinLabel = new a0.b_2(-1306100007, AdminStrings.pinLabel, false);
-    public static final a0.b_2 addButtonLabel = new a0.b_2(-1306100008, AdminStrings.addAdminButtonLabel, false);
-    public static final a0.b_2 deleteIcon = new a0.b_2(-1306100009, (d4.e_2) (composer, changed) -> {
+    /** The dialog's confirm button content (a button's row content around AdminStrings' "Add admin"). */
+    public static final a0.b_2 addButtonLabel = new a0.b_2(-1306100008,
+            (d4.f) (scope, composer, changed) -> AdminStrings.addAdminButtonLabel.e(composer, changed), false);
+    /** The delete button's content (AdminCard: a text button's row content): the icon described "Delete". */
+    public static final a0.b_2 deleteIcon = new a0.b_2(-1306100009, (d4.f) (scope, composer, changed) -> {
         a1_2.a(R2.J5.a(), "Delete", null, 0L, (S.p) composer, 48, 12);
         return A_2.a;
     }, false);

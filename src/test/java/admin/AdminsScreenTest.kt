@@ -1,0 +1,106 @@
+package admin
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComponentActivityKt
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.di.ViewModelFactory
+import app.pages.AdminScreen
+import com.hrm.app.HrmApp
+import com.hrm.app.data.db.AuditLogEntity
+import com.hrm.app.data.db.HrmDatabase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.compose.Fn
+import standin.compose.Ui
+import standin.compose.UiNode
+
+/** The admins list (route admins) as the root admin: add two admins, deactivate one, delete the other. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HrmApp::class)
+class AdminsScreenTest {
+    private val app = RuntimeEnvironment.getApplication() as HrmApp
+    private val vm = ViewModelFactory(app.component).create(AdminViewModel::class.java, MutableCreationExtras())
+    private val db get() = app.component.databaseProvider.get() as HrmDatabase
+
+    private fun settle(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun button(label: String, inside: UiNode? = null): UiNode {
+        val nodes = if (inside == null) Ui.nodes() else Ui.nodes().filter { n -> generateSequence(n) { it.parent }.any { it === inside } }
+        return nodes.first { it.kind == "button" && it.allText().contains(label) }
+    }
+
+    private fun card(text: String) = Ui.nodes().first { it.kind == "card" && it.allText().contains(text) }
+
+    private fun addAdmin(username: String, name: String, pin: String) {
+        Fn.call(button("Add admin").onClick)
+        settle { Ui.nodes().any { it.kind == "dialog" } }
+        Ui.type("Username", username)
+        Ui.type("Full name", name)
+        Ui.type("4–6 digit PIN", pin)
+        val dialog = Ui.nodes().first { it.kind == "dialog" }
+        Fn.call(button("Add admin", dialog).onClick)
+        settle { Ui.dump().contains(name) && Ui.nodes().none { it.kind == "dialog" } }
+    }
+
+    @Test
+    fun addTwoDeactivateOneDeleteTheOther() {
+        val root = runBlocking {
+            vm.repo.createRoot("root", "Owner", "1234")
+            vm.repo.authenticate("root", "1234")!!
+        }
+        (vm.session as app.session.SessionStore).signIn(root)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = N1.B_2(activity)
+        nav.setGraph(mapOf("dashboard" to Any(), "admins" to Any()))
+        nav.navigate("dashboard", null)
+        nav.navigate("admins", null)
+        ComponentActivityKt.setContent(activity, null, d4.e_2 { composer, _ ->
+            AdminScreen.show(nav, vm, composer as S.p, 0)
+            kotlin.Unit
+        })
+        settle { Ui.dump().contains("Owner") }
+
+        addAdmin("ops1", "Ops One", "1111")
+        addAdmin("ops2", "Ops Two", "2222")
+        val ops1 = runBlocking { vm.repo.dao.getByUsername("ops1")!! }
+        assertEquals("Ops One", ops1.displayName)
+        assertTrue(ops1.active)
+        assertEquals(ops1.id, runBlocking { vm.repo.authenticate("ops1", "1111") }!!.id)
+
+        Ui.toggle("Ops One")
+        settle { runBlocking { !vm.repo.dao.getByUsername("ops1")!!.active } }
+        assertFalse(runBlocking { vm.repo.dao.getByUsername("ops1")!!.active })
+
+        Fn.call(button("Delete", card("Ops Two")).onClick)
+        settle { !Ui.dump().contains("Ops Two") }
+        assertFalse(Ui.dump().contains("Ops Two"))
+        assertTrue(Ui.dump().contains("Ops One"))
+        assertTrue(Ui.dump().contains("Owner"))
+        assertNull(runBlocking { vm.repo.authenticate("ops2", "2222") })
+
+        @Suppress("UNCHECKED_CAST")
+        val actions = runBlocking { (db.auditLogDao().observeRecent(100) as Flow<List<AuditLogEntity>>).first().map { it.action } }
+        assertEquals(listOf("ADMIN_DELETE", "ADMIN_DEACTIVATE", "ADMIN_ADD", "ADMIN_ADD"), actions)
+        nav.n()
+        assertEquals("dashboard", nav.currentRoute())
+    }
+}
