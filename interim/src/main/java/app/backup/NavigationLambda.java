@@ -5,13 +5,15 @@ import N1.F_2;
 import com.hrm.app.data.db.AdminEntity;
 
 import N1.J_2;
+import com.hrm.app.data.db.AuditLogEntity;
+
 
 /**
  * INTERIM, not the app's class: app/backup/NavigationLambda.java is still out of the build (its
  * other kinds are JSON-builder and serial-descriptor bodies on kotlinx.serialization internals and
  * row keys of other screens), while app/backup/RouteNavigation and the splash navigate with it.
- * This twin carries only the navigation kinds 1-4, 6, 7, 18, 19, 25 and 26, and 21 (the admins list's
- * row key), copied unchanged from
+ * This twin carries only the navigation kinds 1-4, 6, 7, 18, 19, 25 and 26, and 21 and 24 (the admins list's
+ * and the audit log's row keys), copied unchanged from
  * that file. Delete it when app/backup/NavigationLambda.java comes in.
  */
 public final class NavigationLambda implements d4.c_2 {
@@ -70,6 +72,10 @@ public final class NavigationLambda implements d4.c_2 {
                 AdminEntity adminEntity = (AdminEntity) obj;
                 e4.j_2.f("it", adminEntity);
                 return adminEntity.getId();
+            case 24:
+                AuditLogEntity auditLogEntity = (AuditLogEntity) obj;
+                e4.j_2.f("it", auditLogEntity);
+                return auditLogEntity.getId();
             case 25:
                 F_2 navOptions4 = (F_2) obj;
                 e4.j_2.f("$this$navigate", navOptions4);

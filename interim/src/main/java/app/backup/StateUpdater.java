@@ -3,11 +3,15 @@ package app.backup;
 import S.Z_2;
 
 import app.admin.ui.CharacterUtils;
+import java.util.List;
+import app.lists.ItemContent;
+import app.staff.ListItemGetter;
+
 
 /**
  * INTERIM, not the app's class: app/backup/StateUpdater.java is still out of the build (its other
  * kinds write the settings, shift, payroll and staff screens' states), while the setup form
- * (app/setup/SetupScreen.java) writes its fields through it. This twin carries only kinds 1 to 7,
+ * (app/setup/SetupScreen.java) writes its fields through it. This twin carries only kinds 1 to 7, 17 (the audit log's rows),
  * and 23 and 24 (the login screen's username and PIN), copied unchanged from that file. Delete it when app/backup/StateUpdater.java comes in.
  */
 public final class StateUpdater implements d4.c_2 {
@@ -110,6 +114,18 @@ public final class StateUpdater implements d4.c_2 {
                         }
                     }
                 }
+                return Q3.A_2.a;
+            case 17:
+                B.i_2 listScope = (B.i_2) obj;
+                e4.j_2.f("$this$LazyColumn", listScope);
+                // The list is read once, so the count and the rows come from the same snapshot.
+                List list = (List) this.state.getValue();
+                NavigationLambda navigationLambda = new NavigationLambda(24);
+                // Rows are keyed by NavigationLambda kind 24, the audit log id.
+                R0.j_2 itemKey = new R0.j_2(navigationLambda, 15, list);
+                ListItemGetter contentType = new ListItemGetter(3, list);
+                ItemContent itemContent = new ItemContent(0, list);
+                listScope.e(list.size(), itemKey, contentType, new a0.b_2(-632812321, itemContent, true));
                 return Q3.A_2.a;
             case 23:
                 e4.j_2.f("it", (String) obj);
