@@ -1,14 +1,19 @@
 package app.backup;
 
 import N1.F_2;
+
+import com.hrm.app.data.db.AdminEntity;
+
 import N1.J_2;
+import com.hrm.app.data.db.AuditLogEntity;
+
 
 /**
  * INTERIM, not the app's class: app/backup/NavigationLambda.java is still out of the build (its
  * other kinds are JSON-builder and serial-descriptor bodies on kotlinx.serialization internals and
  * row keys of other screens), while app/backup/RouteNavigation and the splash navigate with it.
- * This twin carries only the navigation kinds 1-4, 6, 7, 18, 19, 25 and 26, the attendance row key 22 and
- * the no-op text callbacks 28 and 29, copied unchanged from
+ * This twin carries only the navigation kinds 1-4, 6, 7, 18, 19, 25 and 26, the row keys 21, 22 and 24 (the
+ * admins list, the attendance log, the audit log) and the no-op text callbacks 28 and 29, copied unchanged from
  * that file. Delete it when app/backup/NavigationLambda.java comes in.
  */
 public final class NavigationLambda implements d4.c_2 {
@@ -63,6 +68,14 @@ public final class NavigationLambda implements d4.c_2 {
                 // This sets b, not a as in the other popUpTo branches.
                 popUpTo3.b = true;
                 return kotlin.Unit.INSTANCE;
+            case 21:
+                AdminEntity adminEntity = (AdminEntity) obj;
+                e4.j_2.f("it", adminEntity);
+                return adminEntity.getId();
+            case 24:
+                AuditLogEntity auditLogEntity = (AuditLogEntity) obj;
+                e4.j_2.f("it", auditLogEntity);
+                return auditLogEntity.getId();
             case 25:
                 F_2 navOptions4 = (F_2) obj;
                 e4.j_2.f("$this$navigate", navOptions4);
