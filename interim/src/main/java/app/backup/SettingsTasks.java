@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * while SignInAction shows a wrong sign-in through its mode 9. This twin carries only modes 5 (manual attendance kind) and 9,
  * copied unchanged from that file. Delete it when app/backup/SettingsTasks.java comes in.
  */
-public final class SettingsTasks implements Function0 {
+public final class SettingsTasks implements functions.Callback {
     public final int mode;
     public final Object source;
     public final Object extra;

@@ -25,7 +25,7 @@ import period.PayrollPeriod;
  * runs its case 9. This twin carries only cases 3 (attendance delete), 8 and 9, copied unchanged from that file. Delete it
  * when app/staff/StaffRoleActions.java comes in.
  */
-public final class StaffRoleActions implements Function0 {
+public final class StaffRoleActions implements functions.Callback {
     public final int which;
     public final Object target;
     public final Object state;
