@@ -363,7 +363,7 @@ public final class DutyScreenLambda implements Function2 {
                     boolean changed2 = composer5.changed(leaveListViewModel) | composer5.changedInstance((LeaveRow) callback);
                     Object rememberedValue5 = composer5.rememberedValue();
                     if (changed2 || rememberedValue5 == Composables.emptyValue) {
-                        rememberedValue5 = new StaffRoleActions(leaveListViewModel, (LeaveRow) callback, (MutableBoolState) state, 7);
+                        rememberedValue5 = new StaffRoleActions(leaveListViewModel, (LeaveRow) callback, (MutableBoolState) state, 4);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
                     Callback callback7 = (Callback) rememberedValue5;

@@ -125,7 +125,7 @@ public final class StaffRoleActions implements Function0 {
                 // throws here.
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(((Number) ((Z_2) state).getValue()).longValue());
-                LeaveListViewModel leaveListViewModel = (LeaveListViewModel) value;
+                app.duty.RosterViewModel leaveListViewModel = (app.duty.RosterViewModel) value;
                 DatePickListener listener = new DatePickListener(leaveListViewModel);
                 int year = calendar.get(Calendar.YEAR);
                 // Calendar.MONTH is zero-based, as DatePickerDialog expects, so the month needs no

@@ -250,7 +250,7 @@ public final class StaffScreenContent implements d4.f {
             boolean invalid = composer.h(viewModel) | composer.f(typeFilter);
             Object cached = composer.G();
             if (invalid || cached == empty) {
-                cached = new SettingsTasks(viewModel, 10, typeFilter);
+                cached = new SettingsTasks(viewModel, 11, typeFilter);
                 composer.a0(cached);
             }
             d4.a_2 onSelect = (d4.a_2) cached;
@@ -305,7 +305,7 @@ public final class StaffScreenContent implements d4.f {
             boolean invalid = composer.h(viewModel) | composer.f(statusFilter);
             Object cached = composer.G();
             if (invalid || cached == empty) {
-                cached = new SettingsTasks(viewModel, 11, statusFilter);
+                cached = new SettingsTasks(viewModel, 10, statusFilter);
                 composer.a0(cached);
             }
             d4.a_2 onSelect = (d4.a_2) cached;

@@ -165,7 +165,7 @@ public abstract class DutyScreens {
                 boolean z3 = composer.changedInstance(viewModel) | composer.changed(member);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (z3 || rememberedValue6 == Composables.EMPTY) {
-                    rememberedValue6 = new StaffRoleActions(viewModel, member, memberOnLeave, 4);
+                    rememberedValue6 = new StaffRoleActions(viewModel, member, memberOnLeave, 7);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 Callback callback4 = (Callback) rememberedValue6;
