@@ -1,5 +1,9 @@
 package app.backup
 
+import app.di.ServiceProvider
+import app.payroll.AuditLogger
+import com.hrm.app.HrmApp
+import com.hrm.app.data.db.HrmDatabase
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,9 +22,16 @@ internal suspend fun BackupViewModel.restoreBackup(
         messageState.value = "Restore failed."
         return
     }
-    // The audit entry is written only after a restore that succeeded.
+    // The audit entry is written only after a restore that succeeded, into the restored file: the
+    // job has closed the app's database (its cached statements cannot write any more), so the
+    // entry goes through the file opened afresh as the app opens it (ServiceProvider id 1).
     val user = session.currentUser()
-    audit.log(user?.id, user?.name, "BACKUP_RESTORE", details = file.name)
+    val restored = withContext(Dispatchers.IO) { ServiceProvider((context.applicationContext as HrmApp).component, 1).get() as HrmDatabase }
+    try {
+        AuditLogger(restored.auditLogDao(), audit.clock).log(user?.id, user?.name, "BACKUP_RESTORE", details = file.name)
+    } finally {
+        restored.close()
+    }
     messageState.value = "Restored from ${file.name}. Restart the app."
 }
 

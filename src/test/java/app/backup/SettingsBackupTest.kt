@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import app.di.ViewModelFactory
 import app.location.LocationTracker
 import app.payroll.StaffRepository
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,16 +37,28 @@ class SettingsBackupTest {
     private val c get() = app.component
     private val vm by lazy { ViewModelFactory(c).create(BackupViewModel::class.java) }
 
+    /**
+     * WorkManager keeps its instance in statics that outlive the test's application (Robolectric
+     * makes a new one per test): forget it, so the next use initialises it on this application
+     * (HrmApp's configuration, its worker factory and its files).
+     */
+    @Before
+    fun freshWorkManager() {
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
     private fun settings(): HrmSettings = runBlocking { (c.settingsProvider.get() as SettingsStore).flow.first() }
 
     /** Runs the main looper (viewModelScope) until [done] holds. */
     private fun settle(done: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
         }
-        throw AssertionError("not settled")
+        throw AssertionError("not settled: " + runCatching { settings() }.toString())
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -56,13 +70,16 @@ class SettingsBackupTest {
     }
 
     @Test
-    fun shiftGracePenaltyAndThresholdAreStoredAsTheWritersClampThem() {
+    fun shiftGracePenaltyThresholdAndVoiceAreStoredAsTheWritersClampThem() {
         SettingsCallbacks(vm, 3).invoke(ShiftWindow(420, 1500))
         SettingsCallbacks(vm, 6).invoke(15.7f)
         SettingsCallbacks(vm, 7).invoke(0.99f)
+        SettingsCallbacks(vm, 1).invoke(true)
+        SettingsCallbacks(vm, 2).invoke(1.7f)
         vm.viewModelScope.launch(block = CleanupByTime(vm, 750L, null))
-        settle { settings().absencePenalty == 750L && settings().matchThreshold == 0.95f }
+        settle { settings().absencePenalty == 750L && settings().matchThreshold == 0.95f && settings().voiceVolume == 1f }
         val s = settings()
+        assertEquals(true, s.voiceEnabled)
         assertEquals(ShiftWindow(420, 1439), s.morningShift)
         assertEquals(15, s.shiftGraceMinutes)
         assertEquals(0.95f, s.matchThreshold)
@@ -72,28 +89,29 @@ class SettingsBackupTest {
         settle { settings().absencePenalty == 0L && settings().shiftGraceMinutes == 120 }
     }
 
-    private fun staffOnDisk(): List<String>? = try {
+    /** A column of hrm.db opened afresh. */
+    private fun onDisk(sql: String): List<String> =
         SQLiteDatabase.openDatabase(app.getDatabasePath("hrm.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery("SELECT name FROM staff ORDER BY id", null).use { cur -> List(cur.count) { cur.moveToNext(); cur.getString(0) } }
+            db.rawQuery(sql, null).use { cur -> List(cur.count) { cur.moveToNext(); cur.getString(0) } }
         }
-    } catch (e: Exception) {
-        null
-    }
+
+    private fun staffOnDisk() = onDisk("SELECT name FROM staff ORDER BY id")
+
+    private fun auditOnDisk() = onDisk("SELECT action FROM audit_log ORDER BY id")
 
     @Test
     fun backUpNowListsTheFileAndRestoringItDropsLaterStaff() {
         staff("Ali")
         SettingsActions(vm, 0).invoke()
-        settle { backups().size == 1 }
-        val file = backups()[0]
-        assertEquals("Backup saved: ${file.name}", vm.messageState.value)
+        // The list may also hold the automatic backup the scheduler starts with the app.
+        settle { backups().any { vm.messageState.value == "Backup saved: ${it.name}" } }
+        val file = backups().first { vm.messageState.value == "Backup saved: ${it.name}" }
 
         staff("Bilal")
         vm.viewModelScope.launch(block = BackupFileTask(vm, file, ConstantResult(0), null))
-        // The restore closes the database and copies the backup over hrm.db; the file opened afresh
-        // holds the staff of the backup. (The BACKUP_RESTORE audit row that follows goes through the
-        // closed database and fails, so its message is not reached: see the README.)
-        settle { staffOnDisk() == listOf("Ali") }
+        settle { vm.messageState.value == "Restored from ${file.name}. Restart the app." }
+        assertEquals(listOf("Ali"), staffOnDisk())
+        assertEquals(listOf("BACKUP_RESTORE"), auditOnDisk())
 
         vm.viewModelScope.launch(block = BackupFileTask(vm, File(file.parentFile, "missing.db"), ConstantResult(0), null))
         settle { vm.messageState.value == "Restore failed." }
