@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowTextToSpeech
+import android.speech.tts.TextToSpeech
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -125,5 +127,18 @@ class SettingsBackupTest {
             works.size == 1 && works[0].periodicityInfo?.repeatIntervalMillis == TimeUnit.DAYS.toMillis(1)
         }
         assertEquals(BackupInterval.DAILY, settings().backupInterval)
+    }
+
+    @Test
+    fun testVoiceSpeaksThePhraseAtTheSetVolume() {
+        SettingsCallbacks(vm, 1).invoke(true)
+        SettingsCallbacks(vm, 2).invoke(0.5f)
+        settle { settings().voiceEnabled && settings().voiceVolume == 0.5f }
+        SettingsActions(vm, 1).invoke()
+        settle { ShadowTextToSpeech.getLastTextToSpeechInstance() != null }
+        val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        tts.onInitListener.onInit(TextToSpeech.SUCCESS)
+        settle { tts.lastSpokenText == "HRM voice test. Welcome." }
+        assertEquals(0.5f, ShadowTextToSpeech.getLastParams()!!.getFloat(TextToSpeech.Engine.KEY_PARAM_VOLUME))
     }
 }
