@@ -12,6 +12,7 @@ import app.settings.BackupInterval
 import app.settings.HrmSettings
 import app.settings.SettingsStore
 import app.settings.ShiftWindow
+import app.settings.SyncSettings
 import com.hrm.app.HrmApp
 import com.hrm.app.data.db.SalaryType
 import com.hrm.app.data.db.StaffEntity
@@ -140,5 +141,20 @@ class SettingsBackupTest {
         tts.onInitListener.onInit(TextToSpeech.SUCCESS)
         settle { tts.lastSpokenText == "HRM voice test. Welcome." }
         assertEquals(0.5f, ShadowTextToSpeech.getLastParams()!!.getFloat(TextToSpeech.Engine.KEY_PARAM_VOLUME))
+    }
+
+    @Test
+    fun syncCardStoresTheTrimmedAddressAndSignOutTurnsSyncOff() {
+        val sync = c.preferencesProvider.get() as SyncSettings
+        fun state() = runBlocking { sync.stateFlow.first() }
+        vm.setServerUrl("  http://10.0.2.2:8080/ ")
+        vm.setSyncEnabled(true)
+        settle { state().serverUrl == "http://10.0.2.2:8080" && state().enabled }
+        runBlocking { sync.saveSession("token", "root") }
+
+        vm.signOutOfServer()
+        settle { !state().enabled && state().authToken.isEmpty() }
+        vm.syncNow()
+        settle { vm.messageState.value == "Sync disabled" && vm.busyState.value == false }
     }
 }
