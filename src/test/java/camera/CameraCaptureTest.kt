@@ -2,6 +2,7 @@ package camera
 
 import android.graphics.Color
 import android.os.Looper
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -30,7 +31,10 @@ class CameraCaptureTest {
     private val camera = CameraCapture(context, owner, PreviewView(context))
 
     @After
-    fun noFrame() = CameraFrames.set(null)
+    fun noCamera() {
+        ProcessCameraProvider.getInstance(context).get().unbindAll()
+        CameraFrames.set(null)
+    }
 
     @Test
     fun captureNeedsTheCameraBoundThenGivesTheFrameUpright() {
