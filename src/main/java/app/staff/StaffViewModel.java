@@ -2,6 +2,13 @@ package app.staff;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
+
+import android.graphics.Bitmap;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.payroll.AuditLogger;
 import app.payroll.StaffRepository;
@@ -52,5 +59,11 @@ public final class StaffViewModel extends b0_2 {
         this.selectedImage = imageState;
         i0_2 faceCountState = V_2.c(0);
         this.faceCount = faceCountState;
+    }
+
+    /** Runs one enrollment capture (FaceEnrollLambda) on the bitmap, in the view model's scope. */
+    public final void process(Bitmap bitmap) {
+        FaceEnrollLambda step = new FaceEnrollLambda(bitmap, this);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> step.invoke(cont));
     }
 }

@@ -10,7 +10,8 @@ import androidx.room.RoomSQLiteQuery;
  * f wraps a component's provider id in Dagger's DoubleCheck
  * (DoubleCheck.provider(new ServiceProvider(component, id))); g binds a query argument;
  * r appends two strings to a builder and returns the text; l joins a text and a long; v remembers a
- * Compose layout node's composite key hash (Composer.apply of SetCompositeKeyHash).
+ * Compose layout node's composite key hash (Composer.apply of SetCompositeKeyHash); m concatenates
+ * two strings; q appends an int and a suffix to a builder and returns the text.
  */
 public final class B_2 {
   private B_2() {
@@ -36,6 +37,17 @@ public final class B_2 {
   public static CancellationSignal g(RoomSQLiteQuery query, int index, long value) {
     query.bindLong(index, value);
     return new CancellationSignal();
+  }
+
+  /** Appends value and suffix to the builder and returns its text. */
+  public static String q(StringBuilder builder, int value, String suffix) {
+    builder.append(value);
+    builder.append(suffix);
+    return builder.toString();
+  }
+
+  public static String m(String first, String second) {
+    return first + second;
   }
 
   public static String r(StringBuilder builder, String first, String second) {
