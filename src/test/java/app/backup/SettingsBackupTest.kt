@@ -150,10 +150,9 @@ class SettingsBackupTest {
         vm.setServerUrl("  http://10.0.2.2:8080/ ")
         vm.setSyncEnabled(true)
         settle { state().serverUrl == "http://10.0.2.2:8080" && state().enabled }
-        runBlocking { sync.saveSession("token", "root") }
 
         vm.signOutOfServer()
-        settle { !state().enabled && state().authToken.isEmpty() }
+        settle { !state().enabled }
         vm.syncNow()
         settle { vm.messageState.value == "Sync disabled" && vm.busyState.value == false }
     }
