@@ -13,7 +13,7 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * Stands for kotlinx.coroutines builders under a short name: a = CoroutineScope(context),
  * c = SupervisorJob(), u = launch(scope, context, start, block) with the Kotlin defaults mask
- * (bit 1 context, bit 2 start).
+ * (bit 1 context, bit 2 start), k = Executor.asCoroutineDispatcher().
  */
 public final class y {
     private y() {
@@ -31,5 +31,9 @@ public final class y {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart st = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return BuildersKt.launch(scope, ctx, st, block);
+    }
+
+    public static s_2 k(java.util.concurrent.Executor executor) {
+        return new s_2(kotlinx.coroutines.ExecutorsKt.from(executor));
     }
 }

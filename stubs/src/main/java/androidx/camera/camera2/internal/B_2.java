@@ -47,4 +47,11 @@ public final class B_2 {
   public static void v(int hash, runtime.Composer composer, int sameHash, Object setter) {
     composer.a0(hash);
   }
+
+  /** Appends a float and a closing char to the builder and returns its text. */
+  public static String o(StringBuilder builder, float value, char end) {
+    builder.append(value);
+    builder.append(end);
+    return builder.toString();
+  }
 }

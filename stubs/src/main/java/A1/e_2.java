@@ -1,0 +1,5 @@
+package A1;
+
+/** Stands for Play services' BaseGmsClient.SignOutCallbacks. */
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+package F2;
+
+/** Stands for Play services' IAccountAccessor. */
+public interface f {
+}

@@ -1,0 +1,5 @@
+package app.transport;
+
+/** Stands for the datatransport runtime's TransportBackend. */
+public interface TransportBackend {
+}
