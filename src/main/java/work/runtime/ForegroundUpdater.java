@@ -17,12 +17,12 @@ public final class ForegroundUpdater {
     }
 
     /**
-     * The DAO is fetched once from workDatabase.h(), and TaskRunner variant 0 reads workSpecs
+     * The DAO is fetched once from workDatabase.workSpecDao(), and TaskRunner variant 0 reads workSpecs
      * through it.
      */
     public ForegroundUpdater(WorkDatabase workDatabase, b2.f processor, l2.a_2 taskExecutor) {
         this.processor = processor;
         this.taskExecutor = taskExecutor;
-        this.workSpecDao = workDatabase.h();
+        this.workSpecDao = new j2.r_2(workDatabase.workSpecDao());
     }
 }

@@ -1,0 +1,5 @@
+package b2;
+
+/** Stands for WorkManager's RunnableScheduler implementation (DefaultRunnableScheduler). */
+public interface b_2 {
+}
