@@ -1,0 +1,4 @@
+package app.sync
+
+/** Stands for the Compose spring spec the item-placement animation shares (a plain value here). */
+val positionAnimationSpec: Any? = null

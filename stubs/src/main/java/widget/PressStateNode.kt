@@ -1,0 +1,6 @@
+package widget
+
+/** Stands for a Compose modifier node that tracks whether it is pressed. */
+open class PressStateNode {
+    var pressed: Boolean = false
+}
