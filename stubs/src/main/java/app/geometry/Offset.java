@@ -1,0 +1,15 @@
+package app.geometry;
+
+/** Stand-in for Compose's Offset packed in a long (x in the high 32 bits, y in the low). */
+public final class Offset {
+    private Offset() {
+    }
+
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+}

@@ -1,0 +1,5 @@
+package app.unit;
+
+/** Stand-in for Compose's Density. */
+public interface Density {
+}
