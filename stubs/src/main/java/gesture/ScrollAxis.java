@@ -1,0 +1,6 @@
+package gesture;
+
+/** Stand-in for Compose's Orientation. */
+public enum ScrollAxis {
+    Vertical, Horizontal
+}

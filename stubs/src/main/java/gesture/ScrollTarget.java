@@ -1,0 +1,5 @@
+package gesture;
+
+/** Stand-in for Compose's ScrollableState. */
+public interface ScrollTarget {
+}

@@ -1,0 +1,5 @@
+package interaction;
+
+/** Stand-in for Compose's FlingBehavior. */
+public interface FlingConfig {
+}

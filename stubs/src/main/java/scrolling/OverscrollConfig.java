@@ -1,0 +1,5 @@
+package scrolling;
+
+/** Stand-in for Compose's OverscrollConfiguration. */
+public class OverscrollConfig {
+}
