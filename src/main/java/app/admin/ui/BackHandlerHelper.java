@@ -110,7 +110,7 @@ public abstract class BackHandlerHelper {
             if (composable == null) throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
 
             BackDispatcher backPressedCallback = composable.dispatcher();
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
 
             composer.startReplaceableGroup(-1071578150);
             boolean changedState3 = composer.changed(backPressedCallback) | composer.changed(lifecycleOwner) | composer.changed(backHandlerState);
