@@ -10,7 +10,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static Cursor query$default(RoomDatabase database, SupportSQLiteQuery query, CancellationSignal signal, int mask, Object unused) {
-        return database.query(query, (mask & 2) != 0 ? null : signal);
+    public static Cursor query$default(p.Database database, SupportSQLiteQuery query, CancellationSignal signal, int mask, Object unused) {
+        return database.database.query(query, (mask & 2) != 0 ? null : signal);
     }
 }
