@@ -50,6 +50,15 @@ public abstract class FormatUtils {
         return format;
     }
 
+    /** The formats under the names the screens call them by. */
+    public static final String formatAmount(long amount) {
+        return formatRupees(amount);
+    }
+
+    public static final String formatTimestamp(long millis) {
+        return formatDateTime(millis);
+    }
+
     /** The name the kiosk and the dashboard use for formatTime. */
     public static final String fmtHHmm(long millis) {
         return formatTime(millis);
