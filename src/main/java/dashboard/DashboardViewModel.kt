@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import u3.AttendanceSummaryData
-import u3.ScreenState
 
 /**
  * The dashboard (route dashboard): the signed-in admin (session) and today's counts (summary); it is
@@ -26,7 +25,7 @@ class DashboardViewModel(
     @JvmField val staff: StaffRepository,
     @JvmField val attendance: AttendanceRepository,
     @JvmField val clock: Clock,
-) : ScreenState() {
+) : app.dashboard.DashboardViewModel() {
     private val today = DateUtil.dayBounds(clock.nowMillis())
 
     private val counts: StateFlow<AttendanceSummaryData> = combine(

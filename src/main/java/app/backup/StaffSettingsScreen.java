@@ -47,7 +47,7 @@ public final class StaffSettingsScreen implements d4.e_2 {
                     } else {
                         // The route string is the only thing that differs between kinds 0, 3, 6, 7
                         // and default.
-                        AdminNavigation.navigationBar(navController, "settings", composer, 48);
+                        AdminNavigation.adminNavBar(navController, "settings", composer, 48);
                     }
 
                     return unit;
@@ -152,7 +152,7 @@ public final class StaffSettingsScreen implements d4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        AdminNavigation.navigationBar(navController, "staff/list", composer, 48);
+                        AdminNavigation.adminNavBar(navController, "staff/list", composer, 48);
                     }
 
                     return unit;
@@ -215,7 +215,7 @@ public final class StaffSettingsScreen implements d4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        AdminNavigation.navigationBar(navController, "attendance", composer, 48);
+                        AdminNavigation.adminNavBar(navController, "attendance", composer, 48);
                     }
 
                     return unit;
@@ -226,7 +226,7 @@ public final class StaffSettingsScreen implements d4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        AdminNavigation.navigationBar(navController, "dashboard", composer, 48);
+                        AdminNavigation.adminNavBar(navController, "dashboard", composer, 48);
                     }
 
                     return unit;
@@ -290,7 +290,7 @@ public final class StaffSettingsScreen implements d4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        AdminNavigation.navigationBar(navController, "salary", composer, 48);
+                        AdminNavigation.adminNavBar(navController, "salary", composer, 48);
                     }
 
                     return unit;

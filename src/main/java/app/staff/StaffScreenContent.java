@@ -40,7 +40,6 @@ import com.hrm.app.data.db.AdminRole;
 import com.hrm.app.data.db.SalaryType;
 import com.hrm.app.data.db.Shift;
 
-import j3.JobInfo;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -713,10 +712,10 @@ public final class StaffScreenContent implements d4.f {
                             androidx.camera.camera2.internal.B_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.S(composer, C0.i_2.c, materialized);
-                        JobInfo jobInfo = (JobInfo) formState.getValue();
+                        com.hrm.app.data.db.AdminEntity jobInfo = (com.hrm.app.data.db.AdminEntity) formState.getValue();
                         String titleText;
-                        // Falls back to "admin" when there is no JobInfo or its name is null.
-                        if (jobInfo == null || (titleText = jobInfo.name) == null) {
+                        // Falls back to "admin" when no admin is signed in.
+                        if (jobInfo == null || (titleText = jobInfo.getDisplayName()) == null) {
                             titleText = "admin";
                         }
                         AdminRole role = AdminRole.ROOT;

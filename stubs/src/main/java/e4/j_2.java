@@ -25,4 +25,17 @@ public final class j_2 {
     public static void f(String paramName, Object value) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** checkNotNullParameter under the name DashboardUi uses. */
+    public static void checkParameterNotNull(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkParameterNotNull(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

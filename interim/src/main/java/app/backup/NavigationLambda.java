@@ -7,7 +7,6 @@ import com.hrm.app.data.db.AdminEntity;
 import N1.J_2;
 import com.hrm.app.data.db.AuditLogEntity;
 
-
 /**
  * INTERIM, not the app's class: app/backup/NavigationLambda.java is still out of the build (its
  * other kinds are JSON-builder and serial-descriptor bodies on kotlinx.serialization internals and

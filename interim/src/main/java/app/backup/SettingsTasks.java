@@ -2,13 +2,20 @@ package app.backup;
 
 import S.Z_2;
 
+import androidx.lifecycle.V_2;
+
+import app.model.Snapshot;
+import app.submit.SubmitTask;
+import app.submit.SubmitViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * INTERIM, not the app's class: app/backup/SettingsTasks.java is still out of the build (its other
  * modes run the backup, staff-save, record, payroll-filter and JSON-name tasks of other screens),
- * while SignInAction shows a wrong sign-in through its mode 9. This twin carries only mode 9,
+ * while SignInAction shows a wrong sign-in through its mode 9 and the dashboard leaves admin mode
+ * through its mode 6. This twin carries only modes 6 and 9,
  * copied unchanged from that file. Delete it when app/backup/SettingsTasks.java comes in.
  */
 public final class SettingsTasks implements Function0 {
@@ -29,13 +36,23 @@ public final class SettingsTasks implements Function0 {
         return Unit.INSTANCE;
     }
 
+    private Unit submit() {
+        NavigateAction onDone = new NavigateAction((N1.B_2) this.extra, 13);
+        final SubmitViewModel submitViewModel = (SubmitViewModel) this.source;
+        Snapshot snapshot = submitViewModel.repository.snapshot();
+        p4.y.u(V_2.i(submitViewModel), null, null, new SubmitTask(snapshot, submitViewModel, onDone, null), 3);
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.mode) {
+            case 6:
+                return submit();
             case 9:
                 return showLoginError();
             default:
-                throw new UnsupportedOperationException("interim SettingsTasks: only mode 9 (wrong sign-in)");
+                throw new UnsupportedOperationException("interim SettingsTasks: only modes 6 (leave admin mode) and 9 (wrong sign-in)");
         }
     }
 }

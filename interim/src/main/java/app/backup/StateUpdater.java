@@ -7,7 +7,6 @@ import java.util.List;
 import app.lists.ItemContent;
 import app.staff.ListItemGetter;
 
-
 /**
  * INTERIM, not the app's class: app/backup/StateUpdater.java is still out of the build (its other
  * kinds write the settings, shift, payroll and staff screens' states), while the setup form

@@ -18,17 +18,12 @@ import S.j0_2;
 
 import account.Account;
 
-
-
 import auth.AdminViewModel;
 import auth.LoginComposables;
 import auth.SignInAction;
 
 import app.backup.RouteNavigation;
 import app.backup.StateUpdater;
-
-
-
 
 /**
  * INTERIM, not the app's class: app/staff/ScreenBodyContent.java is still out of the build (its

@@ -38,10 +38,10 @@ public abstract class DashboardUi {
             composer.skipToGroupEnd();
         } else {
             S.MutableBoolState adminState = S.ComposeUpdater.collectState(viewModel.session.currentAdmin, composer);
-            j3.PayrollPeriod value = (j3.PayrollPeriod) adminState.getValue();
+            com.hrm.app.data.db.AdminEntity value = (com.hrm.app.data.db.AdminEntity) adminState.getValue();
             // With no admin signed in, or a null role, the screen acts as a plain ADMIN. Root-only
             // entries stay hidden until a ROOT admin is known.
-            AdminRole adminRole = value != null && value.role != null ? value.role : AdminRole.ADMIN;
+            AdminRole adminRole = value != null && value.getRole() != null ? value.getRole() : AdminRole.ADMIN;
             S.MutableBoolState summaryState = S.ComposeUpdater.collectState(viewModel.summary, composer);
             u3.RoleItem staffItem = new u3.RoleItem("Staff", StaffIcon.icon(), "staff/list", false);
             u3.RoleItem attendanceItem = new u3.RoleItem("Attendance", AttendanceIcon.icon(), "attendance", false);

@@ -1,0 +1,51 @@
+package app.backup;
+
+import S.Z_2;
+
+import app.staff.StaffListItemContent;
+
+import java.util.ArrayList;
+
+/**
+ * INTERIM, not the app's class: app/backup/StateLambda.java is still out of the build (its other branches belong to
+ * other screens), while the dashboard's grid is its kind 4. This twin carries only 4, copied unchanged from
+ * that file. Delete it when app/backup/StateLambda.java comes in.
+ */
+public final class StateLambda implements d4.c_2 {
+    public final int kind;
+    public final Object state;
+    public final Object callback;
+
+    /**
+     * This constructor always builds kind 2, the staff list branch, which expects a list state and
+     * an N1.B_2.
+     */
+    public StateLambda(Z_2 state, N1.B_2 navController) {
+        this.kind = 2;
+        this.state = state;
+        this.callback = navController;
+    }
+
+    /**
+     * The receiver goes into callback and field into state, the reverse of the parameter order.
+     */
+    public StateLambda(Object receiver, int kind, Object field) {
+        this.kind = kind;
+        this.callback = receiver;
+        this.state = field;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 4:
+                C.h gridScope = (C.h) obj;
+                e4.j_2.f("$this$LazyVerticalGrid", gridScope);
+                ArrayList arrayList = (ArrayList) this.callback;
+                gridScope.b.b(arrayList.size(), new C.f(C.g_2.e, new A0.T_2(5, arrayList), new a0.b_2(699646206, new StaffListItemContent(arrayList, (N1.B_2) this.state, 1), true)));
+                return Q3.A_2.a;
+            default:
+                throw new UnsupportedOperationException("interim StateLambda: only 4");
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.staff;
+
+import A.X_2;
+
+import P.h0_2;
+import P.m1_2;
+import P.v1_2;
+
+import S.T0_2;
+import S.T_2;
+import S.Z_2;
+import S.j0_2;
+
+import app.admin.AdminNavigation;
+import app.admin.AdminTab;
+import app.admin.TabIconContent;
+import app.admin.TabSelectAction;
+
+import java.util.List;
+
+/**
+ * INTERIM, not the app's class: app/staff/StaffContentLambda.java is still out of the build (its other branches belong to
+ * other screens), while the admin tab bar (AdminNavigation) draws its items through case 1. This twin carries only 1, copied unchanged from
+ * that file. Delete it when app/staff/StaffContentLambda.java comes in.
+ */
+public final class StaffContentLambda implements d4.f {
+    /**
+     * Any kind value other than 0 to 7 draws the payroll entry card, so 8 and 99 behave the same
+     * way.
+     */
+    public final int kind;
+    /**
+     * What payload and callback hold depends on kind. 0: a Z_2 whose value is a List, and an
+     * N1.B_2. 1: a route String, and an N1.B_2. 2: a title String or null, and an a0.b_2. 3: a
+     * Z_2, and an AttendanceRow. 4: a DutyPlanRow, and a d4.a_2. 5: a LeaveRow, and a d4.a_2. 6:
+     * two Strings. 7: a Z_2, and a PayrollViewModel. Other: a PayrollRow, and a d4.a_2. A value of
+     * the wrong type fails at its cast in d.
+     */
+    public final Object payload;
+    public final Object callback;
+
+    /**
+     * The two constructors differ only in argument order, so check which overload a call site
+     * picks before swapping arguments.
+     */
+    public StaffContentLambda(Object payload, int kind, Object callback) {
+        this.kind = kind;
+        this.payload = payload;
+        this.callback = callback;
+    }
+
+    /**
+     * The Z_2 argument becomes payload here, so it can be read as a Z_2 by kinds 0, 3 and 7.
+     */
+    public StaffContentLambda(Object callback, Z_2 state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.payload = state;
+    }
+
+    /**
+     * p1 is the scope or padding, p2 is the S.p composer and p3 is the flags as a Number. Every
+     * branch returns unit.
+     */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        // suffix starts empty on every call, so a note or reason from one call never leaks into
+        // the next. Cases 3 and 4 append it only when a value is present.
+        String suffix = "";
+        // A stored action equal to this marker means none has been built yet. Every branch that
+        // reuses an action rebuilds it when it sees this marker.
+        T_2 empty = S.l_2.a;
+        X_2 rowScope = X_2.a;
+        e0.n_2 fillScope = e0.n_2.a;
+        Q3.A_2 unit = Q3.A_2.a;
+        switch (kind) {
+            case 1: {
+                // Navigation bar items, one per admin tab
+                X_2 rowScope2 = (X_2) p1;
+                S.p composer2 = (S.p) p2;
+                int flags = ((Number) p3).intValue();
+                // This uses the same bit test as case 0, split into two statements.
+                if ((6 & flags) == 0) {
+                    flags |= composer2.f(rowScope2) ? 4 : 2;
+                }
+                // The mask is 0x13 against 18. Flags 18 or 22 can take the L() branch, while 19
+                // never does.
+                if ((flags & 0x13) == 18 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // Items appear in the order of AdminNavigation.tabs. Each tab gets its own Q/p
+                    // pair and its own stored action.
+                    for (AdminTab tab : (List<AdminTab>) AdminNavigation.tabs) {
+                        // If payload is null or matches no route, equals is false for every tab,
+                        // so no tab is selected.
+                        boolean selected = tab.route.equals((String) payload);
+                        composer2.Q(-1766556542);
+                        boolean changedSelected = composer2.g(selected);
+                        N1.B_2 navigator = (N1.B_2) callback;
+                        // selected, navigator and tab are all checked, so switching tabs rebuilds
+                        // the action for both the old and the new selection.
+                        boolean changedTab = changedSelected | composer2.h(navigator) | composer2.f(tab);
+                        Object rememberedAction = composer2.G();
+                        if (changedTab || rememberedAction == empty) {
+                            rememberedAction = new TabSelectAction(selected, navigator, tab);
+                            composer2.a0(rememberedAction);
+                        }
+                        d4.a_2 action = (d4.a_2) rememberedAction;
+                        composer2.p(false);
+                        a0.b_2 labelLambda = a0.g_2.b(613076054, new TabIconContent(tab, 0), composer2);
+                        a0.b_2 iconLambda = a0.g_2.b(1949687987, new TabIconContent(tab, 1), composer2);
+                        T0_2 appDimensKey = P.j0_2.a;
+                        long selectedColor = ((h0_2) composer2.k(appDimensKey)).d;
+                        long unselectedColor = ((h0_2) composer2.k(appDimensKey)).a;
+                        long textColor = ((h0_2) composer2.k(appDimensKey)).c;
+                        long disabledColor = l0.u_2.g;
+                        h0_2 dims = (h0_2) composer2.k(appDimensKey);
+                        m1_2 colors = dims.V;
+                        // The default item colors are built only when dims.V is null. They are
+                        // then stored on dims, so later items and later calls reuse them.
+                        if (colors == null) {
+                            // Default item colors, cached on the color scheme
+                            float unusedSize = R.t_2.a;
+                            long selectedIconDefault = P.j0_2.d(dims, 15);
+                            long indicatorDefault = P.j0_2.d(dims, 18);
+                            long selectedTextDefault = P.j0_2.d(dims, 32);
+                            int unselectedIconToken = R.t_2.e;
+                            long unselectedIconDefault = P.j0_2.d(dims, unselectedIconToken);
+                            int unselectedTextToken = R.t_2.f;
+                            long unselectedTextDefault = P.j0_2.d(dims, unselectedTextToken);
+                            // The disabled defaults come from the same tokens as the unselected
+                            // icon and text, each passed through l0.u_2.b with 0.38F.
+                            long disabledIconDefault = l0.u_2.b(0.38F, P.j0_2.d(dims, unselectedIconToken));
+                            long disabledTextDefault = l0.u_2.b(0.38F, P.j0_2.d(dims, unselectedTextToken));
+                            colors = new m1_2(selectedIconDefault, indicatorDefault, selectedTextDefault,
+                                    unselectedIconDefault, unselectedTextDefault, disabledIconDefault,
+                                    disabledTextDefault);
+                            dims.V = colors;
+                        }
+                        // A color read as 16L is replaced by the matching slot in colors. Any
+                        // other value is kept as read.
+                        if (selectedColor == 16L) {
+                            selectedColor = colors.a;
+                        }
+                        if (unselectedColor == 16L) {
+                            unselectedColor = colors.b;
+                        }
+                        if (textColor == 16L) {
+                            textColor = colors.c;
+                        }
+                        // When disabledColor is not 16L, that one value fills all four remaining
+                        // slots. Only when it is 16L does each slot take its own default from
+                        // colors.
+                        long unselectedIconColor = disabledColor != 16L ? disabledColor : colors.d;
+                        long unselectedTextColor = disabledColor != 16L ? disabledColor : colors.e;
+                        long disabledIconColor = disabledColor != 16L ? disabledColor : colors.f;
+                        long disabledTextColor = disabledColor != 16L ? disabledColor : colors.g;
+                        // Only bits 1 to 3 of flags are passed on. For example, flags 18 gives 18
+                        // & 0xe = 2, which is then ORed with 0x180c00.
+                        v1_2.b(rowScope2, selected, action, labelLambda, null, false, iconLambda, false,
+                                new m1_2(selectedColor, unselectedColor, textColor, unselectedIconColor,
+                                        unselectedTextColor, disabledIconColor, disabledTextColor),
+                                null, composer2, flags & 0xe | 0x180c00);
+                    }
+                }
+                return unit;
+            }
+            default:
+                throw new UnsupportedOperationException("interim StaffContentLambda: only 1");
+        }
+    }
+}

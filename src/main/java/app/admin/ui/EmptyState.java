@@ -1,0 +1,30 @@
+package app.admin.ui;
+
+import P.w_2;
+
+/**
+ * The admin screens' frame (AppScreen, also named scaffold): a scaffold whose top bar shows the
+ * title, a back button when onBack is given and the actions; then the floating button, the bottom
+ * bar and the content.
+ */
+public final class EmptyState {
+    private EmptyState() {
+    }
+
+    public static void AppScreen(String title, Object onBack, Object actions, Object floatingActionButton, Object bottomBar,
+                                 Object content, S.Composer2 composer, int changed, int defaults) {
+        a0.b_2 titleContent = a0.g_2.b(-1725111025, (d4.e_2) (c, ch) -> {
+            P.L2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p) c, 0, 0, 131070);
+            return Q3.A_2.a;
+        }, composer);
+        a0.b_2 backContent = onBack == null ? null : a0.g_2.b(-1725111026, (d4.e_2) (c, ch) -> {
+            P.R1_2.h(onBack, null, false, null, null, admin.AdminComposables.iconContent, (S.p) c, 196608);
+            return Q3.A_2.a;
+        }, composer);
+        a0.b_2 topBar = a0.g_2.b(-1725111027, (d4.e_2) (c, ch) -> {
+            w_2.b(titleContent, null, backContent, actions, 0f, null, null, (S.p) c, 0, 0);
+            return Q3.A_2.a;
+        }, composer);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, bottomBar, null, floatingActionButton, 0, 0L, 0L, null, content, composer, 0, 0);
+    }
+}
