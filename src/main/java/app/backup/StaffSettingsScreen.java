@@ -116,8 +116,8 @@ public final class StaffSettingsScreen implements d4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        a0.b_2 fabText = RoleScreenLambdas.fabText;
-                        a0.b_2 fabIcon = RoleScreenLambdas.fabIcon;
+                        a0.b_2 fabText = RoleScreenLambdas.addStaff;
+                        a0.b_2 fabIcon = RoleScreenLambdas.trailingIcon;
                         composer.Q(-653045021);
                         boolean changedInstance = composer.h(navController);
                         Object rememberedValue = composer.G();

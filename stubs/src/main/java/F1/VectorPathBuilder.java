@@ -19,5 +19,7 @@ public class VectorPathBuilder extends i_2 {
     public void horizontalLineToRelative(float dx) { f(dx); }
     public void verticalLineTo(float y) { l(y); }
     public void verticalLineToRelative(float dy) { m(dy); }
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { j(x1, y1, x2, y2); }
+    public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { k(x1, y1, x2, y2); }
     public void close() { a(); }
 }

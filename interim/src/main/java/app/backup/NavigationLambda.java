@@ -3,6 +3,7 @@ package app.backup;
 import N1.F_2;
 
 import com.hrm.app.data.db.AdminEntity;
+import com.hrm.app.data.db.StaffEntity;
 
 import N1.J_2;
 import com.hrm.app.data.db.AuditLogEntity;
@@ -11,8 +12,8 @@ import com.hrm.app.data.db.AuditLogEntity;
  * INTERIM, not the app's class: app/backup/NavigationLambda.java is still out of the build (its
  * other kinds are JSON-builder and serial-descriptor bodies on kotlinx.serialization internals and
  * row keys of other screens), while app/backup/RouteNavigation and the splash navigate with it.
- * This twin carries only the navigation kinds 1-4, 6, 7, 18, 19, 25 and 26, and 21 and 24 (the admins list's
- * and the audit log's row keys), copied unchanged from
+ * This twin carries only the navigation kinds 1-4, 6, 7, 18, 19, 25 and 26, and 11, 21 and 24 (the staff list's, the
+ * admins list's and the audit log's row keys), copied unchanged from
  * that file. Delete it when app/backup/NavigationLambda.java comes in.
  */
 public final class NavigationLambda implements d4.c_2 {
@@ -53,6 +54,12 @@ public final class NavigationLambda implements d4.c_2 {
             case 7:
                 ((J_2) obj).a = true;
                 return kotlin.Unit.INSTANCE;
+            case 11:
+                StaffEntity staffEntity = (StaffEntity) obj;
+                e4.j_2.f("it", staffEntity);
+                // Used as the row key in StateLambda kind 2, so each staff id must appear at most
+                // once in a list.
+                return staffEntity.getId();
             case 18:
                 F_2 navOptions3 = (F_2) obj;
                 e4.j_2.f("$this$navigate", navOptions3);

@@ -1,14 +1,18 @@
 package app.backup;
 
+import A.e0_2;
+
 import S.Z_2;
 
+import app.staff.ListItemGetter;
 import app.staff.StaffListItemContent;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * INTERIM, not the app's class: app/backup/StateLambda.java is still out of the build (its other branches belong to
- * other screens), while the dashboard's grid is its kind 4. This twin carries only 4, copied unchanged from
+ * other screens), while the staff list's rows are its kind 2 and the dashboard's grid its kind 4. This twin carries only 2, 4, copied unchanged from
  * that file. Delete it when app/backup/StateLambda.java comes in.
  */
 public final class StateLambda implements d4.c_2 {
@@ -38,6 +42,17 @@ public final class StateLambda implements d4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 2:
+                B.i_2 listScope = (B.i_2) obj;
+                e4.j_2.f("$this$LazyColumn", listScope);
+                List list = (List) ((Z_2) this.state).getValue();
+                NavigationLambda navigationLambda = new NavigationLambda(11);
+                e0_2 itemKey = new e0_2(navigationLambda, 11, list);
+                ListItemGetter contentType = new ListItemGetter(0, list);
+                StaffListItemContent staffListItemContent = new StaffListItemContent(list, (N1.B_2) this.callback, 0);
+                // Rows are keyed by NavigationLambda kind 11, which returns the staff id.
+                listScope.e(list.size(), itemKey, contentType, new a0.b_2(-632812321, staffListItemContent, true));
+                return Q3.A_2.a;
             case 4:
                 C.h gridScope = (C.h) obj;
                 e4.j_2.f("$this$LazyVerticalGrid", gridScope);
@@ -45,7 +60,7 @@ public final class StateLambda implements d4.c_2 {
                 gridScope.b.b(arrayList.size(), new C.f(C.g_2.e, new A0.T_2(5, arrayList), new a0.b_2(699646206, new StaffListItemContent(arrayList, (N1.B_2) this.state, 1), true)));
                 return Q3.A_2.a;
             default:
-                throw new UnsupportedOperationException("interim StateLambda: only 4");
+                throw new UnsupportedOperationException("interim StateLambda: only 2, 4");
         }
     }
 }

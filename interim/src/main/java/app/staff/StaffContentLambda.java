@@ -1,5 +1,7 @@
 package app.staff;
 
+import A.O_2;
+import A.P_2;
 import A.X_2;
 
 import P.h0_2;
@@ -15,12 +17,14 @@ import app.admin.AdminNavigation;
 import app.admin.AdminTab;
 import app.admin.TabIconContent;
 import app.admin.TabSelectAction;
+import app.backup.StateLambda;
+import app.admin.ui.SectionCard;
 
 import java.util.List;
 
 /**
  * INTERIM, not the app's class: app/staff/StaffContentLambda.java is still out of the build (its other branches belong to
- * other screens), while the admin tab bar (AdminNavigation) draws its items through case 1. This twin carries only 1, copied unchanged from
+ * other screens), while the staff list's body is its case 0 and the admin tab bar (AdminNavigation) draws its items through case 1. This twin carries only 0, 1, copied unchanged from
  * that file. Delete it when app/staff/StaffContentLambda.java comes in.
  */
 public final class StaffContentLambda implements d4.f {
@@ -74,6 +78,79 @@ public final class StaffContentLambda implements d4.f {
         e0.n_2 fillScope = e0.n_2.a;
         Q3.A_2 unit = Q3.A_2.a;
         switch (kind) {
+            case 0: {
+                // Staff list, or a hint when there is no staff yet
+                O_2 padding = (O_2) p1;
+                S.p composer2 = (S.p) p2;
+                int flags = ((Number) p3).intValue();
+                // If bits 1 and 2 are clear, 4 or 2 is ORed in from composer2.f(padding). The L()
+                // branch is taken only when the result masked with 0x13 equals 18 and
+                // composer2.x() is true. For example, flags 16 with f false gives 18, which passes
+                // the mask. Flags 0 gives 2, which does not.
+                if ((((flags & 6) == 0 ? flags | (composer2.f(padding) ? 4 : 2) : flags) & 0x13) == 18
+                        && composer2.x()) {
+                    composer2.L();
+                } else {
+                    Z_2 state = (Z_2) payload;
+                    // An empty list shows the hint instead of the list. The two arms use different
+                    // Q keys, so neither can reuse the other's content.
+                    if (((List) state.getValue()).isEmpty()) {
+                        composer2.Q(1230739733);
+                        // Throughout this method, every U() is matched by a later p(true), and
+                        // every Q(...) by a later p(false). Moving a draw call across one of these
+                        // closes changes which block it lands in.
+                        e0.q padded = androidx.compose.foundation.layout.b_2.f(
+                                androidx.compose.foundation.layout.c_2.b, padding);
+                        A0.H_2 emptyPolicy = A.p.e(e0.b_2.d, false);
+                        int compositeKeyHash = composer2.P;
+                        j0_2 composerLocals = composer2.m();
+                        e0.q composed = e0.a_2.d(composer2, padded);
+                        C0.n_2 ctor = C0.i_2.b;
+                        composer2.U();
+                        if (composer2.O) {
+                            composer2.l(ctor);
+                        } else {
+                            composer2.d0();
+                        }
+                        S.d_2.S(composer2, C0.i_2.e, emptyPolicy);
+                        S.d_2.S(composer2, C0.i_2.d, composerLocals);
+                        C0.h setHash = C0.i_2.f;
+                        if (composer2.O || !e4.j_2.a(composer2.G(), compositeKeyHash)) {
+                            androidx.camera.camera2.internal.B_2.v(compositeKeyHash, composer2, compositeKeyHash, setHash);
+                        }
+                        S.d_2.S(composer2, C0.i_2.c, composed);
+                        SectionCard.EmptyState("No staff yet. Tap + to add.", composer2, 6);
+                        composer2.p(true);
+                        composer2.p(false);
+                    } else {
+                        composer2.Q(1230895322);
+                        e0.q padded = androidx.compose.foundation.layout.b_2.i(
+                                androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b,
+                                        padding), 16, 0.0F, 2);
+                        A.b_2 vertical = A.k_2.a;
+                        A.h columnScope = new A.h(8);
+                        P_2 insets = androidx.compose.foundation.layout.b_2.a(0.0F, 12, 1);
+                        composer2.Q(-653021318);
+                        // The action is rebuilt only when state or navigator reports a change, or
+                        // when nothing has been stored yet. Otherwise the same object is passed
+                        // on.
+                        boolean changedState = composer2.f(state);
+                        N1.B_2 navigator = (N1.B_2) callback;
+                        boolean changedNav = changedState | composer2.h(navigator);
+                        Object rememberedAction = composer2.G();
+                        if (changedNav || rememberedAction == empty) {
+                            rememberedAction = new StateLambda(state, navigator);
+                            composer2.a0(rememberedAction);
+                        }
+                        d4.c_2 onClick = (d4.c_2) rememberedAction;
+                        composer2.p(false);
+                        R2.B_2.a(padded, null, insets, false, columnScope, null, null, false, onClick, composer2, 24960,
+                                234);
+                        composer2.p(false);
+                    }
+                }
+                return unit;
+            }
             case 1: {
                 // Navigation bar items, one per admin tab
                 X_2 rowScope2 = (X_2) p1;
@@ -166,7 +243,7 @@ public final class StaffContentLambda implements d4.f {
                 return unit;
             }
             default:
-                throw new UnsupportedOperationException("interim StaffContentLambda: only 1");
+                throw new UnsupportedOperationException("interim StaffContentLambda: only 0, 1");
         }
     }
 }
