@@ -13,7 +13,7 @@ public final class StaffCard {
     }
 
     public static void card(StaffEntity staff, functions.Callback onClick, runtime.Composer composer, int changed) {
-        P.R1_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+        P.R1_2.c(onClick, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null,
                 a0.g_2.b(-2117312721, (d4.f) (column, c, ch) -> {
                     S.p comp = (S.p) c;
                     L2.b(staff.getName(), null, 0L, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 196608, 0, 131038);
