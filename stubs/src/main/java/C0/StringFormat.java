@@ -1,6 +1,11 @@
 package C0;
 
-/** Stands for an R8 StringBuilder outline (invented name); builderOf appends the five parts. */
+/**
+ * Stands for an R8 StringBuilder outline (invented name); builderOf appends the five parts.
+ * It also holds the static helpers ClassBinding and NestedClassBinding call (library not
+ * identified): wrap pairs a marker class with a value, index tags it with a level, register keeps
+ * the outermost value.
+ */
 public final class StringFormat {
     private StringFormat() {
     }
@@ -12,5 +17,19 @@ public final class StringFormat {
         sb.append(d);
         sb.append(e);
         return sb;
+    }
+
+    public static final java.util.List<Object> registered = new java.util.ArrayList<>();
+
+    public static Object wrap(Class<?> type, Object value) {
+        return new Object[]{type, value};
+    }
+
+    public static Object index(Object value, int level) {
+        return new Object[]{value, level};
+    }
+
+    public static void register(Object value) {
+        registered.add(value);
     }
 }

@@ -10,7 +10,7 @@ import app.staff.ListItemGetter;
 /**
  * INTERIM, not the app's class: app/backup/StateUpdater.java is still out of the build (its other
  * kinds write the settings, shift, payroll and staff screens' states), while the setup form
- * (app/setup/SetupScreen.java) writes its fields through it. This twin carries only kinds 1 to 7, 17 (the audit log's rows),
+ * (app/setup/SetupScreen.java) writes its fields through it. This twin carries only (with the other twins merged in: cases 11, 22) kinds 1 to 7, 17 (the audit log's rows),
  * and 23 and 24 (the login screen's username and PIN), copied unchanged from that file. Delete it when app/backup/StateUpdater.java comes in.
  */
 public final class StateUpdater implements d4.c_2 {
@@ -114,6 +114,10 @@ public final class StateUpdater implements d4.c_2 {
                     }
                 }
                 return Q3.A_2.a;
+            case 11:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                return Q3.A_2.a;
             case 17:
                 B.i_2 listScope = (B.i_2) obj;
                 e4.j_2.f("$this$LazyColumn", listScope);
@@ -125,6 +129,10 @@ public final class StateUpdater implements d4.c_2 {
                 ListItemGetter contentType = new ListItemGetter(3, list);
                 ItemContent itemContent = new ItemContent(0, list);
                 listScope.e(list.size(), itemKey, contentType, new a0.b_2(-632812321, itemContent, true));
+                return Q3.A_2.a;
+            case 22:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
                 return Q3.A_2.a;
             case 23:
                 e4.j_2.f("it", (String) obj);

@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import period.PayrollPeriod;
+import camera.CameraCapture;
+import app.attendance.CaptureFrame;
+import app.attendance.KioskViewModel;
 
 /**
  * INTERIM, not the app's class: app/staff/StaffRoleActions.java is still out of the build (its
@@ -50,6 +53,15 @@ public final class StaffRoleActions implements Function0 {
         Object value = this.value;
         Object target = this.target;
         switch (this.which) {
+            case 8: {
+                // In this branch state holds the view model, and target is the scope the capture
+                // is launched on, not one obtained through V_2.i.
+                KioskViewModel kioskViewModel = (KioskViewModel) state;
+                CameraCapture cameraCapture = (CameraCapture) value;
+                CaptureFrame captureFrame = new CaptureFrame(cameraCapture, kioskViewModel, null);
+                p4.y.u((u4.c_2) target, null, null, captureFrame, 3);
+                break;
+            }
             case 9: {
                 AdminViewModel adminViewModel = (AdminViewModel) target;
                 PayrollPeriod period = adminViewModel.periods.getCurrent();
