@@ -6,34 +6,6 @@ import P.L2;
 
 import kotlin.Unit;
 
-import P.R1_2;
-import P.a1_2;
-import P.h0_2;
-import P.j0_2;
-
-import R2.y5;
-
-import app.admin.FormatUtils;
-import app.attendance.DropdownMenuItemAction;
-import app.attendance.IdleResult;
-import app.attendance.KioskScreenKt;
-import app.attendance.MatchedResult;
-import app.attendance.NoMatchResult;
-import app.attendance.ScanningResult;
-
-import camera.FaceFrame;
-import camera.LoadStatus;
-
-import com.hrm.app.data.db.AttendanceKind;
-
-import e0.n_2;
-
-import java.util.ArrayList;
-
-import app.graphics.u_2;
-import r0.s_2;
-import r0.y;
-
 import S.T_2;
 import S.Z_2;
 import S.l_2;
@@ -45,7 +17,25 @@ import e0.q;
 import R2.B_2;
 import app.admin.ui.SectionCard;
 import app.backup.LazyItemsContent;
-
+import P.a1_2;
+import P.h0_2;
+import P.j0_2;
+import R2.y5;
+import app.admin.FormatUtils;
+import app.attendance.DropdownMenuItemAction;
+import app.attendance.IdleResult;
+import app.attendance.KioskScreenKt;
+import app.attendance.MatchedResult;
+import app.attendance.NoMatchResult;
+import app.attendance.ScanningResult;
+import camera.FaceFrame;
+import camera.LoadStatus;
+import com.hrm.app.data.db.AttendanceKind;
+import e0.n_2;
+import java.util.ArrayList;
+import app.graphics.u_2;
+import r0.s_2;
+import r0.y;
 
 /**
  * INTERIM, not the app's class: app/setup/ScreenContentLambda.java is still out of the build (its
