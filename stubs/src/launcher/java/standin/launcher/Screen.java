@@ -72,7 +72,8 @@ public final class Screen {
             if (!now.equals(last) || !idle) {
                 last = now;
                 stableSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - stableSince >= 250) {
+            } else if (System.currentTimeMillis() - stableSince >= 250 && !"splash".equals(route())) {
+                // the splash always moves on by itself once its database check is back
                 return;
             }
             try {
