@@ -4,6 +4,10 @@ import S.Z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.V_2;
+import app.model.Snapshot;
+import app.submit.SubmitTask;
+import app.submit.SubmitViewModel;
 
 /**
  * INTERIM, not the app's class: app/backup/SettingsTasks.java is still out of the build (its other
@@ -41,8 +45,18 @@ public final class SettingsTasks implements functions.Callback {
                 return setAttendanceKind();
             case 9:
                 return showLoginError();
+            case 6:
+                return submit();
             default:
                 throw new UnsupportedOperationException("interim SettingsTasks: only modes 5 (attendance kind) and 9 (wrong sign-in)");
         }
     }
+    private Unit submit() {
+        NavigateAction onDone = new NavigateAction((N1.B_2) this.extra, 13);
+        final SubmitViewModel submitViewModel = (SubmitViewModel) this.source;
+        Snapshot snapshot = submitViewModel.repository.snapshot();
+        p4.y.u(V_2.i(submitViewModel), null, null, new SubmitTask(snapshot, submitViewModel, onDone, null), 3);
+        return Unit.INSTANCE;
+    }
+
 }

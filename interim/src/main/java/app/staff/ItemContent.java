@@ -8,6 +8,12 @@ import com.hrm.app.data.db.AttendanceKind;
 import com.hrm.app.data.db.AttendanceLogEntity;
 
 import format.Formatters;
+import P.a1_2;
+import P.h0_2;
+import P.j0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import home.NavItem;
 
 /**
  * INTERIM, not the app's class: app/staff/ItemContent.java is still out of the build (its other
@@ -27,6 +33,7 @@ public final class ItemContent implements d4.e_2 {
     @Override
     public final Object e(Object composerValue, Object changedValue) {
         Q3.A_2 unit = Q3.A_2.a;
+        String str;
         switch (this.variant) {
             case 1:
                 S.p composer2 = (S.p) composerValue;
@@ -40,6 +47,16 @@ public final class ItemContent implements d4.e_2 {
                     break;
                 } else {
                     composer2.L();
+                    break;
+                }
+            case 2:
+                S.p composer3 = (S.p) composerValue;
+                int intValue3 = ((Number) changedValue).intValue();
+                if ((intValue3 & 3) != 2 || !composer3.x()) {
+                    a1_2.a(((NavItem) this.captured).icon, null, SizeKt.h(PaddingKt.g(e0.n_2.a, 8), 24), ((h0_2) composer3.k(j0_2.a)).d, composer3, 432, 0);
+                    break;
+                } else {
+                    composer3.L();
                     break;
                 }
             default:

@@ -16,6 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import period.PayrollPeriod;
+import camera.CameraCapture;
+import app.attendance.CaptureFrame;
+import app.attendance.KioskViewModel;
 
 /**
  * INTERIM, not the app's class: app/staff/StaffRoleActions.java is still out of the build (its

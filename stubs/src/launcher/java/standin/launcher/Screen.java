@@ -7,6 +7,8 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 
+import java.util.concurrent.TimeUnit;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -91,7 +93,8 @@ public final class Screen {
     /**
      * Runs one command line and settles; returns false on quit. Commands: tap TEXT, type
      * LABEL=TEXT, toggle LABEL, back, show, camera FILE, pick DATE-OR-TIME (yyyy-MM-dd or HH:mm,
-     * set on the open picker dialog and confirmed), restart, quit.
+     * set on the open picker dialog and confirmed), wait SECONDS (moves the main looper's clock on,
+     * so delayed work runs), restart, quit.
      */
     public boolean run(String line) throws Exception {
         line = line.trim();
@@ -128,11 +131,22 @@ public final class Screen {
             case "restart":
                 restart();
                 break;
+            case "wait":
+                waitFor((long) (Double.parseDouble(arg) * 1000));
+                break;
             default:
                 throw new IllegalArgumentException("unknown command: " + cmd);
         }
         settle();
         return true;
+    }
+
+    /** Moves the main looper's clock on by ms in steps of 100 ms, letting background work run between. */
+    public static void waitFor(long ms) throws InterruptedException {
+        for (long done = 0; done < ms; done += 100) {
+            ShadowLooper.idleMainLooper(Math.min(100, ms - done), TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
     }
 
     private static void pick(String value) {
