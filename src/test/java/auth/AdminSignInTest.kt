@@ -48,6 +48,8 @@ class AdminSignInTest {
 
     @Test
     fun wrongPinShowsTheErrorThenTheRightPinOpensTheDashboard() {
+        // No server session from an earlier test: the login asks for a username.
+        runBlocking { vm.syncSettings.clearSession() }
         runBlocking { vm.adminRepo.createRoot("root", "Owner", "1234") }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val nav = N1.B_2(activity)

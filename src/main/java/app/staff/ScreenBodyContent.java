@@ -437,7 +437,7 @@ public final class ScreenBodyContent implements d4.f {
                             signOut = new StaffRoleActions(viewModel, pinState, errorState, 9);
                             composer.a0(signOut);
                         }
-                        d4.a_2 onSignOut = (d4.a_2) signOut;
+                        kotlin.jvm.functions.Function0 onSignOut = (kotlin.jvm.functions.Function0) signOut;
                         composer.p(false);
                         R1_2.j(onSignOut, null, false, null, null, null, null, null, null, LoginComposables.signOutButton, composer, 805306368, 510);
                     }

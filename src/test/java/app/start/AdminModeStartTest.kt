@@ -40,6 +40,9 @@ class AdminModeStartTest {
 
     @Test
     fun signInWorkTheDashboardAndLeave() {
+        // No server session from an earlier test: the login asks for a username.
+        val app = RuntimeEnvironment.getApplication() as HrmApp
+        runBlocking { (app.component.preferencesProvider.get() as app.settings.SyncSettings).clearSession() }
         val screen = Screen().start()
         listOf("type Full name=Owner", "type Username=root", "type 4–6 digit PIN=1234", "type Confirm PIN=1234",
             "tap Create root admin").forEach { screen.run(it) }
