@@ -28,7 +28,7 @@ import ui.EmptyState;
 import java.util.List;
 import java.util.Locale;
 
-public final class LeaveReportContent implements d4.f {
+public class LeaveReportContent implements d4.f {
 
 	public final int selector;
 

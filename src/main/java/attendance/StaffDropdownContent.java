@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Staff selection dropdown: variants 0 and 1 list the menu items, variant 2 builds the text field and menu.
  */
-public final class StaffDropdownContent implements d4.f {
+public class StaffDropdownContent implements d4.f {
 
     /**
      * 0 and 1 list menu items. Any other value builds the text field and its menu. The

@@ -14,8 +14,9 @@ public final class DatePickerLauncher implements functions.Function0 {
 
     public final PickerDialogLauncher launcher;
 
-    public DatePickerLauncher(Context context, Z_2 own, Z_2 other, int kind) {
-        this.launcher = new PickerDialogLauncher(context, own, other, kind);
+    public DatePickerLauncher(Context context, runtime.MutableValue own, runtime.MutableValue other, int kind) {
+        // The form's states are all snapshot states, which are Z_2.
+        this.launcher = new PickerDialogLauncher(context, (Z_2) own, (Z_2) other, kind);
     }
 
     @Override

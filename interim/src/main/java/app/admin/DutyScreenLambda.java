@@ -15,6 +15,10 @@ import material.Button;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.MutableBoolState;
+import functions.Function2;
+import app.duty.DutyTextStyles;
+import app.duty.LeaveListViewModel;
+import app.duty.LeaveRow;
 
 /**
  * INTERIM, not the app's class: app/admin/DutyScreenLambda.java is still out of the build (its
@@ -38,6 +42,9 @@ public final class DutyScreenLambda implements functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flags) {
         Unit unit = Unit.INSTANCE;
+        Object state = this.state;
+        Object callback = this.callback;
+        Object subject = this.subject;
         switch (kind) {
             case 2:
                 Composer composer3 = (Composer) composerArg;
@@ -60,6 +67,24 @@ public final class DutyScreenLambda implements functions.Function2 {
                     Callback callback3 = (Callback) rememberedValue;
                     composer3.endGroup(false);
                     Button.button(callback3, null, false, null, null, null, null, null, null, ComposableSingletons.lambda4, composer3, 805306368, 510);
+                }
+                return unit;
+            case 4:
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    composer5.startGroup(393577581);
+                    LeaveListViewModel leaveListViewModel = (LeaveListViewModel) subject;
+                    boolean changed2 = composer5.changed(leaveListViewModel) | composer5.changedInstance((LeaveRow) callback);
+                    Object rememberedValue5 = composer5.rememberedValue();
+                    if (changed2 || rememberedValue5 == Composables.emptyValue) {
+                        rememberedValue5 = new StaffRoleActions(leaveListViewModel, (LeaveRow) callback, (MutableBoolState) state, 4);
+                        composer5.updateRememberedValue(rememberedValue5);
+                    }
+                    Callback callback7 = (Callback) rememberedValue5;
+                    composer5.endGroup(false);
+                    Button.button(callback7, null, false, null, null, null, null, null, null, DutyTextStyles.styleThree, composer5, 805306368, 510);
                 }
                 return unit;
             default:

@@ -6,11 +6,15 @@ import S.d_2;
 import S.p;
 import app.admin.AdminNavigation;
 import d4.e_2;
+import app.admin.ui.LeaveScreens;
+import app.duty.LeaveListViewModel;
+import app.duty.LeaveRow;
+import d4.a_2;
 
 /**
  * INTERIM, not the app's class: app/backup/ComposableRouteContent.java is still out of the build (its
  * other cases restart the screens of every route), while the admin tab bar (AdminNavigation)
- * restarts through its case 9. This twin carries only case 9, copied unchanged from that file.
+ * restarts through its case 9, the leaves screen through 16 and 17. This twin carries only cases 9, 16 and 17, copied unchanged from that file.
  * Delete it when app/backup/ComposableRouteContent.java comes in.
  *
  * Re-invokes one composable screen or row, chosen by index, with two stored arguments through the
@@ -53,8 +57,14 @@ public final class ComposableRouteContent implements e_2 {
             case 9:
                 AdminNavigation.adminNavBar((B_2) arg0, (String) arg1, composer, updatedFlags);
                 return unit;
+			case 16:
+                LeaveScreens.LeaveNavGraph((B_2) arg0, (LeaveListViewModel) arg1, composer, updatedFlags);
+				return unit;
+			case 17:
+                LeaveScreens.LeaveDetailsSection((LeaveRow) arg0, (a_2) arg1, composer, updatedFlags);
+				return unit;
             default:
-                throw new UnsupportedOperationException("interim ComposableRouteContent: only case 9 (the admin tab bar)");
+                throw new UnsupportedOperationException("interim ComposableRouteContent: only cases 9, 16, 17 (the admin tab bar, the leaves screen)");
         }
     }
 }

@@ -14,6 +14,11 @@ import P.j0_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import home.NavItem;
+import S2.G2_2;
+import com.hrm.app.data.db.LeaveEntity;
+import com.hrm.app.data.db.LeaveType;
+import java.util.Locale;
+import app.duty.LeaveRow;
 
 /**
  * INTERIM, not the app's class: app/staff/ItemContent.java is still out of the build (its other
@@ -57,6 +62,38 @@ public final class ItemContent implements d4.e_2 {
                     break;
                 } else {
                     composer3.L();
+                    break;
+                }
+            case 4:
+                S.p composer5 = (S.p) composerValue;
+                int intValue5 = ((Number) changedValue).intValue();
+                if ((intValue5 & 3) != 2 || !composer5.x()) {
+                    String lowerCase2 = ((LeaveType) this.captured).name().toLowerCase(Locale.ROOT);
+                    e4.j_2.e("toLowerCase(...)", lowerCase2);
+                    if (lowerCase2.length() > 0) {
+                        String valueOf2 = String.valueOf(G2_2.d(lowerCase2.charAt(0)));
+                        String substring2 = lowerCase2.substring(1);
+                        e4.j_2.e("substring(...)", substring2);
+                        lowerCase2 = valueOf2 + substring2;
+                    }
+                    L2.b(lowerCase2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    break;
+                } else {
+                    composer5.L();
+                    break;
+                }
+            case 5:
+                S.p composer6 = (S.p) composerValue;
+                int intValue6 = ((Number) changedValue).intValue();
+                if ((intValue6 & 3) != 2 || !composer6.x()) {
+                    LeaveRow s3LeaveRow = (LeaveRow) this.captured;
+                    String str4 = s3LeaveRow.staffName;
+                    LeaveEntity leaveEntity = s3LeaveRow.leave;
+                    String str5 = str4 + " • " + Formatters.formatDate(leaveEntity.getStartDate()) + " – " + Formatters.formatDate(leaveEntity.getEndDate());
+                    L2.b(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    break;
+                } else {
+                    composer6.L();
                     break;
                 }
             default:

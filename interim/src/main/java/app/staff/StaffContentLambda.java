@@ -29,6 +29,10 @@ import app.admin.TabSelectAction;
 import app.backup.StateLambda;
 import app.admin.ui.SectionCard;
 import java.util.List;
+import com.hrm.app.data.db.LeaveEntity;
+import app.duty.LeaveComposables;
+import app.duty.LeaveRow;
+import app.admin.ui.LeaveScreens;
 
 /**
  * INTERIM, not the app's class: app/staff/StaffContentLambda.java is still out of the build (its
@@ -343,6 +347,131 @@ public final class StaffContentLambda implements d4.f {
                                         unselectedTextColor, disabledIconColor, disabledTextColor),
                                 null, composer2, flags & 0xe | 0x180c00);
                     }
+                }
+                return unit;
+            }
+            case 5: {
+                // Leave card
+                A.w_2 cardScope = (A.w_2) p1;
+                S.p composer2 = (S.p) p2;
+                int flags = ((Number) p3).intValue();
+                if ((flags & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    e0.n_2 baseModifier = e0.n_2.a;
+                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    e0.q padded = androidx.compose.foundation.layout.b_2.g(fill, 16);
+                    A.b_2 vertical = A.k_2.a;
+                    A.v_2 columnMeasure = A.t_2.a(new A.h(4), e0.b_2.p, composer2, 6);
+                    int compositeKeyHash = composer2.P;
+                    j0_2 composerLocals = composer2.m();
+                    e0.q composed = e0.a_2.d(composer2, padded);
+                    C0.n_2 ctor = C0.i_2.b;
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(ctor);
+                    } else {
+                        composer2.d0();
+                    }
+                    C0.h setMeasure = C0.i_2.e;
+                    S.d_2.S(composer2, setMeasure, columnMeasure);
+                    C0.h setLocals = C0.i_2.d;
+                    S.d_2.S(composer2, setLocals, composerLocals);
+                    C0.h setHash = C0.i_2.f;
+                    if (composer2.O || !e4.j_2.a(composer2.G(), compositeKeyHash)) {
+                        androidx.camera.camera2.internal.B_2.v(compositeKeyHash, composer2, compositeKeyHash, setHash);
+                    }
+                    C0.h setModifier = C0.i_2.c;
+                    S.d_2.S(composer2, setModifier, composed);
+                    A.e_2 arrangementRow = A.k_2.f;
+                    e0.h centerVertical = e0.b_2.n;
+                    W_2 rowLayout = U_2.a(arrangementRow, centerVertical, composer2, 54);
+                    int compositeKeyHash2 = composer2.P;
+                    j0_2 composerLocals2 = composer2.m();
+                    e0.q composed2 = e0.a_2.d(composer2, fill);
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(ctor);
+                    } else {
+                        composer2.d0();
+                    }
+                    S.d_2.S(composer2, setMeasure, rowLayout);
+                    S.d_2.S(composer2, setLocals, composerLocals2);
+                    if (composer2.O || !e4.j_2.a(composer2.G(), compositeKeyHash2)) {
+                        androidx.camera.camera2.internal.B_2.v(compositeKeyHash2, composer2, compositeKeyHash2, setHash);
+                    }
+                    S.d_2.S(composer2, setModifier, composed2);
+                    LeaveRow leaveRow = (LeaveRow) payload;
+                    String leaveLabel = leaveRow.staffName;
+                    Q0.k_2 bold = Q0.k_2.h;
+                    L2.b(leaveLabel, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer2, 196608, 0, 131038);
+                    LeaveEntity leave = leaveRow.leave;
+                    LeaveScreens.LeaveTypeBadge(leave.getType(), composer2, 0);
+                    composer2.p(true);
+                    // The detail line reads as start date, " – ", end date, " · ", then "Paid" or
+                    // "Unpaid".
+                    String detail = FormatUtils.formatDate(leave.getStartDate()) + " \u2013 "
+                            + FormatUtils.formatDate(leave.getEndDate()) + " \u00b7 "
+                            + (leave.getPaid() ? "Paid" : "Unpaid");
+                    T0_2 localAppColors = U2.a;
+                    L0.K_2 secondary = ((T2_2) composer2.k(localAppColors)).l;
+                    T0_2 localAppDimens = P.j0_2.a;
+                    L2.b(detail, null, ((h0_2) composer2.k(localAppDimens)).s, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, secondary, composer2, 0, 0, 65530);
+                    String reason = leave.getReason();
+                    composer2.Q(-1069279966);
+                    // The reason line is drawn only when a reason exists.
+                    if (reason != null) {
+                        L0.K_2 reasonColor = ((T2_2) composer2.k(localAppColors)).k;
+                        L2.b(reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                reasonColor, composer2, 0, 0, 65534);
+                    }
+                    composer2.p(false);
+                    W_2 rowLayout2 = U_2.a(A.k_2.a, centerVertical, composer2, 48);
+                    int compositeKeyHash3 = composer2.P;
+                    j0_2 composerLocals3 = composer2.m();
+                    e0.q composed3 = e0.a_2.d(composer2, fill);
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(ctor);
+                    } else {
+                        composer2.d0();
+                    }
+                    S.d_2.S(composer2, setMeasure, rowLayout2);
+                    S.d_2.S(composer2, setLocals, composerLocals3);
+                    if (composer2.O || !e4.j_2.a(composer2.G(), compositeKeyHash3)) {
+                        androidx.camera.camera2.internal.B_2.v(compositeKeyHash3, composer2, compositeKeyHash3, setHash);
+                    }
+                    S.d_2.S(composer2, setModifier, composed3);
+                    X_2 statusRowScope = X_2.a;
+                    // Cancelled takes precedence over active. A leave that is neither is shown as
+                    // Past.
+                    if (leave.getCancelled()) {
+                        composer2.Q(-1748423018);
+                        L2.b("Cancelled", null, ((h0_2) composer2.k(localAppDimens)).w, 0L, null, bold, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131034);
+                        composer2.p(false);
+                    } else if (leaveRow.active) {
+                        composer2.Q(-1748265538);
+                        L2.b("Active", null, ((h0_2) composer2.k(localAppDimens)).a, 0L, null, bold, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131034);
+                        A.c_2.a(composer2, X_2.a(statusRowScope, baseModifier, 1.0F));
+                        a0.b_2 endAction = LeaveComposables.buttonContent;
+                        // Only an active leave that is not cancelled gets this button, which runs
+                        // callback.
+                        R1_2.j((d4.a_2) callback, null, false, null, null, null, null, null, null, endAction,
+                                composer2, 805306368, 510);
+                        composer2.p(false);
+                    } else {
+                        composer2.Q(-1747983438);
+                        long pastColor = ((h0_2) composer2.k(localAppDimens)).s;
+                        L2.b("Past", null, pastColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer2, 6, 0, 131066);
+                        composer2.p(false);
+                    }
+                    composer2.p(true);
+                    composer2.p(true);
                 }
                 return unit;
             }

@@ -9,6 +9,7 @@ import P.h0_2;
 import S.j0_2;
 
 import app.roles.RoleItem;
+import com.hrm.app.data.db.LeaveType;
 
 // Card and app bar bodies; kind picks which one is drawn for the captured item.
 /**
@@ -102,6 +103,24 @@ public final class StaffDetailContent implements d4.f {
                         // These two p(true) calls match the box and the column opened above.
                         composer.p(true);
                         composer.p(true);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    A.w_2 cardScope = (A.w_2) receiver;
+                    S.p composer = (S.p) composerValue;
+                    int changed = ((Number) changedValue).intValue();
+                    e4.j_2.f("$this$Card", cardScope);
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        String leaveName = m4.s_2.h(((LeaveType) captured).name(), '_', ' ');
+                        e0.q padded = androidx.compose.foundation.layout.b_2.h(emptyModifier, 10, 4);
+                        long textColor = ((h0_2) composer.k(P.j0_2.a)).i;
+                        L0.K_2 labelStyle = ((T2_2) composer.k(U2.a)).o;
+                        L2.b(leaveName, padded, textColor, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+                                196656, 0, 65496);
                     }
                     return unit;
                 }

@@ -19,6 +19,13 @@ import period.PayrollPeriod;
 import camera.CameraCapture;
 import app.attendance.CaptureFrame;
 import app.attendance.KioskViewModel;
+import attendance.AttendanceDeleteAction;
+import attendance.AttendanceRow;
+import attendance.ReportViewModel;
+import com.hrm.app.data.db.LeaveType;
+import app.duty.CancelLeaveAction;
+import app.duty.LeaveListViewModel;
+import app.duty.LeaveRow;
 
 /**
  * INTERIM, not the app's class: app/staff/StaffRoleActions.java is still out of the build (its
@@ -87,6 +94,18 @@ public final class StaffRoleActions implements functions.Callback {
                 }
                 ((Z_2) state).setValue("");
                 ((Z_2) value).setValue(null);
+                break;
+            }
+            case 4: {
+                long id = ((LeaveRow) value).leave.getId();
+                LeaveListViewModel leaveListViewModel = (LeaveListViewModel) target;
+                p4.y.u(V_2.i(leaveListViewModel), null, null, new CancelLeaveAction(leaveListViewModel, id, null), 3);
+                ((Z_2) state).setValue(null);
+                break;
+            }
+            case 6: {
+                ((Z_2) state).setValue((LeaveType) target);
+                ((Z_2) value).setValue(Boolean.FALSE);
                 break;
             }
             default:

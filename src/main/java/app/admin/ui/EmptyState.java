@@ -30,4 +30,10 @@ public final class EmptyState {
         }, composer);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, bottomBar, null, floatingActionButton, 0, 0L, 0L, null, content, composer, 0, 0);
     }
+
+    /** The leaves screen's name for the titled screen: ui.EmptyState.scaffold. */
+    public static void scaffold(String title, d4.a_2 onBack, Object modifier, Object actions, Object bottomBar, Object content,
+                                S.p composer, int changed, int defaults) {
+        ui.EmptyState.scaffold(title, onBack, modifier, actions, bottomBar, content, composer, changed, defaults);
+    }
 }

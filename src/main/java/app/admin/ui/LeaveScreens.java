@@ -18,6 +18,7 @@ import app.duty.LabelContentLambda;
 import app.duty.LeaveFormContent;
 import app.duty.LeaveListViewModel;
 import app.duty.LeaveRow;
+import app.duty.LeaveScreenButtons;
 import app.duty.LeaveSubmitAction;
 import app.duty.StaffEditorContent;
 import app.leave.BadgeUpdater;
@@ -165,6 +166,11 @@ public abstract class LeaveScreens {
         end.d = new LabelContentLambda(title, date, modifier, onClick, e);
     }
 
+    /** The leave form's From / To date cards (the form's name for LeaveItemRow). */
+    public static final void dateField(final String label, final long date, final modifier.UiModifier modifier, final functions.Function0 onClick, runtime.Composer composer, final int e) {
+        LeaveItemRow(label, date, (e0.q) modifier, onClick, (S.p) composer, e);
+    }
+
     public static final void LeaveDetailsSection(final LeaveRow leave, final d4.a_2 onClick, S.p composer, final int e) {
         composer.S(204754055);
         int e3 = (e & 6) == 0 ? (composer.f(leave) ? 4 : 2) | e : e;
@@ -196,8 +202,8 @@ public abstract class LeaveScreens {
         if ((e2 & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            S.Z_2 leaveReport$delegate = S.d_2.v(viewModel.leaveReport, composer);
-            S.S0_2 leaveRows$delegate = S.d_2.v(viewModel.leaveRows, composer);
+            S.Z_2 leaveReport$delegate = S.d_2.v(viewModel.leaveState, composer);
+            S.S0_2 leaveRows$delegate = S.d_2.v(viewModel.staffState, composer);
             composer.Q(1602320297);
             Object value = composer.G();
             S.T_2 empty = S.l_2.a;
@@ -224,7 +230,7 @@ public abstract class LeaveScreens {
             }
             d4.a_2 onBack = (d4.a_2) value;
             composer.p(false);
-            EmptyState.scaffold("Leaves", onBack, null, a0.g_2.b(1814315595, new StateLambda(showAddDialog$delegate, 9), composer), null, a0.g_2.b(889677414, new LeaveReportContent(leaveReport$delegate, selectedLeave$delegate, 3), composer), composer, 199686, 20);
+            EmptyState.scaffold("Leaves", onBack, null, a0.g_2.b(1814315595, new LeaveScreenButtons(showAddDialog$delegate, 9), composer), null, a0.g_2.b(889677414, new LeaveReportContent(leaveReport$delegate, selectedLeave$delegate, 3), composer), composer, 199686, 20);
             // Each Q call here is followed by exactly one p(false) on every path, including when
             // the dialog is hidden.
             composer.Q(1602354065);
@@ -267,7 +273,7 @@ public abstract class LeaveScreens {
                 }
                 final d4.a_2 onDismiss2 = (d4.a_2) value;
                 composer.p(false);
-                P.R1_2.a(onDismiss2, a0.g_2.b(1535864636, new DutyScreenLambda(viewModel, selectedLeave, selectedLeave$delegate, 4), composer), null, a0.g_2.b(719817406, new StateLambda(selectedLeave$delegate, 10), composer), null, DutyTextStyles.styleFive, a0.g_2.b(-504253439, new ItemContent(5, selectedLeave), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                P.R1_2.a(onDismiss2, a0.g_2.b(1535864636, new DutyScreenLambda(viewModel, selectedLeave, selectedLeave$delegate, 4), composer), null, a0.g_2.b(719817406, new LeaveScreenButtons(selectedLeave$delegate, 10), composer), null, DutyTextStyles.styleFive, a0.g_2.b(-504253439, new ItemContent(5, selectedLeave), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         S.n0_2 end = composer.r();

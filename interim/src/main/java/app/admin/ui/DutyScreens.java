@@ -12,4 +12,8 @@ public final class DutyScreens {
     public static void DutyNavContent(N1.B_2 navigator, app.duty.RosterViewModel viewModel, S.p composer, int changed) {
         composer.addNode("text", "duty_plan: screen not in the build yet");
     }
+
+    public static void DutySummaryItem(String label, String value, long color, e0.q modifier, S.p composer, int changed) {
+        throw new UnsupportedOperationException("interim DutyScreens: the duty plan's summary is not in the build yet");
+    }
 }
