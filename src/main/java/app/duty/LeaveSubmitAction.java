@@ -14,7 +14,7 @@ import runtime.MutableValue;
 
 import units.Unit;
 
-public final class LeaveSubmitAction implements Function6 {
+public final class LeaveSubmitAction implements d4.i_2 {
     public final LeaveListViewModel viewModel;
     public final MutableValue submitting;
 

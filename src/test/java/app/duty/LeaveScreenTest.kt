@@ -47,6 +47,13 @@ class LeaveScreenTest {
         Screen.settle()
     }
 
+    /** Opens the dialog's dropdown whose field has that label. */
+    private fun openMenu(label: String) {
+        val box = Ui.nodes().first { it.kind == "dropdown" && it.children.any { f -> f.kind == "field" && f.text == label } }
+        standin.compose.Fn.call(box.onClick)
+        Screen.settle()
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun auditActions() = runBlocking {
         (db.auditLogDao().observeRecent(100) as Flow<List<AuditLogEntity>>).first().map { it.action }
@@ -67,9 +74,33 @@ class LeaveScreenTest {
         addStaff("Sara")
         navigation.AppNavigator.latest!!.navigate("leaves", null)
         Screen.settle()
-        println("=== LEAVES\n" + Ui.dump())
-        // The top bar's add action (the leave icon).
-        val topBar = Ui.nodes().first { it.kind == "topbar" || it.kind == "top bar" }
-        println("=== TOPBAR " + topBar.print())
+        assertNotNull(Screen.show(), Ui.find("No leaves recorded yet."))
+
+        // The top bar's add action (the leave icon) opens the dialog; Save waits for a staff member.
+        val topBar = Ui.nodes().first { it.kind == "topbar" }
+        standin.compose.Fn.call(topBar.children.first { it.kind == "button" && it.allText().isEmpty() }.onClick)
+        Screen.settle()
+        assertEquals(false, Ui.nodes().first { it.kind == "button" && it.allText() == "Save" }.enabled)
+        openMenu("Staff")
+        screen.run("tap Sara")
+        openMenu("Type")
+        screen.run("tap Casual")
+        screen.run("toggle Paid leave")
+        screen.run("type Reason (optional)=family")
+        assertNotNull(Ui.find("Unpaid leave"))
+        tapInDialog("Save")
+
+        // The row: Sara, the type, unpaid, the reason, active, with its Cancel.
+        val row = Ui.nodes().first { it.kind == "card" && it.allText().startsWith("Sara") }
+        assertTrue(row.allText(), Regex("Sara CASUAL .* · Unpaid family Active Cancel").matches(row.allText()))
+        assertEquals(listOf("LEAVE_CREATE"), auditActions().filter { it.startsWith("LEAVE") })
+
+        // Cancel: the prompt, then the row shows as cancelled.
+        standin.compose.Fn.call(descendants(row).first { it.kind == "button" && it.allText() == "Cancel" }.onClick)
+        Screen.settle()
+        assertNotNull(Ui.find("Cancel this leave?"))
+        tapInDialog("Cancel leave")
+        assertTrue(Ui.dump(), Ui.nodes().first { it.kind == "card" && it.allText().startsWith("Sara") }.allText().endsWith("Cancelled"))
+        assertEquals(listOf("LEAVE_CREATE", "LEAVE_CANCEL"), auditActions().filter { it.startsWith("LEAVE") }.reversed())
     }
 }

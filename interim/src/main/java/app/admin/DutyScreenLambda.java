@@ -22,6 +22,7 @@ import app.duty.LeaveRow;
 
 /**
  * INTERIM, not the app's class: app/admin/DutyScreenLambda.java is still out of the build (its
+ * The leaves screen adds kind 4 (the leave cancel prompt's confirm), copied unchanged too.
  * other kinds are bodies of the settings, duty and leave screens), while the attendance log's
  * delete prompt confirms through kind 2. This twin carries only kind 2, copied unchanged from that
  * file. Delete it when app/admin/DutyScreenLambda.java comes in.

@@ -13,7 +13,7 @@ import units.Unit;
 /**
  * INTERIM, not the app's class: app/duty/RosterLambda.java is still out of the build (its other
  * kinds are row keys of the leave, roles, payroll and duty screens), while app/backup/RouteNavigation
- * 20 ("Back to attendance") navigates with kind 1. This twin carries only kinds 1 and 2, and 3 (the dashboard after sign-in), copied
+ * 20 ("Back to attendance") navigates with kind 1. This twin carries only kinds 1 and 2, 3 (the dashboard after sign-in) and 0 (the leave rows' key), copied
  * unchanged from that file. Delete it when app/duty/RosterLambda.java comes in.
  */
 public final class RosterLambda implements Function1 {
@@ -27,6 +27,12 @@ public final class RosterLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (kind) {
+            case 0:
+                {
+                    LeaveRow row = (LeaveRow) obj;
+                    NullChecks.requireParam("it", row);
+                    return row.leave.getId();
+                }
             case 1:
                 {
                     // Pops the back stack up to the kiosk route. Kind 2 makes this inclusive, so

@@ -22,6 +22,7 @@ import app.duty.LeaveRow;
 
 /**
  * INTERIM, not the app's class: app/staff/ItemContent.java is still out of the build (its other
+ * The leaves screen adds kinds 4 (a leave type menu item) and 5 (the cancel prompt's text), copied unchanged too.
  * variants are bodies of the salary, duty, leave, dashboard and staff screens), while the
  * attendance log's delete prompt runs its variant 1. This twin carries only variant 1, copied
  * unchanged from that file. Delete it when app/staff/ItemContent.java comes in.

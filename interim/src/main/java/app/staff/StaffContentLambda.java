@@ -36,6 +36,7 @@ import app.admin.ui.LeaveScreens;
 
 /**
  * INTERIM, not the app's class: app/staff/StaffContentLambda.java is still out of the build (its
+ * The leaves screen adds kind 5 (a leave row), copied unchanged too.
  * other kinds are bodies of the dashboard, staff, duty, leave and salary screens), while the
  * attendance log draws its rows through kind 3. This twin carries only kind 3, copied unchanged
  * from that file. Delete it when app/staff/StaffContentLambda.java comes in.

@@ -14,6 +14,7 @@ import com.hrm.app.data.db.LeaveType;
 // Card and app bar bodies; kind picks which one is drawn for the captured item.
 /**
  * INTERIM, not the app's class: app/staff/StaffDetailContent.java is still out of the build (its other branches belong to
+ * The leaves screen adds kind 4 (the leave type badge), copied unchanged too.
  * other screens), while the dashboard's tile content is its kind 3. This twin carries only 3, copied unchanged from
  * that file. Delete it when app/staff/StaffDetailContent.java comes in.
  */

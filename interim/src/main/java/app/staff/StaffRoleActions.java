@@ -29,6 +29,7 @@ import app.duty.LeaveRow;
 
 /**
  * INTERIM, not the app's class: app/staff/StaffRoleActions.java is still out of the build (its
+ * The leaves screen adds cases 4 (cancel a leave) and 6 (pick a leave type), copied unchanged too.
  * other branches are click handlers of the roster, leave, attendance, payroll and roles screens),
  * while the kiosk (app/attendance/KioskScreenKt.java) captures through its case 8
  * (app.ui.actions.StrictRouteContent) and the login screen's "Sign out / use a different account"
