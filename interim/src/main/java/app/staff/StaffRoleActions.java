@@ -6,16 +6,23 @@ import camera.CameraCapture;
 
 import app.attendance.CaptureFrame;
 import app.attendance.KioskViewModel;
+import androidx.lifecycle.V_2;
+
+import auth.AdminViewModel;
+import auth.PeriodSyncAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import period.PayrollPeriod;
+
 /**
  * INTERIM, not the app's class: app/staff/StaffRoleActions.java is still out of the build (its
- * other branches are click handlers of the attendance, leave, duty, login, roles and salary
- * screens), while the kiosk (app/attendance/KioskScreenKt.java) captures through its case 8
- * (app.ui.actions.StrictRouteContent). This twin carries only case 8, copied unchanged from that
- * file. Delete it when app/staff/StaffRoleActions.java comes in.
+ * other branches are click handlers of the attendance, leave, duty, roles and salary screens),
+ * while the kiosk (app/attendance/KioskScreenKt.java) captures through its case 8
+ * (app.ui.actions.StrictRouteContent) and the login screen's "Sign out / use a different account"
+ * runs its case 9. This twin carries only cases 8 and 9, copied unchanged from that file. Delete it
+ * when app/staff/StaffRoleActions.java comes in.
  */
 public final class StaffRoleActions implements Function0 {
     public final int which;
@@ -57,8 +64,20 @@ public final class StaffRoleActions implements Function0 {
                 p4.y.u((u4.c_2) target, null, null, captureFrame, 3);
                 break;
             }
+            case 9: {
+                AdminViewModel adminViewModel = (AdminViewModel) target;
+                PayrollPeriod period = adminViewModel.periods.getCurrent();
+                // With no current period nothing is launched, but both holders below are still
+                // reset.
+                if (period != null) {
+                    p4.y.u(V_2.i(adminViewModel), null, null, new PeriodSyncAction(adminViewModel, period, null), 3);
+                }
+                ((Z_2) state).setValue("");
+                ((Z_2) value).setValue(null);
+                break;
+            }
             default:
-                throw new UnsupportedOperationException("interim StaffRoleActions: only case 8 (the kiosk's capture)");
+                throw new UnsupportedOperationException("interim StaffRoleActions: only cases 8 (the kiosk's capture) and 9 (login sign-out)");
         }
         return unit;
     }
