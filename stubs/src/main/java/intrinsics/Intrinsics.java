@@ -1,11 +1,15 @@
 package intrinsics;
 
 /**
- * Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; R8 put the name before the
- * value. Hands on to the real Intrinsics.
+ * Stands for kotlin.jvm.internal.Intrinsics under another package: areEqual, and
+ * checkNotNullExpressionValue with the expression first.
  */
 public final class Intrinsics {
     private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNullExpressionValue(String expression, Object value) {

@@ -3,14 +3,18 @@ package app.backup;
 import S.Z_2;
 
 import app.admin.ui.CharacterUtils;
+import java.util.List;
+import app.lists.ItemContent;
+import app.staff.ListItemGetter;
+
 
 /**
  * INTERIM, not the app's class: app/backup/StateUpdater.java is still out of the build (its other
  * kinds write the settings, shift, payroll and staff screens' states), while the setup form
- * (app/setup/SetupScreen.java) writes its fields through it, the enrollment and kiosk
- * screens their camera-permission results, and the login screen its username and PIN. This twin
- * carries only kinds 1 to 7, 11, 22, 23 and 24, copied unchanged from that file. Delete it when
- * app/backup/StateUpdater.java comes in.
+ * (app/setup/SetupScreen.java) writes its fields through it, the login screen its username and
+ * PIN, the enrollment and kiosk screens their camera-permission results, the audit log its rows and the
+ * manual attendance form its note and menu. This twin carries only kinds 1 to 7, 11, 16, 17, 19, 20, 22, 23
+ * and 24, copied unchanged from that file. Delete it when app/backup/StateUpdater.java comes in.
  */
 public final class StateUpdater implements d4.c_2 {
     public final int kind;
@@ -117,9 +121,32 @@ public final class StateUpdater implements d4.c_2 {
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
                 return Q3.A_2.a;
+            case 16:
+                e4.j_2.f("it", (String) obj);
+                this.state.setValue(obj);
+                return Q3.A_2.a;
+            case 19:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                return Q3.A_2.a;
+            case 20:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                return Q3.A_2.a;
             case 22:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
+            case 17:
+                B.i_2 listScope = (B.i_2) obj;
+                e4.j_2.f("$this$LazyColumn", listScope);
+                // The list is read once, so the count and the rows come from the same snapshot.
+                List list = (List) this.state.getValue();
+                NavigationLambda navigationLambda = new NavigationLambda(24);
+                // Rows are keyed by NavigationLambda kind 24, the audit log id.
+                R0.j_2 itemKey = new R0.j_2(navigationLambda, 15, list);
+                ListItemGetter contentType = new ListItemGetter(3, list);
+                ItemContent itemContent = new ItemContent(0, list);
+                listScope.e(list.size(), itemKey, contentType, new a0.b_2(-632812321, itemContent, true));
                 return Q3.A_2.a;
             case 23:
                 e4.j_2.f("it", (String) obj);
@@ -150,7 +177,7 @@ public final class StateUpdater implements d4.c_2 {
                 }
                 return Q3.A_2.a;
             default:
-                throw new UnsupportedOperationException("interim StateUpdater: only kinds 1 to 7 (the setup form), 11 and 22 (the camera screens' permission results), 23 and 24 (login)");
+                throw new UnsupportedOperationException("interim StateUpdater: only kinds 1 to 7 (the setup form), 11 and 22 (camera permission), 23 and 24 (login), 16, 19 and 20 (manual attendance)");
         }
     }
 }
