@@ -2,7 +2,8 @@ package C0;
 
 /**
  * Stands for an R8 outline class: b folds a string's hash (0 for null) into a running hash; f ends
- * a Compose group and starts the next one, returning its first remembered value.
+ * a Compose group and starts the next one, returning its first remembered value; h joins a prefix
+ * and an int ("$prefix$value").
  */
 public final class E_2 {
     private E_2() {
@@ -16,5 +17,9 @@ public final class E_2 {
         composer.p(false);
         composer.Q(key);
         return composer.G();
+    }
+
+    public static String h(int value, String prefix) {
+        return prefix + value;
     }
 }

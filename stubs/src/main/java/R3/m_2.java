@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /** Stands for kotlin.collections.CollectionsKt under an R8 name: A = sortedWith, H = toSet,
- * p = firstOrNull. */
+ * p = firstOrNull, B = take. */
 public final class m_2 {
     private m_2() {
     }
@@ -19,5 +19,9 @@ public final class m_2 {
 
     public static Object p(List items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    public static List B(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
     }
 }

@@ -2,13 +2,17 @@ package app.backup;
 
 import S.Z_2;
 
+import androidx.lifecycle.V_2;
+
+import java.io.File;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * INTERIM, not the app's class: app/backup/SettingsTasks.java is still out of the build (its other
  * modes run the backup, staff-save, record, payroll-filter and JSON-name tasks of other screens),
- * while SignInAction shows a wrong sign-in through its mode 9. This twin carries only modes 5 (manual attendance kind) and 9,
+ * while SignInAction shows a wrong sign-in through its mode 9. The settings screen restores a backup through its mode 0. This twin carries only modes 0, 5 (manual attendance kind) and 9,
  * copied unchanged from that file. Delete it when app/backup/SettingsTasks.java comes in.
  */
 public final class SettingsTasks implements Function0 {
@@ -27,6 +31,18 @@ public final class SettingsTasks implements Function0 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Mode 0: source is a BackupViewModel and extra the chosen File. The completion callback is
+     * ConstantResult(0), which only returns Unit.
+     */
+    private Unit startFileTask() {
+        ConstantResult onDone = new ConstantResult(0);
+        final BackupViewModel backupViewModel = (BackupViewModel) this.source;
+        File file = (File) this.extra;
+        p4.y.u(V_2.i(backupViewModel), null, null, new BackupFileTask(backupViewModel, file, onDone, null), 3);
+        return Unit.INSTANCE;
+    }
+
     private Unit showLoginError() {
         // Any non-null source selects the PIN-only message.
         String message = (String) this.source != null ? "Wrong PIN." : "Wrong username or PIN.";
@@ -37,12 +53,14 @@ public final class SettingsTasks implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.mode) {
+            case 0:
+                return startFileTask();
             case 5:
                 return setAttendanceKind();
             case 9:
                 return showLoginError();
             default:
-                throw new UnsupportedOperationException("interim SettingsTasks: only modes 5 (attendance kind) and 9 (wrong sign-in)");
+                throw new UnsupportedOperationException("interim SettingsTasks: only modes 0 (restore a backup), 5 (attendance kind) and 9 (wrong sign-in)");
         }
     }
 }

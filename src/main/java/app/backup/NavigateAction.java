@@ -1,0 +1,17 @@
+package app.backup;
+
+/** A navigation step under the name SettingsTasks and StaffSettingsScreen use: app.backup.RouteNavigation with the same index. */
+public final class NavigateAction implements kotlin.jvm.functions.Function0<Object> {
+    public final N1.B_2 navigator;
+    public final int index;
+
+    public NavigateAction(N1.B_2 navigator, int index) {
+        this.navigator = navigator;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new RouteNavigation(navigator, index).a();
+    }
+}

@@ -1,0 +1,7 @@
+package app.widgets;
+
+/** The settings screen and its sections under the name app.widgets.TimeRangeRow: app.settingsui.TimeRangeRow holds them. */
+public final class TimeRangeRow extends app.settingsui.TimeRangeRow {
+    private TimeRangeRow() {
+    }
+}
