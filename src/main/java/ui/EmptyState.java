@@ -58,7 +58,10 @@ public abstract class EmptyState {
     public static final void card(String title, Object modifier, Object content, S.p composer, int changed, int defaults) {
         composer.S(-1872416321);
         standin.compose.UiNode node = composer.addNode("card", title);
-        composer.runIn(node, content, A.w_2.a);
+        // The settings cards' contents take no column scope (composer and flags only).
+        Object block = content instanceof a0.b_2 ? ((a0.b_2) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3) composer.runIn(node, content, A.w_2.a);
+        else composer.runIn(node, content);
         S.n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = (d4.e_2) (c, ch) -> {

@@ -5,7 +5,7 @@ package app.backup;
  * SettingsCallbacks with the same mode (1 voice switch, 2 volume, 3-5 shifts, 6 grace, 7 threshold,
  * 8 margin) holds the behaviour.
  */
-public final class LeaveRepository implements kotlin.jvm.functions.Function1 {
+public final class LeaveRepository implements d4.c_2 {
     public final SettingsCallbacks callbacks;
 
     public LeaveRepository(BackupViewModel viewModel, int mode) {

@@ -1,7 +1,7 @@
 package app.backup;
 
 /** A navigation step under the name SettingsTasks and StaffSettingsScreen use: app.backup.RouteNavigation with the same index. */
-public final class NavigateAction implements kotlin.jvm.functions.Function0<Object> {
+public final class NavigateAction implements d4.a_2 {
     public final N1.B_2 navigator;
     public final int index;
 
@@ -11,7 +11,7 @@ public final class NavigateAction implements kotlin.jvm.functions.Function0<Obje
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return new RouteNavigation(navigator, index).a();
     }
 }

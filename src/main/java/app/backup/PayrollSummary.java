@@ -1,7 +1,7 @@
 package app.backup;
 
 /** The voice card's "Test voice" action under the name SettingsSectionContent builds it with: SettingsActions with the same mode. */
-public final class PayrollSummary implements kotlin.jvm.functions.Function0 {
+public final class PayrollSummary implements d4.a_2 {
     public final SettingsActions actions;
 
     public PayrollSummary(BackupViewModel viewModel, int mode) {
@@ -9,7 +9,7 @@ public final class PayrollSummary implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return this.actions.invoke();
     }
 }

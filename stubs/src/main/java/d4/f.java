@@ -10,6 +10,6 @@ public interface f extends functions.Function3Like, core.Function {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return d(p1, p2, lambdas.SuspendingLambda.asContinuation(p3));
+        return d(p1, p2, p3 instanceof lambdas.SuspendingLambda ? ((lambdas.SuspendingLambda) p3).continuation() : p3);
     }
 }

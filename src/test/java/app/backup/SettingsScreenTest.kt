@@ -1,0 +1,110 @@
+package app.backup
+
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import app.location.LocationTracker
+import com.hrm.app.HrmApp
+import navigation.AppNavigator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.compose.Fn
+import standin.compose.Ui
+import standin.compose.UiNode
+import standin.launcher.Screen
+import java.util.concurrent.TimeUnit
+
+/** The settings screen (route settings) through MainActivity, signed in as the root admin. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HrmApp::class)
+class SettingsScreenTest {
+    private val app = RuntimeEnvironment.getApplication() as HrmApp
+
+    /** WorkManager's statics outlive a test's application (as in SettingsBackupTest). */
+    @Before
+    fun freshWorkManager() {
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    private fun button(label: String): UiNode = Ui.nodes().first { it.kind == "button" && it.allText().contains(label) }
+
+    private fun slider(label: String): UiNode = Ui.nodes().first { it.kind == "slider" && (it.text ?: "").startsWith(label) }
+
+    private fun field(label: String): UiNode = Ui.nodes().first { it.kind == "field" && it.text == label }
+
+    /** Settles the screen until [done] holds (PIN hashing and database work run off the main thread). */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(40) {
+            Screen.settle()
+            if (done()) return
+        }
+    }
+
+    /** First run, sign in from the kiosk's Admin button, then open the settings. */
+    private fun openSettings(): Screen {
+        val screen = Screen().start()
+        listOf("type Full name=Owner", "type Username=root", "type 4–6 digit PIN=1234", "type Confirm PIN=1234",
+            "tap Create root admin", "tap Admin", "type Username=root", "type PIN=1234").forEach { screen.run(it) }
+        Fn.call(button("Sign in").onClick)
+        waitFor { Screen.route() == "dashboard" }
+        assertEquals("dashboard", Screen.route())
+        visitSettings()
+        return screen
+    }
+
+    private fun visitSettings() {
+        AppNavigator.latest.navigate("settings", null)
+        Screen.settle()
+        assertEquals("settings", Screen.route())
+    }
+
+    @Test
+    fun shiftGracePenaltyAndThresholdShowChangedAfterComingBack() {
+        val screen = openSettings()
+        assertEquals("06:00", field("Start (HH:mm)").value)
+        screen.run("type Start (HH:mm)=08:30")
+        Fn.call(slider("Grace period").onValueChange, "15")
+        screen.run("type Penalty per absent day (PKR)=250")
+        Fn.call(slider("Match threshold").onValueChange, "0.85")
+        Screen.settle()
+
+        screen.run("back")
+        assertEquals("dashboard", Screen.route())
+        visitSettings()
+        assertEquals("08:30", field("Start (HH:mm)").value)
+        assertNotNull(Ui.dump(), Ui.find("Grace period (minutes): 15"))
+        assertEquals("250", field("Penalty per absent day (PKR)").value)
+        assertNotNull(Ui.dump(), Ui.find("Match threshold: 0.85"))
+    }
+
+    @Test
+    fun backUpNowShowsTheNewFileInTheList() {
+        val screen = openSettings()
+        fun listed() = Ui.nodes().filter { it.kind == "text" && (it.text ?: "").endsWith(".db") }.map { it.text!! }
+        val before = listed()
+        screen.run("tap Back up now")
+        waitFor { Ui.find("Backup saved: ") != null }
+        val saved = Ui.find("Backup saved: ")!!.text!!.removePrefix("Backup saved: ")
+        assertTrue(saved, saved.endsWith(".db") && saved !in before)
+        assertEquals(Ui.dump(), saved, listed().first())
+        assertNotNull(Ui.find("Restore"))
+    }
+
+    @Test
+    fun choosingDailySchedulesADailyBackupWork() {
+        val screen = openSettings()
+        screen.run("tap Daily")
+        val works = WorkManager.getInstance(app).getWorkInfosForUniqueWork(LocationTracker.BACKUP_WORK).get()
+        assertEquals(1, works.size)
+        assertEquals(TimeUnit.DAYS.toMillis(1), works[0].periodicityInfo?.repeatIntervalMillis)
+        assertEquals("selected", Ui.nodes().first { it.kind == "chip" && it.text == "Daily" }.value)
+    }
+}
