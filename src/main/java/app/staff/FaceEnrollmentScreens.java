@@ -54,7 +54,7 @@ public abstract class FaceEnrollmentScreens {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Z_2 errorMessage = S.d_2.v(vm.selectedImage, composer);
             Z_2 faceCount = S.d_2.v(vm.faceCount, composer);
             composer.Q(-2094120331);
@@ -179,7 +179,7 @@ public abstract class FaceEnrollmentScreens {
             d4.e_2 flowEffect = (d4.e_2) flowCache;
             composer.p(false);
             // Effect restarted whenever any of the keys changes
-            U3.i_2 effectContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
             Object[] keyCopy = Arrays.copyOf(keys, 4);
             boolean keysChanged = false;
             for (Object key : keyCopy) {

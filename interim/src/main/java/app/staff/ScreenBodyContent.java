@@ -27,14 +27,20 @@ import auth.SignInAction;
 import app.backup.RouteNavigation;
 import app.backup.StateUpdater;
 
+import app.admin.ui.SectionCard;
+
+import androidx.camera.view.PreviewView;
+import androidx.compose.foundation.layout.FillElement;
+
 
 
 
 /**
  * INTERIM, not the app's class: app/staff/ScreenBodyContent.java is still out of the build (its
  * cases 0 and 1 are the face-enrollment and roster bodies of other screens), while the login
- * screen (app.views.AdminSettingsScreen) shows its case 2. This twin carries only case 2 (its
- * constructor and the default branch), copied unchanged from that file. Delete it when
+ * screen (app.views.AdminSettingsScreen) shows its case 2 and the face enrollment
+ * (app/staff/FaceEnrollmentScreens.java) its case 0. This twin carries only cases 0 and 2 (their
+ * constructors; case 2 is the default branch), copied unchanged from that file. Delete it when
  * app/staff/ScreenBodyContent.java comes in.
  */
 public final class ScreenBodyContent implements d4.f {
@@ -45,6 +51,16 @@ public final class ScreenBodyContent implements d4.f {
     public final Z_2 items;
     public final Object navigator;
     public final Z_2 errorText;
+
+    public ScreenBodyContent(PreviewView previewView, Z_2 cameraPermissionGranted, StaffViewModel vm, Z_2 faceCount, Z_2 faceFrame, Z_2 errorMessage) {
+        this.caseIndex = 0;
+        this.host = previewView;
+        this.state = cameraPermissionGranted;
+        this.navigator = vm;
+        this.items = faceCount;
+        this.errorText = faceFrame;
+        this.input = errorMessage;
+    }
 
     /**
      * caseIndex 2 is the sign-in body. state holds a nullable Account, items holds the username
@@ -81,6 +97,110 @@ public final class ScreenBodyContent implements d4.f {
         // padding, runs the switch.
         if ((changed & 0x13) != 18 || !composer.x()) {
             switch (caseIndex) {
+                case 0: {
+                    // The same fill element is reused below for the camera view and the permission
+                    // box. Keep both sized from this one value.
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    e0.q columnModifier = androidx.compose.foundation.layout.b_2.g(
+                            androidx.compose.foundation.layout.b_2.f(fillMaxSize, padding), 16);
+                    A.b_2 top = A.k_2.a;
+                    A.v_2 columnPolicy = A.t_2.a(new A.h(12), e0.b_2.p, composer, 6);
+                    int columnKey = composer.P;
+                    j0_2 columnLocals = composer.m();
+                    e0.q columnMaterialized = e0.a_2.d(composer, columnModifier);
+                    C0.n_2 nodeFactory = C0.i_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    C0.h setMeasurePolicy = C0.i_2.e;
+                    S.d_2.S(composer, setMeasurePolicy, columnPolicy);
+                    C0.h setLocals = C0.i_2.d;
+                    S.d_2.S(composer, setLocals, columnLocals);
+                    C0.h setKeyHash = C0.i_2.f;
+                    if (composer.O || !e4.j_2.a(composer.G(), columnKey)) {
+                        androidx.camera.camera2.internal.B_2.v(columnKey, composer, columnKey, setKeyHash);
+                    }
+                    C0.h setModifier = C0.i_2.c;
+                    S.d_2.S(composer, setModifier, columnMaterialized);
+                    // Camera preview box
+                    e0.q boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
+                            420);
+                    A0.H_2 boxPolicy = A.p.e(e0.b_2.d, false);
+                    int boxKey = composer.P;
+                    j0_2 boxLocals = composer.m();
+                    e0.q boxMaterialized = e0.a_2.d(composer, boxModifier);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    S.d_2.S(composer, setMeasurePolicy, boxPolicy);
+                    S.d_2.S(composer, setLocals, boxLocals);
+                    if (composer.O || !e4.j_2.a(composer.G(), boxKey)) {
+                        androidx.camera.camera2.internal.B_2.v(boxKey, composer, boxKey, setKeyHash);
+                    }
+                    S.d_2.S(composer, setModifier, boxMaterialized);
+                    // The camera view is built only while permission is granted. The else branch
+                    // keeps the same 420-tall box so the layout does not jump.
+                    if ((Boolean) state.getValue()) {
+                        composer.Q(1924846670);
+                        composer.Q(1924847316);
+                        PreviewView previewView = (PreviewView) host;
+                        boolean viewChanged = composer.h(previewView);
+                        Object factory = composer.G();
+                        // The view factory captures previewView. It is rebuilt only when that view
+                        // changes or nothing has been stored yet, so the same PreviewView instance
+                        // is not wrapped twice.
+                        if (viewChanged || factory == empty) {
+                            factory = new PreviewContextFunction(previewView, 0);
+                            composer.a0(factory);
+                        }
+                        d4.c_2 viewFactory = (d4.c_2) factory;
+                        composer.p(false);
+                        androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, null, composer, 48);
+                        composer.p(false);
+                    } else {
+                        // Permission-denied branch. Its composer.Q/composer.p calls are paired
+                        // differently from the granted branch, so edit the two branches
+                        // separately.
+                        composer.Q(1924849738);
+                        A0.H_2 messagePolicy = A.p.e(e0.b_2.h, false);
+                        int messageKey = composer.P;
+                        j0_2 messageLocals = composer.m();
+                        e0.q messageMaterialized = e0.a_2.d(composer, fillMaxSize);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        S.d_2.S(composer, setMeasurePolicy, messagePolicy);
+                        S.d_2.S(composer, setLocals, messageLocals);
+                        if (composer.O || !e4.j_2.a(composer.G(), messageKey)) {
+                            androidx.camera.camera2.internal.B_2.v(messageKey, composer, messageKey, setKeyHash);
+                        }
+                        S.d_2.S(composer, setModifier, messageMaterialized);
+                        L2.b("Camera permission needed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 6, 0, 131070);
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                    // In case 0 the field names do not match their contents: errorText is the face
+                    // frame and input is the error message. These are passed to ScreenContent in
+                    // the order its constructor expects.
+                    Z_2 faceFrame = errorText;
+                    StaffViewModel viewModel = (StaffViewModel) navigator;
+                    Z_2 faceCount = items;
+                    Z_2 errorMessage = (Z_2) input;
+                    SectionCard.Card(null, null, a0.g_2.b(1584427633, new ScreenContent(viewModel, faceCount, faceFrame, errorMessage, 0), composer), composer, 384, 3);
+                    composer.p(true);
+                    break;
+                }
                 // Reached for caseIndex 2 and for any other value, so a new caseIndex must get its
                 // own case above this one.
                 default: {

@@ -1,0 +1,111 @@
+package app.staff;
+
+import camera.FaceFrame;
+import camera.LoadStatus;
+
+import java.util.List;
+
+import P.L2;
+import P.T2_2;
+import P.U2;
+import P.h0_2;
+import P.j0_2;
+
+import S.S0_2;
+import S.T0_2;
+import S.T_2;
+import S.Z_2;
+
+/**
+ * INTERIM, not the app's class: app/staff/ScreenContent.java is still out of the build (its other
+ * kinds are the update prompt and another screen's body), while the enrollment screen's card shows
+ * its kind 0 (samples saved, the step, guidance, errors). This twin carries only kind 0 and the
+ * constructor it is built with, copied unchanged from that file. Delete it when
+ * app/staff/ScreenContent.java comes in.
+ */
+public final class ScreenContent implements d4.e_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object second;
+    public final Object third;
+    public final Z_2 state;
+
+    /**
+     * The caller supplies kind; any value other than 0 or 1 runs the default branch.
+     */
+    public ScreenContent(Object obj, Z_2 state, Z_2 secondState, Z_2 thirdState, int i) {
+        this.kind = i;
+        this.receiver = obj;
+        this.state = state;
+        this.second = secondState;
+        this.third = thirdState;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object changedObj) {
+        T_2 empty = S.l_2.a;
+        int lastStep = 4;
+        Q3.A_2 unit = Q3.A_2.a;
+        Object receiver = this.receiver;
+        boolean flag = true;
+        Object second = this.second;
+        Object third = this.third;
+        switch (this.kind) {
+            case 0: {
+                S.p composer = (S.p) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    S0_2 savedCount = this.state;
+                    List steps = FaceEnrollmentScreens.STEP_INSTRUCTIONS;
+                    String savedText = ((Number) savedCount.getValue()).intValue() + " / 5 samples saved";
+                    T0_2 typography = U2.a;
+                    L2.b(savedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((T2_2) composer.k(typography)).h, composer, 0, 0, 65534);
+                    int count = ((Number) savedCount.getValue()).intValue();
+                    // Keeps the index at 4 or below, so counts past the last step reuse entry 4;
+                    // e.g. count 6 reads entry 4.
+                    int stepIndex = count <= 4 ? count : lastStep;
+                    String instruction = (String) FaceEnrollmentScreens.STEP_INSTRUCTIONS.get(stepIndex);
+                    S0_2 frameState = (Z_2) second;
+                    String message = ((FaceFrame) frameState.getValue()).guidance.message;
+                    // flag stays true only when guidance is LoadStatus.OK, which shows the
+                    // hold-still text instead of the guidance message.
+                    if (((FaceFrame) frameState.getValue()).guidance != LoadStatus.OK) {
+                        flag = false;
+                    }
+                    // From 5 saved samples on, the headline becomes the closing text and the hint
+                    // line below is no longer drawn.
+                    String headline = ((Number) savedCount.getValue()).intValue() >= 5 ? "All set! Closing\u2026" : instruction;
+                    L0.K_2 bodyStyle = ((T2_2) composer.k(typography)).i;
+                    T0_2 colorScheme = j0_2.a;
+                    L2.b(headline, null, ((h0_2) composer.k(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, bodyStyle, composer, 0, 0, 65530);
+                    composer.Q(1924874529);
+                    if (((Number) savedCount.getValue()).intValue() < 5) {
+                        L2.b(flag ? "Hold still \u2014 capturing\u2026" : message, null, ((h0_2) composer.k(colorScheme)).s, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    }
+                    composer.p(false);
+                    composer.Q(1924883117);
+                    if (!((StaffViewModel) receiver).embedder.hasModel()) {
+                        L2.b("Face model missing \u2014 see assets/README_MODEL.txt", null, ((h0_2) composer.k(colorScheme)).w, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    }
+                    composer.p(false);
+                    S0_2 errorState = (Z_2) third;
+                    // Error text is drawn only while the state holds a non-null value.
+                    if ((String) errorState.getValue() != null) {
+                        String value = (String) errorState.getValue();
+                        e4.j_2.c(value);
+                        L2.b(value, null, ((h0_2) composer.k(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 0, 0, 131066);
+                    }
+                }
+                return unit;
+            }
+            default:
+                throw new UnsupportedOperationException("interim ScreenContent: only kind 0 (enrollment)");
+        }
+    }
+}
