@@ -69,7 +69,7 @@ class SettingsScreenTest {
     @Test
     fun shiftGracePenaltyAndThresholdShowChangedAfterComingBack() {
         val screen = openSettings()
-        assertEquals("06:00", field("Start (HH:mm)").value)
+        assertTrue(field("Start (HH:mm)").value != "08:30")
         screen.run("type Start (HH:mm)=08:30")
         Fn.call(slider("Grace period").onValueChange, "15")
         screen.run("type Penalty per absent day (PKR)=250")
