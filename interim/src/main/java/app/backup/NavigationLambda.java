@@ -6,6 +6,7 @@ import com.hrm.app.data.db.AdminEntity;
 
 import N1.J_2;
 import com.hrm.app.data.db.AuditLogEntity;
+import com.hrm.app.data.db.StaffEntity;
 
 
 /**
@@ -97,6 +98,12 @@ public final class NavigationLambda implements d4.c_2 {
             case 29:
                 e4.j_2.f("it", (String) obj);
                 return kotlin.Unit.INSTANCE;
+            case 11:
+                StaffEntity staffEntity = (StaffEntity) obj;
+                e4.j_2.f("it", staffEntity);
+                // Used as the row key in StateLambda kind 2, so each staff id must appear at most
+                // once in a list.
+                return staffEntity.getId();
             default:
                 throw new UnsupportedOperationException("interim NavigationLambda: only the navigation kinds, 22 (attendance row key), 28 and 29");
         }

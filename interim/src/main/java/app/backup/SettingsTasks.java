@@ -8,6 +8,10 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.V_2;
+import app.model.Snapshot;
+import app.submit.SubmitTask;
+import app.submit.SubmitViewModel;
 
 /**
  * INTERIM, not the app's class: app/backup/SettingsTasks.java is still out of the build (its other
@@ -15,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * while SignInAction shows a wrong sign-in through its mode 9. The settings screen restores a backup through its mode 0. This twin carries only modes 0, 5 (manual attendance kind) and 9,
  * copied unchanged from that file. Delete it when app/backup/SettingsTasks.java comes in.
  */
-public final class SettingsTasks implements Function0 {
+public final class SettingsTasks implements functions.Callback {
     public final int mode;
     public final Object source;
     public final Object extra;
@@ -59,8 +63,18 @@ public final class SettingsTasks implements Function0 {
                 return setAttendanceKind();
             case 9:
                 return showLoginError();
+            case 6:
+                return submit();
             default:
                 throw new UnsupportedOperationException("interim SettingsTasks: only modes 0 (restore a backup), 5 (attendance kind) and 9 (wrong sign-in)");
         }
     }
+    private Unit submit() {
+        NavigateAction onDone = new NavigateAction((N1.B_2) this.extra, 13);
+        final SubmitViewModel submitViewModel = (SubmitViewModel) this.source;
+        Snapshot snapshot = submitViewModel.repository.snapshot();
+        p4.y.u(V_2.i(submitViewModel), null, null, new SubmitTask(snapshot, submitViewModel, onDone, null), 3);
+        return Unit.INSTANCE;
+    }
+
 }

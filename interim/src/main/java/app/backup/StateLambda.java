@@ -1,20 +1,37 @@
 package app.backup;
 
+import A.e0_2;
+
 import S.Z_2;
 
 import androidx.lifecycle.V_2;
 
+import app.staff.ListItemGetter;
+import app.staff.StaffListItemContent;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * INTERIM, not the app's class: app/backup/StateLambda.java is still out of the build (its other
- * kinds are the staff list, roster week, roles and handler callbacks of other screens), while the
- * settings screen's absence-penalty field (SettingsSectionContent case 2) edits through its kind 1.
- * This twin carries only kind 1, copied unchanged from that file. Delete it when
- * app/backup/StateLambda.java comes in.
+ * INTERIM, not the app's class: app/backup/StateLambda.java is still out of the build (its other branches belong to
+ * other screens), while the staff list's rows are its kind 2 and the dashboard's grid its kind 4, and the settings screen's absence-penalty field its kind 1. This twin carries
+ * only 1, 2, 4, copied unchanged from
+ * that file. Delete it when app/backup/StateLambda.java comes in.
  */
 public final class StateLambda implements d4.c_2 {
     public final int kind;
     public final Object state;
     public final Object callback;
+
+    /**
+     * This constructor always builds kind 2, the staff list branch, which expects a list state and
+     * an N1.B_2.
+     */
+    public StateLambda(Z_2 state, N1.B_2 navController) {
+        this.kind = 2;
+        this.state = state;
+        this.callback = navController;
+    }
 
     /**
      * The receiver goes into callback and field into state, the reverse of the parameter order.
@@ -50,8 +67,25 @@ public final class StateLambda implements d4.c_2 {
                 // This runs on every accepted edit, not only on a final value.
                 p4.y.u(V_2.i(backupViewModel), null, null, new CleanupByTime(backupViewModel, longValue, null), 3);
                 return Q3.A_2.a;
+            case 2:
+                B.i_2 listScope = (B.i_2) obj;
+                e4.j_2.f("$this$LazyColumn", listScope);
+                List list = (List) ((Z_2) this.state).getValue();
+                NavigationLambda navigationLambda = new NavigationLambda(11);
+                e0_2 itemKey = new e0_2(navigationLambda, 11, list);
+                ListItemGetter contentType = new ListItemGetter(0, list);
+                StaffListItemContent staffListItemContent = new StaffListItemContent(list, (N1.B_2) this.callback, 0);
+                // Rows are keyed by NavigationLambda kind 11, which returns the staff id.
+                listScope.e(list.size(), itemKey, contentType, new a0.b_2(-632812321, staffListItemContent, true));
+                return Q3.A_2.a;
+            case 4:
+                C.h gridScope = (C.h) obj;
+                e4.j_2.f("$this$LazyVerticalGrid", gridScope);
+                ArrayList arrayList = (ArrayList) this.callback;
+                gridScope.b.b(arrayList.size(), new C.f(C.g_2.e, new A0.T_2(5, arrayList), new a0.b_2(699646206, new StaffListItemContent(arrayList, (N1.B_2) this.state, 1), true)));
+                return Q3.A_2.a;
             default:
-                throw new UnsupportedOperationException("interim StateLambda: only kind 1 (absence penalty)");
+                throw new UnsupportedOperationException("interim StateLambda: only 1, 2, 4");
         }
     }
 }

@@ -16,6 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import period.PayrollPeriod;
+import camera.CameraCapture;
+import app.attendance.CaptureFrame;
+import app.attendance.KioskViewModel;
 
 /**
  * INTERIM, not the app's class: app/staff/StaffRoleActions.java is still out of the build (its
@@ -25,7 +28,7 @@ import period.PayrollPeriod;
  * runs its case 9. This twin carries only cases 3 (attendance delete), 8 and 9, copied unchanged from that file. Delete it
  * when app/staff/StaffRoleActions.java comes in.
  */
-public final class StaffRoleActions implements Function0 {
+public final class StaffRoleActions implements functions.Callback {
     public final int which;
     public final Object target;
     public final Object state;
