@@ -101,10 +101,14 @@ class SettingsScreenTest {
     @Test
     fun choosingDailySchedulesADailyBackupWork() {
         val screen = openSettings()
+        fun works() = WorkManager.getInstance(app).getWorkInfosForUniqueWork(LocationTracker.BACKUP_WORK).get()
+        // The stored interval may already be daily (the settings outlive a test here): start from another.
+        screen.run("tap Every hour")
+        waitFor { works().singleOrNull()?.periodicityInfo?.repeatIntervalMillis == TimeUnit.HOURS.toMillis(1) }
         screen.run("tap Daily")
-        val works = WorkManager.getInstance(app).getWorkInfosForUniqueWork(LocationTracker.BACKUP_WORK).get()
-        assertEquals(1, works.size)
-        assertEquals(TimeUnit.DAYS.toMillis(1), works[0].periodicityInfo?.repeatIntervalMillis)
+        waitFor { works().singleOrNull()?.periodicityInfo?.repeatIntervalMillis == TimeUnit.DAYS.toMillis(1) }
+        assertEquals(1, works().size)
+        assertEquals(TimeUnit.DAYS.toMillis(1), works()[0].periodicityInfo?.repeatIntervalMillis)
         assertEquals("selected", Ui.nodes().first { it.kind == "chip" && it.text == "Daily" }.value)
     }
 }
