@@ -99,7 +99,9 @@ class AdminsScreenTest {
 
         @Suppress("UNCHECKED_CAST")
         val actions = runBlocking { (db.auditLogDao().observeRecent(100) as Flow<List<AuditLogEntity>>).first().map { it.action } }
-        assertEquals(listOf("ADMIN_DELETE", "ADMIN_DEACTIVATE", "ADMIN_ADD", "ADMIN_ADD"), actions)
+        // Newest first; entries written within the same millisecond may come in either order.
+        assertEquals("ADMIN_DELETE", actions.first())
+        assertEquals(listOf("ADMIN_ADD", "ADMIN_ADD", "ADMIN_DEACTIVATE", "ADMIN_DELETE"), actions.sorted())
         nav.n()
         assertEquals("dashboard", nav.currentRoute())
     }
