@@ -176,8 +176,33 @@ public final class StateUpdater implements d4.c_2 {
                     }
                 }
                 return Q3.A_2.a;
+            case 27:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                return Q3.A_2.a;
+            case 28:
+                // Unlike kinds 3, 4, 7, 15 and 24, this has no length limit, only the digit check.
+                e4.j_2.f("v", (String) obj);
+                ((String) obj).getClass();
+                int i6 = 0;
+                while (true) {
+                    if (i6 < ((String) obj).length()) {
+                        if (!Character.isDigit(((String) obj).charAt(i6))) {
+                            break;
+                        }
+                        i6++;
+                    } else {
+                        this.state.setValue(obj);
+                        break;
+                    }
+                }
+                return Q3.A_2.a;
+            case 29:
+                e4.j_2.f("it", (String) obj);
+                this.state.setValue(obj);
+                return Q3.A_2.a;
             default:
-                throw new UnsupportedOperationException("interim StateUpdater: only kinds 1 to 7 (the setup form), 11 and 22 (camera permission), 23 and 24 (login), 16, 19 and 20 (manual attendance)");
+                throw new UnsupportedOperationException("interim StateUpdater: only kinds 1 to 7 (the setup form), 11 and 22 (camera permission), 23 and 24 (login), 16, 19 and 20 (manual attendance), 27 to 29 (the advance form)");
         }
     }
 }

@@ -49,8 +49,11 @@ public final class RosterLambda implements Function1 {
                     builder.popUpTo("kiosk", NavLambdas.POP_UP_CONFIG);
                     return Unit.INSTANCE;
                 }
+            case 6:
+                NullChecks.requireParam("it", (String) obj);
+                return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("interim RosterLambda: only kinds 1 and 2");
+                throw new UnsupportedOperationException("interim RosterLambda: only kinds 1, 2, 3 and 6");
         }
     }
 }
