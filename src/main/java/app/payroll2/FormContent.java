@@ -113,7 +113,7 @@ public final class FormContent implements Function2 {
                         composer.a0(onSubmit);
                     }
                     composer.p(false);
-                    R1_2.j((Function0) onSubmit, null, enabled, null, null, null, null, null, null, DropdownStateFactory.submitContent, composer, 805306368, 506);
+                    R1_2.j((d4.a_2) onSubmit, null, enabled, null, null, null, null, null, null, DropdownStateFactory.submitContent, composer, 805306368, 506);
                 } else {
                     composer.L();
                 }
@@ -152,7 +152,7 @@ public final class FormContent implements Function2 {
                         onExpandedChange = new StateUpdater(firstState, 27);
                         composer2.a0(onExpandedChange);
                     }
-                    Function1 function1 = (Function1) onExpandedChange;
+                    d4.c_2 function1 = (d4.c_2) onExpandedChange;
                     composer2.p(false);
                     G0_2.a(booleanValue, function1, null, g_2.b(756650465, new StaffDropdownContent(secondState, this.third, firstState, 1), composer2), composer2, 3120);
                     Z_2 fourthState = this.fourth;
@@ -165,7 +165,7 @@ public final class FormContent implements Function2 {
                         onAmountChange = new StateUpdater(fourthState, 28);
                         composer2.a0(onAmountChange);
                     }
-                    Function1 function12 = (Function1) onAmountChange;
+                    d4.c_2 function12 = (d4.c_2) onAmountChange;
                     composer2.p(false);
                     F1_2.a(str, function12, fillElement, false, false, null, DropdownStateFactory.amountLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 1573296, 12779520, 0, 8224696);
                     // extra is cast to a state holder here. Only the form-fields constructor puts
@@ -178,7 +178,7 @@ public final class FormContent implements Function2 {
                         onNoteChange = new StateUpdater(extraState, 29);
                         composer2.a0(onNoteChange);
                     }
-                    Function1 function13 = (Function1) onNoteChange;
+                    d4.c_2 function13 = (d4.c_2) onNoteChange;
                     composer2.p(false);
                     F1_2.a(str2, function13, fillElement, false, false, null, DropdownStateFactory.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                     composer2.p(true);

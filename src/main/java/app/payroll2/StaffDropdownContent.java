@@ -78,7 +78,7 @@ public final class StaffDropdownContent implements Function3 {
                             composer.a0(onClick);
                         }
                         composer.p(false);
-                        n_2.b(text, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                        n_2.b(text, (d4.a_2) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.L();
