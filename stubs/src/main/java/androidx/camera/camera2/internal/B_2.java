@@ -9,9 +9,9 @@ import androidx.room.RoomSQLiteQuery;
  * holds the members callers use: a, d and e fold a float, boolean or long into a running hash;
  * f wraps a component's provider id in Dagger's DoubleCheck
  * (DoubleCheck.provider(new ServiceProvider(component, id))); g binds a query argument;
- * r appends two strings to a builder and returns the text; l joins a text and a long; v remembers a
- * Compose layout node's composite key hash (Composer.apply of SetCompositeKeyHash); m concatenates
- * two strings; q appends an int and a suffix to a builder and returns the text.
+ * l joins a text and a long; m concatenates two strings; q and r append an int or a string and a
+ * suffix to a builder and return the text; r also appends two strings to a builder and returns the
+ * text; v remembers a Compose layout node's composite key hash (Composer.apply of SetCompositeKeyHash).
  */
 public final class B_2 {
   private B_2() {
