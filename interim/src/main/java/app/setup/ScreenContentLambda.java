@@ -47,13 +47,19 @@ import S.T_2;
 import S.Z_2;
 import S.l_2;
 import S.p;
+import A.t_2;
+import A.v_2;
+import app.payroll2.PayslipContent;
+import app.payroll2.PayslipState;
+import app.staff.ListItemContent;
+import com.hrm.app.data.db.PayrollEntryEntity;
 
 /**
  * INTERIM, not the app's class: app/setup/ScreenContentLambda.java is still out of the build (its
  * other branches are bodies of the kiosk, payroll, staff and audit screens), while the setup form
  * (app/setup/SetupScreen.java) labels its two buttons through it, the kiosk
  * (app/attendance/KioskScreenKt.java) its camera switch and result card, the audit log its body and the
- * manual attendance form its staff card. This twin carries only branches 0 to 5, copied unchanged from that
+ * manual attendance form its staff card. This twin carries only branches 0 to 5 and 7 (the payslip body), copied unchanged from that
  * file. Delete it when app/setup/ScreenContentLambda.java comes in.
  */
 public final class ScreenContentLambda implements d4.f {
@@ -291,6 +297,59 @@ public final class ScreenContentLambda implements d4.f {
                     // Closes the group opened by Q(-1522180832). Case 6 has no such outer group
                     // and therefore has no matching call.
                     composer.p(false);
+                }
+                return unit;
+            }
+            case 7: {
+                O_2 padding3 = (O_2) scopeArg;
+                p composer3 = (p) composerArg;
+                int $changed3 = ((Number) changedArg).intValue();
+                e4.j_2.f("padding", padding3);
+                if (((($changed3 & 6) == 0 ? $changed3 | (composer3.f(padding3) ? 4 : 2) : $changed3) & 0x13) == 18 && composer3.x()) {
+                    composer3.L();
+                } else if (((PayslipState) valueState.getValue()).notFound) {
+                    composer3.Q(881137899);
+                    SectionCard.EmptyState("Payslip not found.", composer3, 6);
+                    composer3.p(false);
+                } else if (((PayslipState) valueState.getValue()).entry == null) {
+                    // An entry that is null without notFound renders nothing. The Q/p pair is
+                    // still emitted so both outcomes produce one group.
+                    composer3.Q(1545533653);
+                    composer3.p(false);
+                } else {
+                    composer3.Q(1545655483);
+                    PayrollEntryEntity entry = ((PayslipState) valueState.getValue()).entry;
+                    e4.j_2.c(entry);
+                    q modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding3), 16);
+                    A.b_2 verticalArrangement = A.k_2.a;
+                    v_2 measurePolicy = t_2.a(new A.h(12), e0.b_2.p, composer3, 6);
+                    int compositeKeyHash = composer3.P;
+                    S.j0_2 currentCompositionLocalScope = composer3.m();
+                    q materializeModifier = e0.a_2.d(composer3, modifier);
+                    C0.n_2 constructor = C0.i_2.b;
+                    // Emits the column layout node
+                    composer3.U();
+                    if (composer3.O) {
+                        composer3.l(constructor);
+                    } else {
+                        composer3.d0();
+                    }
+                    S.d_2.S(composer3, C0.i_2.e, measurePolicy);
+                    S.d_2.S(composer3, C0.i_2.d, currentCompositionLocalScope);
+                    C0.h setCompositeKeyHash = C0.i_2.f;
+                    // The hash is written when composer3.O is set or when the stored value differs
+                    // from compositeKeyHash; otherwise the write is skipped.
+                    if (composer3.O || !e4.j_2.a(composer3.G(), compositeKeyHash)) {
+                        androidx.camera.camera2.internal.B_2.v(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    S.d_2.S(composer3, C0.i_2.c, materializeModifier);
+                    SectionCard.SectionCard(null, null, a0.g_2.b(1232358026, new ListItemContent(entry, 6, valueState), composer3), composer3, 384, 3);
+                    SectionCard.SectionCard("Earnings & deductions", null, a0.g_2.b(-1867869375, new PayslipContent(entry, 0), composer3), composer3, 390, 2);
+                    SectionCard.SectionCard("Status", null, a0.g_2.b(1869113858, new PayslipContent(entry, 1), composer3), composer3, 390, 2);
+                    // p(true) pairs with composer3.U() above; the following p(false) pairs with
+                    // Q(1545655483). Reordering or dropping either unbalances the groups.
+                    composer3.p(true);
+                    composer3.p(false);
                 }
                 return unit;
             }

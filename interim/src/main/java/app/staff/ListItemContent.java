@@ -6,10 +6,19 @@ import actions.NavigationAction;
 
 import home.HomeLambdas;
 import home.NavTarget;
+import P.L2;
+import P.T2_2;
+import P.U2;
+import S.S0_2;
+import S.Z_2;
+import com.hrm.app.data.db.PayrollEntryEntity;
+import com.hrm.app.data.db.StaffEntity;
+import format.Formatters;
+import app.payroll2.PayslipState;
 
 /**
  * INTERIM, not the app's class: app/staff/ListItemContent.java is still out of the build (its other branches belong to
- * other screens), while the dashboard's top action (leave admin mode) is its case 3. This twin carries only 3, copied unchanged from
+ * other screens), while the dashboard's top action (leave admin mode) is its case 3. This twin carries only 3 and 6 (the payslip header), copied unchanged from
  * that file. Delete it when app/staff/ListItemContent.java comes in.
  */
 public final class ListItemContent implements d4.e_2 {
@@ -48,8 +57,37 @@ public final class ListItemContent implements d4.e_2 {
                     composer4.L();
                     break;
                 }
+            case 6:
+                S.p composer7 = (S.p) composerValue;
+                int intValue8 = ((Number) changedValue).intValue();
+                if ((intValue8 & 3) != 2 || !composer7.x()) {
+                    S0_2 mutableState = (Z_2) this.second;
+                    StaffEntity staffEntity = ((PayslipState) mutableState.getValue()).staff;
+                    PayrollEntryEntity payrollEntryEntity = (PayrollEntryEntity) this.first;
+                    // Fall back to the staff id when the staff record or its name is missing.
+                    if (staffEntity == null || (name = staffEntity.getName()) == null) {
+                        name = "#" + payrollEntryEntity.getStaffId();
+                    }
+                    S.p composer8 = composer7;
+                    L0.K_2 nameStyle = ((T2_2) composer8.k(U2.a)).f;
+                    L2.b(name, null, 0L, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer8, 196608, 0, 65502);
+                    StaffEntity staffEntity2 = ((PayslipState) mutableState.getValue()).staff;
+                    String role2 = staffEntity2 != null ? staffEntity2.getRole() : null;
+                    composer8.Q(1693218337);
+                    if (role2 != null) {
+                        L2.b(role2, null, ((P.h0_2) composer8.k(P.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131066);
+                    }
+                    composer8.p(false);
+                    String str = Formatters.formatDate(payrollEntryEntity.getPeriodStart()) + " – " + Formatters.formatDate(payrollEntryEntity.getPeriodEnd());
+                    L0.K_2 periodStyle = ((T2_2) composer8.k(U2.a)).m;
+                    L2.b(str, null, ((P.h0_2) composer8.k(P.j0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, composer8, 0, 0, 65530);
+                    break;
+                } else {
+                    composer7.L();
+                    break;
+                }
             default:
-                throw new UnsupportedOperationException("interim ListItemContent: only 3");
+                throw new UnsupportedOperationException("interim ListItemContent: only 3 and 6");
         }
         return unit;
     }
