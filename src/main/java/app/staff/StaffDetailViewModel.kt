@@ -1,7 +1,6 @@
 package app.staff
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.observe.i0_2
 import app.payroll.AuditLogger
@@ -28,12 +27,12 @@ class StaffDetailViewModel(
     @JvmField val roleRepository: StaffRoleRepository,
     @JvmField val settings: SettingsStore,
     @JvmField val savedState: SavedStateHandle,
-) : ViewModel() {
+) : StaffEditViewModel(i0_2(StaffForm(0L, "", "", "", "", SalaryType.MONTHLY, "", Shift.MORNING, true, 0))) {
     @JvmField
     val staffId: Long = savedState.get<String>("id")?.toLongOrNull() ?: -1L
 
     @JvmField
-    val resultSink = i0_2(StaffForm(0L, "", "", "", "", SalaryType.MONTHLY, "", Shift.MORNING, true, 0))
+    val resultSink = formState
 
     @JvmField
     val roles = roleRepository.roleDao.observeAll()
