@@ -14,7 +14,7 @@ import app.record.RecordTask;
 import app.record.RecordViewModel;
 import app.staff.SaveStaffTask;
 import app.staff.StaffFormModel;
-import app.staff.StaffFormState;
+import app.staff.StaffForm;
 import app.submit.SubmitTask;
 import app.submit.SubmitViewModel;
 
@@ -76,21 +76,21 @@ public final class SettingsTasks implements Function0 {
     private Unit saveStaff() {
         NavigateAction onDone = new NavigateAction((N1.B_2) this.extra, 5);
         final StaffFormModel staffFormModel = (StaffFormModel) this.source;
-        StaffFormState value = (StaffFormState) staffFormModel.state.getValue();
-        Long parsedWage = m4.s_2.k(value.wageText);
+        StaffForm value = (StaffForm) staffFormModel.state.getValue();
+        Long parsedWage = m4.s_2.k(value.salaryAmount);
         // Wage text that m4.s_2.k cannot turn into a Long is saved as 0.
         long wage = parsedWage != null ? parsedWage.longValue() : 0L;
         // One timestamp is taken per save, at the moment of the call.
         long currentTimeMillis = System.currentTimeMillis();
         String name = m4.l_2.C(value.name).toString();
-        String username = m4.l_2.C(value.username).toString();
+        String username = m4.l_2.C(value.role).toString();
         String phoneText = m4.l_2.C(value.phone).toString();
         // Phone and note are stored as null, not as text, when m4.l_2.s holds for them.
         String phone = m4.l_2.s(phoneText) ? null : phoneText;
-        String noteText = m4.l_2.C(value.note).toString();
+        String noteText = m4.l_2.C(value.cnic).toString();
         String note = m4.l_2.s(noteText) ? null : noteText;
-        StaffEntity entity = new StaffEntity(value.id, name, username, phone, note, currentTimeMillis, value.role, wage,
-                value.pin, value.active, 0L, 0L, null, false, 12288, null);
+        StaffEntity entity = new StaffEntity(value.id, name, username, phone, note, currentTimeMillis, value.salaryType, wage,
+                value.shift, value.active, 0L, 0L, null, false, 12288, null);
         p4.y.u(V_2.i(staffFormModel), null, null, new SaveStaffTask(staffFormModel, value, entity, onDone, null), 3);
         return Unit.INSTANCE;
     }

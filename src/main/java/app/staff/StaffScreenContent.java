@@ -534,7 +534,7 @@ public final class StaffScreenContent implements d4.f {
                         }
                         d4.c_2 onNameChange = (d4.c_2) nameCached;
                         composer.p(false);
-                        F1_2.a(name, onNameChange, fillWidth, false, false, null, StaffScreenLambdas.nameLabel, null, null, null, null, null, null, false, null,
+                        F1_2.a(name, onNameChange, fillWidth, false, false, null, StaffScreenLambdas.fullName, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         String role = ((StaffForm) formState.getValue()).role;
                         List roleNames = (List) ((Z_2) options).getValue();
@@ -570,7 +570,7 @@ public final class StaffScreenContent implements d4.f {
                         }
                         d4.c_2 onPhoneChange = (d4.c_2) phoneCached;
                         composer.p(false);
-                        F1_2.a(phone, onPhoneChange, fillWidth, false, false, null, StaffScreenLambdas.phoneLabel, null, null, null, null, null, null, false, null,
+                        F1_2.a(phone, onPhoneChange, fillWidth, false, false, null, StaffScreenLambdas.phone, null, null, null, null, null, null, false, null,
                                 phoneOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                         String cnic = ((StaffForm) formState.getValue()).cnic;
                         composer.Q(2134437970);
@@ -582,7 +582,7 @@ public final class StaffScreenContent implements d4.f {
                         }
                         d4.c_2 onCnicChange = (d4.c_2) cnicCached;
                         composer.p(false);
-                        F1_2.a(cnic, onCnicChange, fillWidth, false, false, null, StaffScreenLambdas.cnicLabel, null, null, null, null, null, null, false, null,
+                        F1_2.a(cnic, onCnicChange, fillWidth, false, false, null, StaffScreenLambdas.cnic, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         SalaryType salaryType = ((StaffForm) formState.getValue()).salaryType;
                         composer.Q(2134444440);
@@ -595,7 +595,7 @@ public final class StaffScreenContent implements d4.f {
                         d4.c_2 onSalaryTypeChange = (d4.c_2) salaryTypeCached;
                         composer.p(false);
                         StaffFormInputs.SalaryTypeField(salaryType, onSalaryTypeChange, composer, 0);
-                        String salary = ((StaffForm) formState.getValue()).salary;
+                        String salary = ((StaffForm) formState.getValue()).salaryAmount;
                         H.W_2 salaryOptions = new H.W_2(3, 123);
                         composer.Q(2134449438);
                         boolean salaryInvalid = composer.h(viewModel);
@@ -662,7 +662,7 @@ public final class StaffScreenContent implements d4.f {
                         // Only name, role and salary gate the save button. Phone, cnic, shift and
                         // active are not checked.
                         boolean canSave = !m4.l_2.s(((StaffForm) formState.getValue()).name) && !m4.l_2.s(((StaffForm) formState.getValue()).role)
-                                && !m4.l_2.s(((StaffForm) formState.getValue()).salary);
+                                && !m4.l_2.s(((StaffForm) formState.getValue()).salaryAmount);
                         composer.Q(2134521260);
                         // The save callback captures both the view model and navController, so a
                         // change in either one rebuilds it.
@@ -674,7 +674,7 @@ public final class StaffScreenContent implements d4.f {
                         }
                         d4.a_2 onSave = (d4.a_2) saveCached;
                         composer.p(false);
-                        R1_2.b(onSave, fillWidth, canSave, null, null, null, null, null, null, StaffScreenLambdas.saveLabel, composer, 805306416, 504);
+                        R1_2.b(onSave, fillWidth, canSave, null, null, null, null, null, null, StaffScreenLambdas.save, composer, 805306416, 504);
                         composer.p(true);
                     }
                     return unit;

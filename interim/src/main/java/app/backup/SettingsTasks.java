@@ -8,11 +8,15 @@ import androidx.lifecycle.V_2;
 import app.model.Snapshot;
 import app.submit.SubmitTask;
 import app.submit.SubmitViewModel;
+import app.staff.SaveStaffTask;
+import app.staff.StaffForm;
+import app.staff.StaffFormModel;
+import com.hrm.app.data.db.StaffEntity;
 
 /**
  * INTERIM, not the app's class: app/backup/SettingsTasks.java is still out of the build (its other
  * modes run the backup, staff-save, record, payroll-filter and JSON-name tasks of other screens),
- * while SignInAction shows a wrong sign-in through its mode 9. This twin carries only modes 5 (manual attendance kind) and 9,
+ * while SignInAction shows a wrong sign-in through its mode 9. This twin carries only modes 2 (the staff form's save), 5 (manual attendance kind), 6 and 9,
  * copied unchanged from that file. Delete it when app/backup/SettingsTasks.java comes in.
  */
 public final class SettingsTasks implements functions.Callback {
@@ -47,6 +51,8 @@ public final class SettingsTasks implements functions.Callback {
                 return showLoginError();
             case 6:
                 return submit();
+            case 2:
+                return saveStaff();
             default:
                 throw new UnsupportedOperationException("interim SettingsTasks: only modes 5 (attendance kind) and 9 (wrong sign-in)");
         }
@@ -59,4 +65,26 @@ public final class SettingsTasks implements functions.Callback {
         return Unit.INSTANCE;
     }
 
+
+    private Unit saveStaff() {
+        NavigateAction onDone = new NavigateAction((N1.B_2) this.extra, 5);
+        final StaffFormModel staffFormModel = (StaffFormModel) this.source;
+        StaffForm value = (StaffForm) staffFormModel.state.getValue();
+        Long parsedWage = m4.s_2.k(value.salaryAmount);
+        // Wage text that m4.s_2.k cannot turn into a Long is saved as 0.
+        long wage = parsedWage != null ? parsedWage.longValue() : 0L;
+        // One timestamp is taken per save, at the moment of the call.
+        long currentTimeMillis = System.currentTimeMillis();
+        String name = m4.l_2.C(value.name).toString();
+        String username = m4.l_2.C(value.role).toString();
+        String phoneText = m4.l_2.C(value.phone).toString();
+        // Phone and note are stored as null, not as text, when m4.l_2.s holds for them.
+        String phone = m4.l_2.s(phoneText) ? null : phoneText;
+        String noteText = m4.l_2.C(value.cnic).toString();
+        String note = m4.l_2.s(noteText) ? null : noteText;
+        StaffEntity entity = new StaffEntity(value.id, name, username, phone, note, currentTimeMillis, value.salaryType, wage,
+                value.shift, value.active, 0L, 0L, null, false, 12288, null);
+        p4.y.u(V_2.i(staffFormModel), null, null, new SaveStaffTask(staffFormModel, value, entity, onDone, null), 3);
+        return Unit.INSTANCE;
+    }
 }

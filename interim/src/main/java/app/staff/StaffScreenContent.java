@@ -3,6 +3,29 @@ package app.staff;
 import A.O_2;
 
 import A3.StateLambda;
+import A.P_2;
+import A.W_2;
+import A.X_2;
+
+import A3.RouteNavigation;
+import A3.SettingsTasks;
+import A3.BackupStateContent;
+
+import P.F1_2;
+import P.R1_2;
+
+import R2.StaffFormInputs;
+
+import S2.E3_2;
+import S2.SectionCard;
+
+import com.hrm.app.data.db.SalaryType;
+import com.hrm.app.data.db.Shift;
+
+import java.util.List;
+
+import app.settings.HrmSettings;
+
 
 import P.L2;
 import P.T2_2;
@@ -29,7 +52,7 @@ import app.payroll2.PayrollViewModel;
 
 /**
  * INTERIM, not the app's class: app/staff/StaffScreenContent.java is still out of the build (its other branches belong to
- * other screens), while the dashboard's body is its mode 2. This twin carries only 2, copied unchanged from
+ * other screens), while the dashboard's body is its mode 2 and the staff form's its mode 1. This twin carries only 1 and 2, copied unchanged from
  * that file. Delete it when app/staff/StaffScreenContent.java comes in.
  */
 public final class StaffScreenContent implements d4.f {
@@ -137,6 +160,205 @@ public final class StaffScreenContent implements d4.f {
         Object navigator = this.navigator;
         Z_2 formState = this.formState;
         switch (mode) {
+            case 1:
+                {
+                    O_2 padding = (O_2) o;
+                    S.p composer = (S.p) o1;
+                    int changed = ((Number) o2).intValue();
+                    e4.j_2.f("padding", padding);
+                    // Uses the same skip rule as mode 0, but the 4-or-2 bit comes from f(padding)
+                    // alone.
+                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+                        composer.L();
+                    } else {
+                        e0.n_2 modifier = e0.n_2.a;
+                        e0.q columnModifier = E3_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b,
+                                padding), 16), E3_2.b(composer));
+                        A.b_2 arrangement = A.k_2.a;
+                        A.v_2 columnPolicy = A.t_2.a(new A.h(12), e0.b_2.p, composer, 6);
+                        int keyHash = composer.P;
+                        j0_2 locals = composer.m();
+                        e0.q materialized = e0.a_2.d(composer, columnModifier);
+                        C0.j_2.a.getClass();
+                        C0.n_2 factory = C0.i_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.d0();
+                        }
+                        C0.h setPolicy = C0.i_2.e;
+                        S.d_2.S(composer, setPolicy, columnPolicy);
+                        C0.h setLocals = C0.i_2.d;
+                        S.d_2.S(composer, setLocals, locals);
+                        C0.h setKeyHash = C0.i_2.f;
+                        if (composer.O || !e4.j_2.a(composer.G(), keyHash)) {
+                            androidx.camera.camera2.internal.B_2.v(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        C0.h setModifier = C0.i_2.c;
+                        S.d_2.S(composer, setModifier, materialized);
+                        // Each field reads formState again rather than keeping one snapshot, so
+                        // every field shows the latest form value.
+                        String name = ((StaffForm) formState.getValue()).name;
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        composer.Q(2134411602);
+                        StaffFormViewModel viewModel = (StaffFormViewModel) selection;
+                        boolean nameInvalid = composer.h(viewModel);
+                        Object nameCached = composer.G();
+                        if (nameInvalid || nameCached == empty) {
+                            // FormFieldUpdater indexes follow the field order: 0 name, 1 role, 2
+                            // phone, 3 cnic, 4 salary type, 5 salary, 6 shift, 7 active. If fields
+                            // are reordered, each index must stay with its own field.
+                            nameCached = new FormFieldUpdater(viewModel, 0);
+                            composer.a0(nameCached);
+                        }
+                        d4.c_2 onNameChange = (d4.c_2) nameCached;
+                        composer.p(false);
+                        F1_2.a(name, onNameChange, fillWidth, false, false, null, StaffScreenLambdas.fullName, null, null, null, null, null, null, false, null,
+                                null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                        String role = ((StaffForm) formState.getValue()).role;
+                        List roleNames = (List) ((Z_2) options).getValue();
+                        composer.Q(2134420626);
+                        boolean roleInvalid = composer.h(viewModel);
+                        Object roleCached = composer.G();
+                        if (roleInvalid || roleCached == empty) {
+                            roleCached = new FormFieldUpdater(viewModel, 1);
+                            composer.a0(roleCached);
+                        }
+                        d4.c_2 onRoleChange = (d4.c_2) roleCached;
+                        composer.p(false);
+                        composer.Q(2134422984);
+                        N1.B_2 navController = (N1.B_2) navigator;
+                        // The add-role callback is keyed on navController, not on the view model.
+                        boolean navInvalid = composer.h(navController);
+                        Object navCached = composer.G();
+                        if (navInvalid || navCached == empty) {
+                            navCached = new RouteNavigation(navController, 6);
+                            composer.a0(navCached);
+                        }
+                        d4.a_2 onAddRole = (d4.a_2) navCached;
+                        composer.p(false);
+                        StaffFormInputs.RoleField(role, roleNames, onRoleChange, onAddRole, composer, 0);
+                        String phone = ((StaffForm) formState.getValue()).phone;
+                        H.W_2 phoneOptions = new H.W_2(4, 123);
+                        composer.Q(2134427123);
+                        boolean phoneInvalid = composer.h(viewModel);
+                        Object phoneCached = composer.G();
+                        if (phoneInvalid || phoneCached == empty) {
+                            phoneCached = new FormFieldUpdater(viewModel, 2);
+                            composer.a0(phoneCached);
+                        }
+                        d4.c_2 onPhoneChange = (d4.c_2) phoneCached;
+                        composer.p(false);
+                        F1_2.a(phone, onPhoneChange, fillWidth, false, false, null, StaffScreenLambdas.phone, null, null, null, null, null, null, false, null,
+                                phoneOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                        String cnic = ((StaffForm) formState.getValue()).cnic;
+                        composer.Q(2134437970);
+                        boolean cnicInvalid = composer.h(viewModel);
+                        Object cnicCached = composer.G();
+                        if (cnicInvalid || cnicCached == empty) {
+                            cnicCached = new FormFieldUpdater(viewModel, 3);
+                            composer.a0(cnicCached);
+                        }
+                        d4.c_2 onCnicChange = (d4.c_2) cnicCached;
+                        composer.p(false);
+                        F1_2.a(cnic, onCnicChange, fillWidth, false, false, null, StaffScreenLambdas.cnic, null, null, null, null, null, null, false, null,
+                                null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                        SalaryType salaryType = ((StaffForm) formState.getValue()).salaryType;
+                        composer.Q(2134444440);
+                        boolean salaryTypeInvalid = composer.h(viewModel);
+                        Object salaryTypeCached = composer.G();
+                        if (salaryTypeInvalid || salaryTypeCached == empty) {
+                            salaryTypeCached = new FormFieldUpdater(viewModel, 4);
+                            composer.a0(salaryTypeCached);
+                        }
+                        d4.c_2 onSalaryTypeChange = (d4.c_2) salaryTypeCached;
+                        composer.p(false);
+                        StaffFormInputs.SalaryTypeField(salaryType, onSalaryTypeChange, composer, 0);
+                        String salary = ((StaffForm) formState.getValue()).salaryAmount;
+                        H.W_2 salaryOptions = new H.W_2(3, 123);
+                        composer.Q(2134449438);
+                        boolean salaryInvalid = composer.h(viewModel);
+                        Object salaryCached = composer.G();
+                        if (salaryInvalid || salaryCached == empty) {
+                            salaryCached = new FormFieldUpdater(viewModel, 5);
+                            composer.a0(salaryCached);
+                        }
+                        d4.c_2 onSalaryChange = (d4.c_2) salaryCached;
+                        composer.p(false);
+                        F1_2.a(salary, onSalaryChange, fillWidth, false, false, null, a0.g_2.b(-2028306566, new BackupStateContent(formState, 4), composer), null, null,
+                                null, null, null, null, false, null, salaryOptions, null, true, 0, 0, null, null, null, composer,
+                                1573248, 12779520, 0, 8224696);
+                        Shift shift = ((StaffForm) formState.getValue()).shift;
+                        HrmSettings settings = (HrmSettings) ((Z_2) items).getValue();
+                        composer.Q(2134472979);
+                        boolean shiftInvalid = composer.h(viewModel);
+                        Object shiftCached = composer.G();
+                        if (shiftInvalid || shiftCached == empty) {
+                            shiftCached = new FormFieldUpdater(viewModel, 6);
+                            composer.a0(shiftCached);
+                        }
+                        d4.c_2 onShiftChange = (d4.c_2) shiftCached;
+                        composer.p(false);
+                        StaffFormInputs.ShiftField(shift, settings, onShiftChange, composer, 0);
+                        e0.h centerVertically = e0.b_2.n;
+                        W_2 rowPolicy = A.U_2.a(A.k_2.a, centerVertically, composer, 48);
+                        int rowKeyHash = composer.P;
+                        j0_2 rowLocals = composer.m();
+                        e0.q rowMaterialized = e0.a_2.d(composer, modifier);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.d0();
+                        }
+                        S.d_2.S(composer, setPolicy, rowPolicy);
+                        S.d_2.S(composer, setLocals, rowLocals);
+                        if (composer.O || !e4.j_2.a(composer.G(), rowKeyHash)) {
+                            androidx.camera.camera2.internal.B_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        S.d_2.S(composer, setModifier, rowMaterialized);
+                        boolean active = ((StaffForm) formState.getValue()).active;
+                        composer.Q(-110890093);
+                        boolean activeInvalid = composer.h(viewModel);
+                        Object activeCached = composer.G();
+                        if (activeInvalid || activeCached == empty) {
+                            activeCached = new FormFieldUpdater(viewModel, 7);
+                            composer.a0(activeCached);
+                        }
+                        d4.c_2 onCheckedChange = (d4.c_2) activeCached;
+                        composer.p(false);
+                        androidx.compose.material3.a_2.a(active, onCheckedChange, null, null, false, null, null, composer, 0);
+                        L2.b("Active", androidx.compose.foundation.layout.b_2.k(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                        composer.p(true);
+                        composer.Q(2134484722);
+                        // Enrollment and schedule sections only exist for saved staff
+                        if (((StaffForm) formState.getValue()).id != 0L) {
+                            SectionCard.section("Face enrollment", null, a0.g_2.b(1126062538, new DutyOverrideDtoSerializer(navController, formState, 0), composer), composer, 390, 2);
+                            SectionCard.section("Weekly schedule", null, a0.g_2.b(584838003, new DutyOverrideDtoSerializer(navController, formState, 1), composer), composer, 390, 2);
+                        }
+                        composer.p(false);
+                        // Only name, role and salary gate the save button. Phone, cnic, shift and
+                        // active are not checked.
+                        boolean canSave = !m4.l_2.s(((StaffForm) formState.getValue()).name) && !m4.l_2.s(((StaffForm) formState.getValue()).role)
+                                && !m4.l_2.s(((StaffForm) formState.getValue()).salaryAmount);
+                        composer.Q(2134521260);
+                        // The save callback captures both the view model and navController, so a
+                        // change in either one rebuilds it.
+                        boolean saveInvalid = composer.h(viewModel) | composer.h(navController);
+                        Object saveCached = composer.G();
+                        if (saveInvalid || saveCached == empty) {
+                            saveCached = new SettingsTasks(viewModel, 2, navController);
+                            composer.a0(saveCached);
+                        }
+                        d4.a_2 onSave = (d4.a_2) saveCached;
+                        composer.p(false);
+                        R1_2.b(onSave, fillWidth, canSave, null, null, null, null, null, null, StaffScreenLambdas.save, composer, 805306416, 504);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
             case 2:
                 {
                     O_2 padding = (O_2) o;
@@ -211,7 +433,7 @@ public final class StaffScreenContent implements d4.f {
                     return unit;
                 }
             default:
-                throw new UnsupportedOperationException("interim StaffScreenContent: only 2");
+                throw new UnsupportedOperationException("interim StaffScreenContent: only 1 and 2");
         }
     }
 }

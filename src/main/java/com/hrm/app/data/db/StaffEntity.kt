@@ -24,4 +24,17 @@ data class StaffEntity(
     val updatedAt: Long,
     val uuid: String = "",
     val deleted: Boolean = false,
-)
+) {
+    /**
+     * Kotlin's default-arguments constructor as the Java save (SettingsTasks mode 2) calls it: mask
+     * bits 0x1000 and 0x2000 leave uuid and deleted to their defaults.
+     */
+    constructor(
+        id: Long, name: String, role: String, phone: String?, cnic: String?, joiningDate: Long, salaryType: SalaryType,
+        salaryAmount: Long, shift: Shift, active: Boolean, createdAt: Long, updatedAt: Long, uuid: String?, deleted: Boolean,
+        mask: Int, marker: Any?,
+    ) : this(
+        id, name, role, phone, cnic, joiningDate, salaryType, salaryAmount, shift, active, createdAt, updatedAt,
+        if (mask and 0x1000 != 0) "" else uuid!!, if (mask and 0x2000 != 0) false else deleted,
+    )
+}

@@ -1,0 +1,37 @@
+package A3;
+
+import S.Z_2;
+
+import app.staff.StaffForm;
+
+import com.hrm.app.data.db.SalaryType;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The staff form's composable texts that follow the form state (own, missing in the first commit):
+ * kind 4 is the salary field's label, after the form's salary type.
+ */
+public final class BackupStateContent implements Function2 {
+    public final Z_2 state;
+    public final int kind;
+
+    public BackupStateContent(Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        S.p composer = (S.p) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+            return Q3.A_2.a;
+        }
+        SalaryType type = ((StaffForm) state.getValue()).salaryType;
+        String label = type == SalaryType.MONTHLY ? "Monthly salary" : type == SalaryType.DAILY ? "Daily wage" : "Hourly rate";
+        P.L2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return Q3.A_2.a;
+    }
+}
