@@ -16,6 +16,13 @@ class SaveStaffTask(
     constructor(model: StaffFormModel, form: StaffForm, entity: StaffEntity, onDone: NavigateAction, completion: Continuation<*>?) :
         this(model, form, entity, onDone)
 
-    override suspend fun invoke(scope: CoroutineScope) =
-        StaffSaveLambda(model as StaffScreenModel, form, entity, RouteNavigation(onDone.navigator, onDone.index))()
+    override suspend fun invoke(scope: CoroutineScope) {
+        val owner = model as StaffScreenModel
+        // The form's entity carries no uuid, creation time or joining date; an update keeps the
+        // stored row's (the uuid is unique: a blank one would clash with the next update).
+        val stored = if (form.id != 0L) owner.staff.staffDao.getById(form.id) else null
+        val saved = if (stored == null) entity else
+            entity.copy(joiningDate = stored.joiningDate, createdAt = stored.createdAt, uuid = stored.uuid)
+        StaffSaveLambda(owner, form, saved, RouteNavigation(onDone.navigator, onDone.index))()
+    }
 }
