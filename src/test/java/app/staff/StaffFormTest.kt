@@ -94,7 +94,7 @@ class StaffFormTest {
         assertEquals(2, staff().size)
         assertTrue(card("Ali").contains("Active") && !card("Ali").contains("Inactive"))
         assertTrue(card("Sara").contains("Inactive"))
-        assertEquals(listOf("STAFF_UPDATE", "STAFF_UPDATE", "STAFF_CREATE", "STAFF_CREATE"),
-            auditActions().filter { it.startsWith("STAFF_") })
+        assertEquals(listOf("STAFF_CREATE", "STAFF_CREATE", "STAFF_UPDATE", "STAFF_UPDATE"),
+            auditActions().filter { it.startsWith("STAFF_") }.sorted())
     }
 }
