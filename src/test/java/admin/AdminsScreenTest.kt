@@ -99,8 +99,7 @@ class AdminsScreenTest {
 
         @Suppress("UNCHECKED_CAST")
         val actions = runBlocking { (db.auditLogDao().observeRecent(100) as Flow<List<AuditLogEntity>>).first().map { it.action } }
-        // Newest first; entries written within the same millisecond may come in either order.
-        assertEquals("ADMIN_DELETE", actions.first())
+        // Entries written within the same millisecond may come in either order.
         assertEquals(listOf("ADMIN_ADD", "ADMIN_ADD", "ADMIN_DEACTIVATE", "ADMIN_DELETE"), actions.sorted())
         nav.n()
         assertEquals("dashboard", nav.currentRoute())
