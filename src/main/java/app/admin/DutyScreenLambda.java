@@ -415,7 +415,7 @@ public final class DutyScreenLambda implements Function2 {
                         rememberedValue6 = new TimePickerLauncher(context, (ScheduleFormViewModel) subject, 0);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
-                    Function2 function22 = (Function2) rememberedValue6;
+                    kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) rememberedValue6;
                     composer6.endGroup(false);
                     TimeFormat.timeButton("Start", startMin, weight, function22, composer6, 6);
                     Integer endMin = ((StaffScheduleForm) mutableState.getValue()).shiftEndMin;
@@ -427,7 +427,7 @@ public final class DutyScreenLambda implements Function2 {
                         rememberedValue7 = new TimePickerLauncher(context, (ScheduleFormViewModel) subject, 1);
                         composer6.updateRememberedValue(rememberedValue7);
                     }
-                    Function2 function23 = (Function2) rememberedValue7;
+                    kotlin.jvm.functions.Function2 function23 = (kotlin.jvm.functions.Function2) rememberedValue7;
                     composer6.endGroup(false);
                     TimeFormat.timeButton("End", endMin, weight2, function23, composer6, 6);
                     composer6.endGroup(true);

@@ -132,7 +132,7 @@ public final class SwitchFunction1 implements Callback2 {
                 // Toggles the bit for the given 1-based day in the form's day mask.
                 int dayBit = 1 << ((Integer) obj).intValue() - 1;
                 ResultSink formState = ((ScheduleFormViewModel) this.captured).formState;
-                int dayMask = ((StaffScheduleForm) formState.getValue()).dayMask;
+                int dayMask = ((StaffScheduleForm) formState.getValue()).weeklyOffMask;
                 // XOR flips only that day's bit, so toggling the same day twice restores the mask.
                 formState.updateState(null, StaffScheduleForm.copy$default((StaffScheduleForm) formState.getValue(), dayBit ^ dayMask, null, null, 27));
                 return Unit.INSTANCE;

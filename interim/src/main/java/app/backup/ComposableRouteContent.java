@@ -10,6 +10,8 @@ import app.admin.ui.LeaveScreens;
 import app.duty.LeaveListViewModel;
 import app.duty.LeaveRow;
 import d4.a_2;
+import app.screens.TimeFormat;
+import app.duty.ScheduleFormViewModel;
 
 /**
  * INTERIM, not the app's class: app/backup/ComposableRouteContent.java is still out of the build (its
@@ -62,6 +64,9 @@ public final class ComposableRouteContent implements e_2 {
 				return unit;
 			case 17:
                 LeaveScreens.LeaveDetailsSection((LeaveRow) arg0, (a_2) arg1, composer, updatedFlags);
+				return unit;
+			case 18:
+                TimeFormat.ScheduleFormScreen((B_2) arg0, (ScheduleFormViewModel) arg1, composer, updatedFlags);
 				return unit;
             default:
                 throw new UnsupportedOperationException("interim ComposableRouteContent: only cases 9, 16, 17 (the admin tab bar, the leaves screen)");

@@ -13,6 +13,12 @@ import kotlinsupport.Intrinsics;
 import navigation.RouteGraphBuilder;
 
 import shared.NavComposables;
+import app.duty.ScheduleFormViewModel;
+import app.duty.StaffScheduleForm;
+import app.observe.ResultSink;
+import app.payroll2.PayrollViewModel;
+import navigation.AppNavigator;
+import java.util.Map;
 
 /**
  * INTERIM, not the app's class: app/serial/SwitchFunction1.java is still out of the build (its other
@@ -33,6 +39,15 @@ public final class SwitchFunction1 implements Callback2 {
     @Override // functions.Callback2
     public final Object invoke(Object obj) {
         switch (this.caseId) {
+            case 6: {
+                // Toggles the bit for the given 1-based day in the form's day mask.
+                int dayBit = 1 << ((Integer) obj).intValue() - 1;
+                ResultSink formState = ((ScheduleFormViewModel) this.captured).formState;
+                int dayMask = ((StaffScheduleForm) formState.getValue()).weeklyOffMask;
+                // XOR flips only that day's bit, so toggling the same day twice restores the mask.
+                formState.updateState(null, StaffScheduleForm.copy$default((StaffScheduleForm) formState.getValue(), dayBit ^ dayMask, null, null, 27));
+                return Unit.INSTANCE;
+            }
             case 5: {
                 RouteGraphBuilder routeGraphBuilder = (RouteGraphBuilder) obj;
                 // Registers every route with its screen. Each route has its own RouteScreenContent

@@ -23,6 +23,17 @@ import org.tensorflow.lite.DataType;
 import org.tensorflow.lite.Interpreter;
 import org.tensorflow.lite.Tensor;
 import org.tensorflow.lite.support.common.FileUtil;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.os.Build;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.work.impl.WorkDatabase;
+import app.duty.ScheduleFormViewModel;
+import app.staffrole.RoleService;
+import java.util.ArrayList;
+import java.util.Iterator;
 
 /**
  * INTERIM, not the app's class: app/serial/SwitchSupplier.java is still out of the build (its other
@@ -42,7 +53,13 @@ public final class SwitchSupplier implements Callback {
     @Override // functions.Callback
     public final Object get() {
         Object obj = this.captured;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
+            case 7:
+                ScheduleFormViewModel scheduleFormViewModel = (ScheduleFormViewModel) obj;
+                scheduleFormViewModel.setShiftEnd(null);
+                scheduleFormViewModel.setShiftStart(null);
+                return unit;
             case 6: {
                 FaceEmbedder faceEmbedder = (FaceEmbedder) obj;
                 faceEmbedder.getClass();

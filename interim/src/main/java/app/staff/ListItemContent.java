@@ -15,6 +15,21 @@ import com.hrm.app.data.db.PayrollEntryEntity;
 import com.hrm.app.data.db.StaffEntity;
 import format.Formatters;
 import app.payroll2.PayslipState;
+import A.U_2;
+import A.W_2;
+import P.P1_2;
+import S.j0_2;
+import actions.StateAction;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import callbacks.ValueCallback;
+import com.hrm.app.data.db.Shift;
+import app.payroll2.FilterActions;
+import app.payroll2.PayrollViewModel;
+import app.staffrole.RoleService;
+import app.duty.StaffScheduleForm;
+import app.duty.ScheduleFormViewModel;
+import widgets.DayPicker;
 
 /**
  * INTERIM, not the app's class: app/staff/ListItemContent.java is still out of the build (its other branches belong to
@@ -37,6 +52,29 @@ public final class ListItemContent implements d4.e_2 {
         String name;
         Q3.A_2 unit = Q3.A_2.a;
         switch (this.variant) {
+            case 4:
+                S.p composer5 = (S.p) composerValue;
+                int intValue6 = ((Number) changedValue).intValue();
+                if ((intValue6 & 3) != 2 || !composer5.x()) {
+                    L0.K_2 textStyle = ((T2_2) composer5.k(U2.a)).l;
+                    L2.b("Tap days the staff is normally off. Off days will not be expected to come on duty.", null, ((P.h0_2) composer5.k(P.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 6, 0, 65530);
+                    int offDays = ((StaffScheduleForm) ((Z_2) this.second).getValue()).weeklyOffMask;
+                    composer5.Q(-103328192);
+                    ScheduleFormViewModel scheduleFormViewModel = (ScheduleFormViewModel) this.first;
+                    boolean viewModelChanged = composer5.h(scheduleFormViewModel);
+                    Object cached4 = composer5.G();
+                    if (viewModelChanged || cached4 == S.l_2.a) {
+                        cached4 = new ValueCallback(6, scheduleFormViewModel);
+                        composer5.a0(cached4);
+                    }
+                    d4.c_2 onOffDaysChange = (d4.c_2) cached4;
+                    composer5.p(false);
+                    DayPicker.OffDaysPicker(offDays, onOffDaysChange, composer5, 0);
+                    break;
+                } else {
+                    composer5.L();
+                    break;
+                }
             case 3:
                 S.p composer4 = (S.p) composerValue;
                 int intValue5 = ((Number) changedValue).intValue();

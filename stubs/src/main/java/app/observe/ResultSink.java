@@ -5,4 +5,7 @@ public interface ResultSink<T> extends kotlinx.coroutines.flow.MutableStateFlow<
     /** One collect for Flow's and SharedFlow's, as i0_2 implements it. */
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion);
+
+    /** i0_2.updateState (compare-and-set; a null expect sets). */
+    boolean updateState(Object expect, T update);
 }

@@ -28,6 +28,7 @@ public class i0_2<T> implements ResultSink<T> {
     }
 
     /** updateState, the real name of j. */
+    @Override
     public final boolean updateState(Object expect, T update) {
         return j(expect, update);
     }
