@@ -125,7 +125,7 @@ public final class ComposableRouteContent implements e_2 {
                 AdminNavigation.adminNavBar((B_2) arg0, (String) arg1, composer, updatedFlags);
                 return unit;
             case 10:
-                AdminScreens.AdminScreen((B_2) arg0, (AdminViewModel) arg1, composer, updatedFlags);
+                AdminScreens.AdminScreen((B_2) arg0, (admin.AdminViewModel) arg1, composer, updatedFlags);
                 return unit;
             case 11:
                 AdminScreens.AdminActionButton((a_2) arg0, (f) arg1, composer, updatedFlags);
