@@ -72,6 +72,7 @@ import java.util.Objects;
 
 /**
  * INTERIM, not the app's class: app/admin/DutyScreenLambda.java is still out of the build (its
+ * The weekly schedule adds kind 5 (the default shift section), copied with the launcher casts mended as in that file.
  * The leaves screen adds kind 4 (the leave cancel prompt's confirm), copied unchanged too.
  * other kinds are bodies of the settings, duty and leave screens), while the attendance log's
  * delete prompt confirms through kind 2. This twin carries only kind 2, copied unchanged from that

@@ -15,6 +15,7 @@ import app.duty.ScheduleFormViewModel;
 
 /**
  * INTERIM, not the app's class: app/backup/ComposableRouteContent.java is still out of the build (its
+ * The weekly schedule adds case 18 (its restart), copied unchanged.
  * other cases restart the screens of every route), while the admin tab bar (AdminNavigation)
  * restarts through its case 9, the leaves screen through 16 and 17. This twin carries only cases 9, 16 and 17, copied unchanged from that file.
  * Delete it when app/backup/ComposableRouteContent.java comes in.
@@ -69,7 +70,7 @@ public final class ComposableRouteContent implements e_2 {
                 TimeFormat.ScheduleFormScreen((B_2) arg0, (ScheduleFormViewModel) arg1, composer, updatedFlags);
 				return unit;
             default:
-                throw new UnsupportedOperationException("interim ComposableRouteContent: only cases 9, 16, 17 (the admin tab bar, the leaves screen)");
+                throw new UnsupportedOperationException("interim ComposableRouteContent: only cases 9, 16, 17, 18 (the admin tab bar, the leaves screen, the weekly schedule)");
         }
     }
 }

@@ -22,6 +22,7 @@ import java.util.Map;
 
 /**
  * INTERIM, not the app's class: app/serial/SwitchFunction1.java is still out of the build (its other
+ * The weekly schedule adds case 6 (a day off toggled), copied with the mask read mended as in that file.
  * cases are kotlinx.serialization internals and the schedule and payroll screens' state), while
  * app/screens/AppContent builds the NavHost's route table through it. This twin carries only case 5,
  * the route table, copied unchanged from that file. Delete it when app/serial/SwitchFunction1.java

@@ -37,6 +37,7 @@ import java.util.Iterator;
 
 /**
  * INTERIM, not the app's class: app/serial/SwitchSupplier.java is still out of the build (its other
+ * The weekly schedule adds case 7 (the shift cleared), copied unchanged.
  * cases need WorkManager internals, the serialization descriptors and screens' view models), while
  * camera/FaceEmbedder builds its model lazily through it. This twin carries only case 6, the model
  * load, copied unchanged from that file. Delete it when app/serial/SwitchSupplier.java comes in.

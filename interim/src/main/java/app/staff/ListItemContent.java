@@ -33,6 +33,7 @@ import widgets.DayPicker;
 
 /**
  * INTERIM, not the app's class: app/staff/ListItemContent.java is still out of the build (its other branches belong to
+ * The weekly schedule adds case 4 (the days off section), copied unchanged.
  * other screens), while the dashboard's top action (leave admin mode) is its case 3. This twin carries only 3 and 6 (the payslip header), copied unchanged from
  * that file. Delete it when app/staff/ListItemContent.java comes in.
  */
