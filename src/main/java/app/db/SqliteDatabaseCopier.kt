@@ -15,8 +15,14 @@ class SqliteDatabaseCopier(private val context: Context, private val database: H
      * Moves the write-ahead log into hrm.db (a full checkpoint), then copies hrm.db to
      * backups/hrm-<yyyyMMdd-HHmmss-SSS>.db and returns that file. Runs off the main thread.
      */
-    fun createCheckpoint(): File {
-        database.query(SimpleSQLiteQuery("PRAGMA wal_checkpoint(FULL)")).use { it.moveToFirst() }
+    fun createCheckpoint(): File = synchronized(SqliteDatabaseCopier::class.java) {
+        // A full checkpoint answers busy (first column 1) while another connection holds the log, and then
+        // hrm.db alone lacks the latest rows: try again until it is done.
+        for (attempt in 1..50) {
+            val busy = database.query(SimpleSQLiteQuery("PRAGMA wal_checkpoint(FULL)")).use { it.moveToFirst() && it.getInt(0) != 0 }
+            if (!busy) break
+            Thread.sleep(20)
+        }
         val dir = File(context.filesDir, "backups")
         dir.mkdirs()
         val stamp = SimpleDateFormat("yyyyMMdd-HHmmss-SSS", Locale.US).format(Date())
