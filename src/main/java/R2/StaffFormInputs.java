@@ -37,6 +37,15 @@ public final class StaffFormInputs {
         dropdown(-1183997888, StaffScreenLambdas.dutyShift, shift, Shift.values(), onShiftChange, null, null, composer);
     }
 
+    /** The shift's name and its window's text (labels.ShiftLabels holds them). */
+    public static String shiftName(Shift shift) {
+        return labels.ShiftLabels.shiftLabel(shift);
+    }
+
+    public static String formatWindow(app.settings.ShiftWindow window) {
+        return labels.ShiftLabels.settingsLabel(window);
+    }
+
     private static void dropdown(int key, Object label, Object value, Object[] options, d4.c_2 onSelect, Object lastText,
             d4.a_2 onLast, S.p composer) {
         T_2 empty = S.l_2.a;

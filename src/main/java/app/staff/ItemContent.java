@@ -234,9 +234,9 @@ public final class ItemContent implements d4.e_2 {
                     long totalColor = R1_2.n(composer9).h;
                     long totalContentColor = R1_2.n(composer9).i;
                     S.p composer10 = composer9;
-                    SalaryUi.CountChip(salarySummary.totalCount, "total", totalColor, totalContentColor, composer10, 48);
-                    SalaryUi.CountChip(salarySummary.paidCount, "paid", R1_2.n(composer10).l, R1_2.n(composer10).m, composer10, 48);
-                    SalaryUi.CountChip(salarySummary.unpaidCount, "unpaid", R1_2.n(composer10).y, R1_2.n(composer10).z, composer10, 48);
+                    SalaryUi.CountChip(salarySummary.total, "total", totalColor, totalContentColor, composer10, 48);
+                    SalaryUi.CountChip(salarySummary.paid, "paid", R1_2.n(composer10).l, R1_2.n(composer10).m, composer10, 48);
+                    SalaryUi.CountChip(salarySummary.unpaid, "unpaid", R1_2.n(composer10).y, R1_2.n(composer10).z, composer10, 48);
                     composer10.p(true);
                     break;
                 } else {

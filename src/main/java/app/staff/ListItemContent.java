@@ -46,7 +46,7 @@ import app.staffrole.RoleService;
 import app.duty.StaffScheduleForm;
 import app.duty.ScheduleFormViewModel;
 
-import settings.AppSettings;
+import app.settings.ShiftWindow;
 
 import update.DownloadProgress;
 import update.UpdateLambdas;
@@ -76,7 +76,7 @@ public final class ListItemContent implements d4.e_2 {
                 // Draw unless nothing changed and the composer may skip.
                 if ((intValue & 3) != 2 || !composer.x()) {
                     Shift shift = (Shift) this.first;
-                    AppSettings appSettings = (AppSettings) this.second;
+                    ShiftWindow appSettings = (ShiftWindow) this.second;
                     L2.b(ShiftLabels.shiftLabel(shift) + "  •  " + ShiftLabels.settingsLabel(appSettings), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {

@@ -81,8 +81,8 @@ public final class RoleDropdownBox implements Function3 {
             }
             Function1 onValueChange = (Function1) rememberedValue;
             c.p(false);
-            a0.b_2 label = StaffScreenLambdas.roleLabel;
-            a0.b_2 placeholder = StaffScreenLambdas.rolePlaceholder;
+            a0.b_2 label = StaffScreenLambdas.role;
+            a0.b_2 placeholder = StaffScreenLambdas.selectRole;
             Z_2 expanded = this.expanded;
             a0.b_2 trailingIcon = a0.g_2.b(1301766172, new ToggleLambda(expanded, 1), c);
             boolean showHint = this.showHint;

@@ -494,8 +494,8 @@ public final class StaffContentLambda implements d4.f {
                     L0.K_2 roleColor = R1_2.o(composer2).l;
                     L2.b(role, null, R1_2.n(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, roleColor, composer2, 0, 0, 65530);
-                    Number shiftStart = planRow.shiftStart;
-                    Number shiftEnd = planRow.shiftEnd;
+                    Number shiftStart = planRow.shiftStartMin;
+                    Number shiftEnd = planRow.shiftEndMin;
                     String shiftText;
                     // When both times are null there is no shift line. When only one time is
                     // missing, its place shows "—". For example, a start with a null end gives the
@@ -576,7 +576,7 @@ public final class StaffContentLambda implements d4.f {
                     // The type label is drawn after the inner column is closed, so it sits beside
                     // the column rather than inside it.
                     DutyScreens.DutyTypeLabel(rosterKind, composer2, 0);
-                    a0.b_2 actionsLambda = ScheduleComposables.iconContent;
+                    a0.b_2 actionsLambda = ScheduleComposables.EDIT_SCHEDULE_LAMBDA;
                     // callback is used as the click action of the trailing icon button.
                     R1_2.h((d4.a_2) callback, null, false, null, null, actionsLambda, composer2, 196608);
                     composer2.p(true);
@@ -865,7 +865,7 @@ public final class StaffContentLambda implements d4.f {
                     }
                     S.d_2.S(composer2, setModifier, composed4);
                     composer2.Q(701117132);
-                    String staffRole = payrollRow.role;
+                    String staffRole = payrollRow.staffRole;
                     // role must not be null here. An empty role hides both the role and the dot
                     // that follows it.
                     if (staffRole.length() > 0) {
@@ -952,7 +952,7 @@ public final class StaffContentLambda implements d4.f {
                     // The pay button appears only for unpaid entries, and it runs callback when
                     // pressed.
                     if (!entry.getPaid()) {
-                        a0.b_2 payButton = PayslipLambdas.payButtonContent;
+                        a0.b_2 payButton = PayslipLambdas.contentLambda15;
                         R1_2.i((d4.a_2) callback, fillElement, false, null, null, null, null, null, null, payButton,
                                 composer2, 805306416, 508);
                     }

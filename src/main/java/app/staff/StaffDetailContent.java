@@ -387,7 +387,7 @@ public final class StaffDetailContent implements d4.f {
                         }
                         S.d_2.S(composer, setModifier, rowModifier);
                         AdvanceRow advanceRow = (AdvanceRow) captured;
-                        String label = advanceRow.label;
+                        String label = advanceRow.staffName;
                         Q0.k_2 weight = Q0.k_2.h;
                         L2.b(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131038);

@@ -86,7 +86,7 @@ public final class StaffFormContent implements Function3 {
                     // on state. The loop below then adds nothing, and the manage-roles item is
                     // still shown.
                     if (roster.isEmpty()) {
-                        a0.b_2 noRolesText = StaffScreenLambdas.noRolesText;
+                        a0.b_2 noRolesText = StaffScreenLambdas.noRoles;
                         c.Q(505413955);
                         Object remembered = c.G();
                         if (remembered == empty) {
@@ -116,7 +116,7 @@ public final class StaffFormContent implements Function3 {
                         P.n_2.b(item, onClick, null, null, null, false, null, null, null, c, 6, 508);
                     }
                     c.p(false);
-                    a0.b_2 manageRolesText = StaffScreenLambdas.manageRolesText;
+                    a0.b_2 manageRolesText = StaffScreenLambdas.manageRoles;
                     c.Q(505428660);
                     Function0 onManageRoles = (Function0) handler;
                     boolean changed = c.f(onManageRoles);

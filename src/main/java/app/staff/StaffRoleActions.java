@@ -55,7 +55,7 @@ import app.staffrole.RoleService;
  * target, state and value differ per branch, so each constructor call must match the casts in the
  * branch it selects.
  */
-public final class StaffRoleActions implements Function0 {
+public final class StaffRoleActions implements functions.Callback {
     public final int which;
     public final Object target;
     public final Object state;

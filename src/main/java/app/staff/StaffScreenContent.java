@@ -403,7 +403,7 @@ public final class StaffScreenContent implements d4.f {
             }
             d4.a_2 onClear = (d4.a_2) cachedClear;
             composer.p(false);
-            R1_2.j(onClear, null, false, null, null, null, null, null, null, PayslipLambdas.clearFiltersLabel, composer, 805306368, 510);
+            R1_2.j(onClear, null, false, null, null, null, null, null, null, PayslipLambdas.contentLambda14, composer, 805306368, 510);
         }
         composer.p(false);
         composer.p(true);
@@ -459,8 +459,8 @@ public final class StaffScreenContent implements d4.f {
                         }
                         d4.c_2 onValueChange = (d4.c_2) cached;
                         composer.p(false);
-                        F1_2.a(label, onValueChange, anchorModifier, false, true, null, StaffScreenLambdas.shiftLabel, null, null,
-                                a0.g_2.b(878187741, new BackupStateContent(formState, 3), composer), null, null, StaffScreenLambdas.shiftSupportingText, false, null, null, null,
+                        F1_2.a(label, onValueChange, anchorModifier, false, true, null, StaffScreenLambdas.dutyShift, null, null,
+                                a0.g_2.b(878187741, new BackupStateContent(formState, 3), composer), null, null, StaffScreenLambdas.editHours, false, null, null, null,
                                 false, 0, 0, null, null, null, composer, 806903856, 384, 0, 8383912);
                         boolean expanded = (Boolean) formState.getValue();
                         composer.Q(-673238564);

@@ -38,6 +38,11 @@ public class i0_2<T> implements ResultSink<T> {
         real.setValue(value);
     }
 
+    /** update(value) = setValue. */
+    public final void update(T value) {
+        real.setValue(value);
+    }
+
     /** h = setValue. */
     public final void h(T value) {
         real.setValue(value);

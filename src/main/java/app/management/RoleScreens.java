@@ -1,0 +1,165 @@
+package app.management;
+
+import S.Z_2;
+
+import app.admin.DutyScreenLambda;
+import app.backup.RouteNavigation;
+import app.backup.StateLambda;
+import app.duty.PlanActionHandler;
+import app.staff.RemoveRoleDialogContent;
+import app.staff.StaffScreenContent;
+import app.staffrole.RoleService;
+
+import com.hrm.app.data.db.StaffRoleEntity;
+
+/**
+ * The staff roles screen (route settings/roles, from Settings or the staff form's "Manage roles…";
+ * also named app.views.RoleScreens.show): the roles and the service's message in
+ * app/staff/StaffScreenContent mode 3, a button that opens the add dialog (StateLambda 6 ->
+ * RoleCreator), the rename dialog of a row (saved through DutyScreenLambda 6 -> PlanActionHandler 2
+ * -> RoleRenamer) and its remove prompt (RemoveRoleDialogContent, confirmed through DutyScreenLambda
+ * -> StaffRoleActions 10 -> RoleDeleter).
+ */
+public final class RoleScreens {
+    private RoleScreens() {
+    }
+
+    public static void RolesScreen(N1.B_2 navigator, RoleService service, S.p composer, int changed) {
+        composer.S(-1850113001);
+        Z_2 roles = S.d_2.v(service.roleList, composer);
+        Z_2 message = S.d_2.v(service.state, composer);
+        Z_2 renameTarget = remember(composer, -1850113002, null);
+        Z_2 removeTarget = remember(composer, -1850113003, null);
+        Z_2 showAdd = remember(composer, -1850113004, Boolean.FALSE);
+        Z_2 newName = remember(composer, -1850113005, "");
+        Z_2 renamedName = remember(composer, -1850113006, "");
+        composer.Q(-1850113007);
+        Object back = composer.G();
+        if (composer.h(navigator) || back == S.l_2.a) {
+            back = new RouteNavigation(navigator, 5);
+            composer.a0(back);
+        }
+        composer.p(false);
+        d4.e_2 addButton = (c, ch) -> {
+            P.U0_2.a(text("Add role"), null, (d4.a_2) () -> {
+                newName.setValue("");
+                showAdd.setValue(Boolean.TRUE);
+                return Q3.A_2.a;
+            }, null, false, null, 0L, 0L, null, null, (S.p) c, 54);
+            return Q3.A_2.a;
+        };
+        d4.e_2 topBar = (c, ch) -> {
+            P.w_2.b(text("Staff roles"), null, (d4.e_2) (c2, ch2) -> {
+                P.R1_2.h((d4.a_2) back, null, false, null, null, (d4.e_2) (c3, ch3) -> {
+                    P.a1_2.a(null, "Back", null, 0L, (S.p) c3, 48, 0);
+                    return Q3.A_2.a;
+                }, (S.p) c2, 196608);
+                return Q3.A_2.a;
+            }, null, 0.0F, null, null, (S.p) c, 0, 0);
+            return Q3.A_2.a;
+        };
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, addButton, 0, 0L, 0L, null,
+                a0.g_2.b(-1850113008, new StaffScreenContent(roles, message, service, renameTarget, removeTarget), composer),
+                composer, 0, 0);
+
+        if (((Boolean) showAdd.getValue()).booleanValue()) {
+            composer.Q(-1850113009);
+            d4.a_2 dismiss = () -> {
+                showAdd.setValue(Boolean.FALSE);
+                return Q3.A_2.a;
+            };
+            StateLambda onAdd = new StateLambda(service, 6, showAdd);
+            d4.a_2 add = () -> onAdd.invoke(((String) newName.getValue()).trim());
+            boolean canAdd = !((String) newName.getValue()).trim().isEmpty();
+            P.R1_2.a(dismiss,
+                    (d4.e_2) (c, ch) -> {
+                        P.R1_2.j(add, null, canAdd, null, null, null, null, null, null, text("Add"), (S.p) c, 805306368, 510);
+                        return Q3.A_2.a;
+                    },
+                    null, cancelButton(dismiss), null, text("Add role"), nameField(newName), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    composer, 0, 0, 16284);
+            composer.p(false);
+        }
+
+        StaffRoleEntity renamed = (StaffRoleEntity) renameTarget.getValue();
+        if (renamed != null) {
+            composer.Q(-1850113010);
+            composer.Q(-1850113011);
+            Object shownFor = composer.G();
+            if (shownFor != renamed) {
+                renamedName.setValue(renamed.getName());
+                composer.a0(renamed);
+            }
+            composer.p(false);
+            d4.a_2 dismiss = () -> {
+                renameTarget.setValue(null);
+                return Q3.A_2.a;
+            };
+            PlanActionHandler onRename = new PlanActionHandler(service, renamed, renameTarget, 2);
+            functions.Callback2 save = onRename::invoke;
+            P.R1_2.a(dismiss,
+                    a0.g_2.b(-1850113012, new DutyScreenLambda(renamed.getName(), save, renamedName, 6), composer),
+                    null, cancelButton(dismiss), null, text("Rename role"), nameField(renamedName), null, 0L, 0L, 0L, 0L, 0.0f,
+                    null, composer, 0, 0, 16284);
+            composer.p(false);
+        }
+
+        StaffRoleEntity removed = (StaffRoleEntity) removeTarget.getValue();
+        if (removed != null) {
+            composer.Q(-1850113013);
+            d4.a_2 dismiss = () -> {
+                removeTarget.setValue(null);
+                return Q3.A_2.a;
+            };
+            P.R1_2.a(dismiss,
+                    a0.g_2.b(-1850113014, new DutyScreenLambda(service, removed, removeTarget, 7), composer),
+                    null, cancelButton(dismiss), null, text("Remove role"),
+                    a0.g_2.b(-1850113015, new RemoveRoleDialogContent(removed, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f,
+                    null, composer, 0, 0, 16284);
+            composer.p(false);
+        }
+        S.n0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = (d4.e_2) (c, ch) -> {
+                RolesScreen(navigator, service, (S.p) c, changed | 1);
+                return Q3.A_2.a;
+            };
+        }
+    }
+
+    private static d4.e_2 text(String value) {
+        return (c, ch) -> {
+            P.L2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p) c, 0, 0, 131070);
+            return Q3.A_2.a;
+        };
+    }
+
+    private static d4.e_2 cancelButton(d4.a_2 dismiss) {
+        return (c, ch) -> {
+            P.R1_2.j(dismiss, null, false, null, null, null, null, null, null, text("Cancel"), (S.p) c, 805306368, 510);
+            return Q3.A_2.a;
+        };
+    }
+
+    private static d4.e_2 nameField(Z_2 name) {
+        return (c, ch) -> {
+            P.F1_2.a((String) name.getValue(), (d4.c_2) value -> {
+                name.setValue(value);
+                return Q3.A_2.a;
+            }, null, true, false, null, text("Role name"), null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                    null, null, null, (S.p) c, 0, 0, 0, 0);
+            return Q3.A_2.a;
+        };
+    }
+
+    private static Z_2 remember(S.p composer, int key, Object initial) {
+        composer.Q(key);
+        Object value = composer.G();
+        if (value == S.l_2.a) {
+            value = S.d_2.L(initial, S.T_2.i);
+            composer.a0(value);
+        }
+        composer.p(false);
+        return (Z_2) value;
+    }
+}
