@@ -1,7 +1,7 @@
 package H;
 
 /** Stand-in for Compose's KeyboardOptions (keyboard type, default mask); a plain value. */
-public final class W_2 {
+public class W_2 {
     public final int keyboardType;
 
     public W_2(int keyboardType, int mask) {

@@ -1,5 +1,5 @@
 package R0;
 
 /** Stand-in for Compose's PasswordVisualTransformation: the field shows dots. */
-public final class u_2 {
+public class u_2 {
 }
