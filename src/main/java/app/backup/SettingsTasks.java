@@ -9,9 +9,9 @@ import app.model.Snapshot;
 import app.payroll2.PayrollViewModel;
 import app.payroll2.StatusFilter;
 import app.payroll2.TypeFilter;
-import app.record.RecordState;
+import app.duty.StaffScheduleForm;
 import app.record.RecordTask;
-import app.record.RecordViewModel;
+import app.duty.ScheduleFormViewModel;
 import app.staff.SaveStaffTask;
 import app.staff.StaffFormModel;
 import app.staff.StaffForm;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Action selected by mode. Each mode casts source and extra to the types it expects, so a
  * mismatched pair throws ClassCastException only when invoked.
  */
-public final class SettingsTasks implements Function0 {
+public final class SettingsTasks implements functions.Callback {
     public final int mode;
     public final Object source;
     public final Object extra;
@@ -186,9 +186,9 @@ public final class SettingsTasks implements Function0 {
      */
     private Unit finishRecord() {
         NavigateAction onDone = new NavigateAction((N1.B_2) this.extra, 17);
-        final RecordViewModel recordViewModel = (RecordViewModel) this.source;
-        RecordState value = (RecordState) recordViewModel.state.getValue();
-        if (value.id <= 0L) {
+        final ScheduleFormViewModel recordViewModel = (ScheduleFormViewModel) this.source;
+        StaffScheduleForm value = (StaffScheduleForm) recordViewModel.formState.getValue();
+        if (value.staffId <= 0L) {
             onDone.invoke();
         } else {
             p4.y.u(V_2.i(recordViewModel), null, null, new RecordTask(recordViewModel, value, onDone, null), 3);

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.settings.HrmSettings;
 import app.settings.ShiftWindow;
-import app.staff.SelectOptionAction;
+import app.staff.StaffRoleActions;
 import app.staff.ShiftOptionContent;
 import app.staff.StaffScreenLambdas;
 import app.staffrole.RowIconSet;
@@ -116,10 +116,10 @@ public final class StaffFormCard implements d4.f {
                         composer.Q(-346875896);
                         Object rememberedValue = composer.G();
                         // This is built only when the slot holds empty. After that the same
-                        // ValueChangeHandler(0) is reused, so it must not capture anything that
+                        // NavigationLambda(0) is reused, so it must not capture anything that
                         // changes between passes.
                         if (rememberedValue == empty) {
-                            rememberedValue = new ValueChangeHandler(0);
+                            rememberedValue = new NavigationLambda(0);
                             composer.a0(rememberedValue);
                         }
                         d4.c_2 onValueChange = (d4.c_2) rememberedValue;
@@ -241,7 +241,7 @@ public final class StaffFormCard implements d4.f {
                         if (rememberedValue == empty) {
                             // This uses the same empty-only caching as kind 0, with handler index
                             // 9.
-                            rememberedValue = new ValueChangeHandler(9);
+                            rememberedValue = new NavigationLambda(9);
                             composer.a0(rememberedValue);
                         }
                         d4.c_2 onValueChange = (d4.c_2) rememberedValue;
@@ -254,7 +254,7 @@ public final class StaffFormCard implements d4.f {
                                 false,
                                 true,
                                 null,
-                                StaffScreenLambdas.salaryTypeText,
+                                StaffScreenLambdas.salaryType,
                                 null,
                                 null,
                                 a0.g_2.b(-235483315, new DropdownStateHolder(expanded, 2), composer),
@@ -330,7 +330,7 @@ public final class StaffFormCard implements d4.f {
                         // One item is built per Shift constant, in Shift.values() declaration
                         // order. Each label takes that shift's ShiftWindow from settings.
                         for (Shift shift : Shift.values()) {
-                            ShiftWindow shiftWindow = ((HrmSettings) state).shiftWindowFor(shift);
+                            ShiftWindow shiftWindow = ((HrmSettings) state).windowFor(shift);
                             a0.b_2 itemText =
                                     a0.g_2.b(
                                             -42020257,
@@ -348,7 +348,7 @@ public final class StaffFormCard implements d4.f {
                             // an empty slot, does.
                             if (changed || rememberedValue == empty) {
                                 rememberedValue =
-                                        new SelectOptionAction(onSelect, shift, (Z_2) owner, 2);
+                                        new StaffRoleActions(onSelect, shift, (Z_2) owner, 2);
                                 composer.a0(rememberedValue);
                             }
                             d4.a_2 onClick = (d4.a_2) rememberedValue;
