@@ -1,12 +1,10 @@
 package backup;
 
-import app.duty.SaveStaffScheduleKt;
-import app.duty.ScheduleFormViewModel;
-import app.duty.StaffScheduleForm;
-
-import app.backup.RouteNavigation;
-
-/** The no-argument callbacks of the staff screens; kind 8 saves the weekly schedule (SaveStaffSchedule.kt) and then goes back. */
+/**
+ * The staff screens' no-argument callbacks under the name backup.CallbackLambda: the same action as
+ * app/backup/SettingsTasks with the same mode, which it hands on to (1 closes the role menu and opens
+ * the roles screen; 8 saves the weekly schedule, SaveStaffSchedule.kt, then goes back).
+ */
 public final class CallbackLambda implements d4.a_2 {
     public final Object subject;
     public final int kind;
@@ -20,16 +18,6 @@ public final class CallbackLambda implements d4.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            default: {
-                ScheduleFormViewModel viewModel = (ScheduleFormViewModel) this.subject;
-                RouteNavigation back = new RouteNavigation((N1.B_2) this.extra, 15);
-                SaveStaffScheduleKt.save(viewModel, (StaffScheduleForm) viewModel.formState.getValue(), () -> {
-                    back.a();
-                    return kotlin.Unit.INSTANCE;
-                });
-                return Q3.A_2.a;
-            }
-        }
+        return new app.backup.SettingsTasks(this.subject, this.kind, this.extra).invoke();
     }
 }
