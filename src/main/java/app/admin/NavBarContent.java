@@ -8,6 +8,7 @@ import S.p;
 
 import a0.b_2;
 
+import admin.AdminComposables;
 import admin.DropdownMenuItemAction;
 
 import attendance.ComposableSingletons;

@@ -22,7 +22,7 @@ import java.util.List;
  * selector picks one of four actions. The casts in each case fix what owner, data and state must
  * hold. A wrong pairing throws ClassCastException only when invoke runs.
  */
-public final class PlanActionHandler implements d4.c_2 {
+public final class PlanActionHandler implements callbacks.Callback2 {
 
     public final int selector;
     public final Z_2 state;
@@ -36,7 +36,7 @@ public final class PlanActionHandler implements d4.c_2 {
         this.data = data;
     }
 
-    public PlanActionHandler(b0_2 owner, Object data, Z_2 state, int selector) {
+    public PlanActionHandler(androidx.lifecycle.ViewModel owner, Object data, Z_2 state, int selector) {
         this.selector = selector;
         this.owner = owner;
         this.data = data;

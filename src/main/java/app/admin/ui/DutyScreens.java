@@ -15,7 +15,7 @@ import app.common.DutyLambda;
 import app.common.SummaryItemContent;
 import app.duty.ContentLambda;
 import app.duty.DutyPlanRow;
-import app.duty.DutySummaryItemContent;
+import app.duty.LabelContentLambda;
 import app.duty.InfoCardContent;
 import app.duty.OverrideButtonsContent;
 import app.duty.PlanActionHandler;
@@ -26,10 +26,10 @@ import app.staff.ItemContent;
 import app.staff.ScreenContent2;
 import app.staff.StaffContentLambda;
 import app.staff.StaffRoleActions;
-import app.staff.StaffScreenLambda;
+import app.staff.ScreenBodyContent;
 import basics.Trio;
-import callbacks.Callback;
-import callbacks.Callback2;
+import functions.Callback;
+import functions.Callback2;
 import checks.Checks;
 import errors.UnexpectedBranchException;
 import lambdas.ComposableLambdas;
@@ -71,7 +71,7 @@ public abstract class DutyScreens {
      * Each argument takes two bits: 4 or 2 for badgeColor, 32 or 16 for onClick, 256 or 128 for
      * onClick2.
      */
-    public static final void OverrideButtons(long badgeColor, Callback onClick, Callback2 onClick2, Composer2 composer2, int changed) {
+    public static final void DutyStatusBadge(long badgeColor, d4.a_2 onClick, d4.c_2 onClick2, Composer2 composer2, int changed) {
         composer2.startRestartGroup(1393364189);
         int dirty = changed;
         if ((changed & 6) == 0) dirty |= composer2.changedLong(badgeColor) ? 4 : 2;
@@ -95,7 +95,7 @@ public abstract class DutyScreens {
     /**
      * nav is checked for null before any group is opened. viewModel is used without a check.
      */
-    public static final void DutyPlanScreen(AppNavigator nav, RosterViewModel viewModel, Composer2 composer, int i) {
+    public static final void DutyNavContent(N1.B_2 nav, RosterViewModel viewModel, Composer2 composer, int i) {
         Checks.requireParam("nav", nav);
         composer.startRestartGroup(-1802912436);
         int dirty = i;
@@ -131,7 +131,7 @@ public abstract class DutyScreens {
             Callback callback = (Callback) rememberedValue3;
             composer.endGroup(false);
             Scaffolds.titledScreen("Duty plan", callback, null, null, null,
-                    ComposableLambdas.create(-554258746, new StaffScreenLambda(day, context, viewModel, rememberedValue, nav, memberOnLeave), composer),
+                    ComposableLambdas.create(-554258746, new ScreenBodyContent(day, context, viewModel, rememberedValue, nav, memberOnLeave), composer),
                     composer, 196614, 28);
 
             // A selected row opens its details dialog
@@ -180,7 +180,7 @@ public abstract class DutyScreens {
     }
 
 
-    public static final void DutyRowCard(DutyPlanRow member, Callback onClick, Callback onClick2, Composer2 composer2, int changed) {
+    public static final void DutyDayCell(DutyPlanRow member, d4.a_2 onClick, d4.a_2 onClick2, Composer2 composer2, int changed) {
         composer2.startRestartGroup(287378668);
         int dirty = changed;
         if ((changed & 6) == 0) dirty |= composer2.changed(member) ? 4 : 2;
@@ -208,7 +208,7 @@ public abstract class DutyScreens {
     }
 
 
-    public static final void DutyDayDetails(DutyPlanRow member, Callback onClick, Callback2 onClick2, Callback onClick3, Composer2 composer2, int changed) {
+    public static final void DutyDayDetails(DutyPlanRow member, Callback onClick, Callback2 onClick2, Callback onClick3, runtime.Composer composer2, int changed) {
         composer2.startRestartGroup(1335105013);
         int dirty = changed;
         if ((changed & 6) == 0) dirty |= composer2.changed(member) ? 4 : 2;
@@ -237,7 +237,7 @@ public abstract class DutyScreens {
     }
 
 
-    public static final void DutyKindBadge(RosterDayKind week, Composer2 composer2, int changed) {
+    public static final void DutyTypeLabel(RosterDayKind week, Composer2 composer2, int changed) {
         int changed2;
         String label;
         Trio pair;
@@ -302,7 +302,7 @@ public abstract class DutyScreens {
         if (endRestartGroup != null) endRestartGroup.block = new DutyLambda(changed, 1, week);
     }
 
-    public static final void DutySummaryRow(List week, Composer2 composer2, int changed) {
+    public static final void DutySummary(List week, Composer2 composer2, int changed) {
         Iterable days;
         composer2.startRestartGroup(-1210378839);
         int dirty = changed;
@@ -414,6 +414,6 @@ public abstract class DutyScreens {
                     composer2, 196608 | (dirty >> 9 & 14), 8);
         }
         RestartScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) endRestartGroup.block = new DutySummaryItemContent(label, value, color, modifier, changed);
+        if (endRestartGroup != null) endRestartGroup.block = new LabelContentLambda(label, value, color, (e0.q) modifier, changed);
     }
 }

@@ -35,4 +35,12 @@ public class SectionCard {
     public static final void Screen(String title, d4.a_2 onBack, Object modifier, Object actions, Object bottomBar, Object content, S.p composer, int changed, int defaults) {
         EmptyState.scaffold(title, onBack, modifier, actions, bottomBar, content, composer, changed, defaults);
     }
+
+    public static final void screenScaffold(String title, d4.a_2 onBack, d4.e_2 actions, d4.e_2 bottomBar, d4.e_2 floatingButton, Object content, S.p composer, int changed, int defaults) {
+        EmptyState.scaffold(title, onBack, null, actions, bottomBar, content, composer, changed, defaults);
+    }
+
+    public static final void sectionHeader(String title, S.p composer, int changed) {
+        EmptyState.EmptyMessage(title, composer, changed);
+    }
 }
