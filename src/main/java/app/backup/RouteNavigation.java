@@ -11,7 +11,7 @@ import d4.a_2;
 /**
  * Action chosen by index at construction and run against navigator each time a() is called.
  */
-public final class RouteNavigation implements a_2 {
+public final class RouteNavigation implements functions.Callback {
 	public final B_2 navigator;
 	public final int index;
 

@@ -3,7 +3,7 @@ package app.duty;
 import com.hrm.app.data.db.DutyOverrideKind;
 
 /* Passes a fixed step (-1 / +1) or override kind to the callback. */
-public final class PresetClickHandler implements d4.a_2 {
+public final class PresetClickHandler implements functions.Callback {
 
     public final int selector;
     public final d4.c_2 onSelect;
