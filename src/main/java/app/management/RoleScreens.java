@@ -96,9 +96,8 @@ public final class RoleScreens {
                 return Q3.A_2.a;
             };
             PlanActionHandler onRename = new PlanActionHandler(service, renamed, renameTarget, 2);
-            functions.Callback2 save = onRename::invoke;
             P.R1_2.a(dismiss,
-                    a0.g_2.b(-1850113012, new DutyScreenLambda(renamed.getName(), save, renamedName, 6), composer),
+                    a0.g_2.b(-1850113012, new DutyScreenLambda(renamed.getName(), onRename, renamedName, 6), composer),
                     null, cancelButton(dismiss), null, text("Rename role"), nameField(renamedName), null, 0L, 0L, 0L, 0L, 0.0f,
                     null, composer, 0, 0, 16284);
             composer.p(false);

@@ -1,6 +1,6 @@
 package app.staffrole
 
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.payroll.AuditLogger
 import app.payroll.StaffRoleRepository
@@ -21,7 +21,7 @@ class RoleService(
     @JvmField val roles: StaffRoleRepository,
     @JvmField val audit: AuditLogger,
     @JvmField val session: SessionStore,
-) : b0_2() {
+) : ViewModel() {
     @JvmField
     val state = MutableStateFlow<String?>(null)
 
