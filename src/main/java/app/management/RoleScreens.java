@@ -3,6 +3,7 @@ package app.management;
 import S.Z_2;
 
 import app.admin.DutyScreenLambda;
+import app.admin.NavBarContent;
 import app.backup.RouteNavigation;
 import app.backup.StateLambda;
 import app.duty.PlanActionHandler;
@@ -18,7 +19,7 @@ import com.hrm.app.data.db.StaffRoleEntity;
  * app/staff/StaffScreenContent mode 3, a button that opens the add dialog (StateLambda 6 ->
  * RoleCreator), the rename dialog of a row (saved through DutyScreenLambda 6 -> PlanActionHandler 2
  * -> RoleRenamer) and its remove prompt (RemoveRoleDialogContent, confirmed through DutyScreenLambda
- * -> StaffRoleActions 10 -> RoleDeleter).
+ * -> StaffRoleActions 10 -> RoleDeleter); the dialogs' "Cancel" is app/admin/NavBarContent's.
  */
 public final class RoleScreens {
     private RoleScreens() {
@@ -133,11 +134,9 @@ public final class RoleScreens {
         };
     }
 
-    private static d4.e_2 cancelButton(d4.a_2 dismiss) {
-        return (c, ch) -> {
-            P.R1_2.j(dismiss, null, false, null, null, null, null, null, null, text("Cancel"), (S.p) c, 805306368, 510);
-            return Q3.A_2.a;
-        };
+    /** A dialog's "Cancel" (app/admin/NavBarContent's default kind). */
+    private static NavBarContent cancelButton(d4.a_2 dismiss) {
+        return new NavBarContent(dismiss, 5);
     }
 
     private static d4.e_2 nameField(Z_2 name) {
