@@ -25,7 +25,7 @@ import jobs.SystemJobs;
 
 import kotlinbase.ResultFailure;
 import kotlinbase.Results;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinsupport.Intrinsics;
 
@@ -35,7 +35,7 @@ import serialinternal.SingletonSerializer;
 import shared.DescriptorBuilders;
 import shared.ResultKt;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import work.runtime.WorkTasks;
 
@@ -113,14 +113,14 @@ public final class SwitchSupplier implements Callback {
                     }
                 }
                 WorkDatabase workDatabase = workRuntime.workDatabase;
-                WorkSpecStore workSpecStore = workDatabase.workSpecDao();
+                WorkSpecStore workSpecStore = (WorkSpecStore) workDatabase.workSpecDao();
                 RoomDatabase roomDatabase = workSpecStore.database;
                 // Room throws here if this blocking call runs inside a suspending transaction.
                 roomDatabase.assertNotSuspendingTransaction();
                 SharedSQLiteStatement sharedStatement = workSpecStore.resetStatement;
                 // The statement is shared, so release sits in the outer finally and runs even when
                 // the update or transaction throws.
-                SqlStatement sqlStatement = sharedStatement.acquire();
+                SupportSQLiteStatement sqlStatement = sharedStatement.acquire();
                 try {
                     // If the update throws, setTransactionSuccessful is skipped and endTransaction
                     // rolls the reset back.

@@ -23,4 +23,9 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** kotlin.jvm.internal.ArrayIteratorKt.iterator, which R8 merged into this class. */
+    public static java.util.Iterator iterator(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }
