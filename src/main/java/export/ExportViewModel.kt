@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
 /** The audit log (route audit): the latest entries, newest first. */
-class ExportViewModel(@JvmField val audit: AuditLogger) : ViewModel() {
+class ExportViewModel(@JvmField val audit: AuditLogger) : app.summary.SummaryViewModel() {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val logs: StateFlow<List<AuditLogEntity>> =

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The splash (route splash): once the admins are read, [destination] names the first route:
  * root_setup while no admin exists, else the kiosk.
  */
-class StaffRoleViewModel(@JvmField val repo: AdminRepository) : ViewModel() {
+class StaffRoleViewModel(@JvmField val repo: AdminRepository) : app.shifts.ShiftsViewModel() {
     @JvmField
     val destination = MutableStateFlow<String?>(null)
 

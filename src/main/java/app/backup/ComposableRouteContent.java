@@ -24,12 +24,12 @@ import app.payroll2.AdvanceViewModel;
 import app.payroll2.PayrollViewModel;
 import app.payroll2.PayslipViewModel;
 import app.payroll2.SalaryUi;
-import app.screens.AdminScreens;
+import app.pages.AdminScreens;
 import app.admin.ui.DashboardUi;
 import app.admin.ui.DutyScreens;
 import app.admin.ui.LeaveScreens;
 import app.screens.ReportScreens;
-import app.screens.SummaryScreens;
+import app.pages.SummaryScreens;
 import app.screens.TimeFormat;
 import app.settings.BackupInterval;
 import app.settingsui.TimeRangeRow;
@@ -45,7 +45,6 @@ import app.ui.SetupScreens;
 import app.ui.ShiftsScreens;
 import app.ui.StaffEditScreens;
 import app.ui.StaffListScreens;
-import app.users.UsersViewModel;
 import auth.AdminViewModel;
 
 import com.hrm.app.data.db.SalaryType;
@@ -155,7 +154,7 @@ public final class ComposableRouteContent implements e_2 {
                 KioskScreenKt.KioskScreen((B_2) arg0, (KioskViewModel) arg1, composer, updatedFlags);
 				return unit;
 			case 20:
-                UsersScreens.UsersScreen((B_2) arg0, (UsersViewModel) arg1, composer, updatedFlags);
+                UsersScreens.UsersScreen((B_2) arg0, (AdminViewModel) arg1, composer, updatedFlags);
 				return unit;
 			case 21:
                 RoleScreens.RolesScreen((B_2) arg0, (RoleService) arg1, composer, updatedFlags);

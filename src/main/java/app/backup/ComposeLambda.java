@@ -29,7 +29,7 @@ import java.util.List;
  */
 public final class ComposeLambda implements d4.e_2 {
     public final int flags;
-    public final Q3.e_2 onAction;
+    public final Object onAction;
     public final Object item;
     public final Object handler;
     public final int kind;
@@ -37,7 +37,7 @@ public final class ComposeLambda implements d4.e_2 {
     /**
      * The receiver is stored as item and field as handler.
      */
-    public ComposeLambda(Object receiver, Object field, Q3.e_2 onAction, int flags, int kind) {
+    public ComposeLambda(Object receiver, Object field, Object onAction, int flags, int kind) {
         this.kind = kind;
         this.item = receiver;
         this.handler = field;

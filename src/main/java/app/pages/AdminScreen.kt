@@ -54,4 +54,9 @@ object AdminScreens {
     @JvmStatic
     fun AdminScreen(navigator: B_2, viewModel: AdminViewModel, composer: S.p, changed: Int) =
         AdminScreen.show(navigator, viewModel, composer, changed)
+
+    /** A button of the admins screen (ComposableRouteContent 11 restarts it): a filled button with the given content. */
+    @JvmStatic
+    fun AdminActionButton(onClick: d4.a_2, content: d4.f, composer: S.p, changed: Int) =
+        R1_2.b(onClick, null, true, null, null, null, null, null, null, content, composer, 805306368, 508)
 }

@@ -40,6 +40,6 @@ object ExportScreen {
 /** The screen's other name (the restart lambda, ComposableRouteContent 13, calls it by this one). */
 object SummaryScreens {
     @JvmStatic
-    fun SummaryScreen(navigator: B_2, viewModel: ExportViewModel, composer: S.p, changed: Int) =
-        ExportScreen.show(navigator, viewModel, composer, changed)
+    fun SummaryScreen(navigator: B_2, viewModel: app.summary.SummaryViewModel, composer: S.p, changed: Int) =
+        ExportScreen.show(navigator, viewModel as ExportViewModel, composer, changed)
 }

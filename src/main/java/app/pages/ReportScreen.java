@@ -7,6 +7,7 @@ import S.Z_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.admin.DutyScreenLambda;
+import app.admin.ui.RecordListScreens;
 import app.backup.RouteNavigation;
 import app.staff.ItemContent;
 
@@ -28,7 +29,7 @@ import ui.EmptyState;
 
 /**
  * The attendance log (route attendance): the latest logs (LeaveReportContent 0, "No records yet."
- * when empty), an action opening the manual entry dialog (AttendanceFormContent, saved through
+ * when empty), an action opening the manual entry dialog (RecordListScreens.RecordList: AttendanceFormContent, saved through
  * AttendanceDialogContent -> AttendanceSaveAction), and a row's delete prompt (ItemContent 1,
  * confirmed through DutyScreenLambda 2 -> StaffRoleActions 3).
  */
@@ -63,33 +64,11 @@ public final class ReportScreen {
 
         if (((Boolean) showDialog.getValue()).booleanValue()) {
             composer.Q(-1981402005);
-            Calendar now = Calendar.getInstance();
-            Z_2 staffState = remember(composer, -1981402006, null);
-            Z_2 kindState = remember(composer, -1981402007, AttendanceKind.CHECK_IN);
-            Z_2 year = remember(composer, -1981402008, now.get(Calendar.YEAR));
-            Z_2 month = remember(composer, -1981402009, now.get(Calendar.MONTH));
-            Z_2 day = remember(composer, -1981402010, now.get(Calendar.DAY_OF_MONTH));
-            Z_2 hour = remember(composer, -1981402011, now.get(Calendar.HOUR_OF_DAY));
-            Z_2 minute = remember(composer, -1981402012, now.get(Calendar.MINUTE));
-            Z_2 note = remember(composer, -1981402013, "");
-            Z_2 menuExpanded = remember(composer, -1981402014, Boolean.FALSE);
-            List staff = (List) activeStaff.getValue();
-            // The first staff member is preselected once the list is there.
-            S.d_2.e(composer, new StaffLoadEffect(staff, staffState, null), staff);
             d4.a_2 dismiss = () -> {
                 showDialog.setValue(Boolean.FALSE);
                 return Q3.A_2.a;
             };
-            P.R1_2.a(dismiss,
-                    a0.g_2.b(-1981402015, new AttendanceDialogContent(new AttendanceSaveAction(vm, showDialog), staffState, year, month, day, hour, minute, kindState, note), composer),
-                    null,
-                    (d4.e_2) (c, ch) -> {
-                        P.R1_2.j(dismiss, null, false, null, null, null, null, null, null, ComposableSingletons.lambda5, (S.p) c, 805306368, 510);
-                        return Q3.A_2.a;
-                    },
-                    null, ComposableSingletons.lambda2,
-                    a0.g_2.b(-1981402016, new AttendanceFormContent(menuExpanded, staffState, staff, kindState, year, month, day, hour, minute, context, note), composer),
-                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16284);
+            RecordListScreens.RecordList((List) activeStaff.getValue(), dismiss, new AttendanceSaveAction(vm, showDialog), composer, 0);
             composer.p(false);
         }
 

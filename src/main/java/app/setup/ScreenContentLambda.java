@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements d4.f {
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    SimpleDateFormat dateFormat = SalaryUi.DATE_FORMAT;
+                    SimpleDateFormat dateFormat = SalaryUi.dateFormat;
                     SalaryUi.summarySection((SalarySummary) valueState.getValue(), composer, 0);
                 }
                 return unit;

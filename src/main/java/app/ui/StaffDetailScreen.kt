@@ -49,4 +49,9 @@ object StaffEditScreens {
     @JvmStatic
     fun StaffEditScreen(navigator: B_2, viewModel: StaffEditViewModel, composer: S.p, changed: Int) =
         StaffDetailScreen.show(navigator, viewModel as StaffDetailViewModel, composer, changed)
+
+    /** The salary-type choice (ComposableRouteContent 5 restarts it): R2.StaffFormInputs.SalaryTypeField. */
+    @JvmStatic
+    fun SalaryTypeSelector(salaryType: com.hrm.app.data.db.SalaryType, onChange: d4.c_2, composer: S.p, changed: Int) =
+        R2.StaffFormInputs.SalaryTypeField(salaryType, onChange, composer, changed)
 }

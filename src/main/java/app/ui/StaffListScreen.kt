@@ -42,4 +42,11 @@ object StaffListScreens {
     @JvmStatic
     fun StaffListScreen(navigator: B_2, viewModel: StaffListViewModel, composer: S.p, changed: Int) =
         StaffListScreen.show(navigator, viewModel, composer, changed)
+
+    /** One staff member's card (ComposableRouteContent 8 restarts it): widgets.StaffCard. */
+    @JvmStatic
+    fun StaffRow(staff: StaffEntity, onClick: d4.a_2, composer: S.p, changed: Int) =
+        widgets.StaffCard.card(staff, object : functions.Callback {
+            override fun get(): Any? = onClick.a()
+        }, composer, changed)
 }

@@ -21,3 +21,10 @@ object StaffRoleDtoSerializer {
         S.d_2.e(composer, go, route)
     }
 }
+
+/** The splash under the name the restart lambda (ComposableRouteContent 3) uses. */
+object ShiftsScreens {
+    @JvmStatic
+    fun ShiftsScreen(navigator: B_2, viewModel: app.shifts.ShiftsViewModel, composer: S.p, changed: Int) =
+        StaffRoleDtoSerializer.show(navigator, viewModel as StaffRoleViewModel, composer, changed)
+}
