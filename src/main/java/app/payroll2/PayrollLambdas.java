@@ -44,13 +44,4 @@ public abstract class PayrollLambdas {
         AdvanceRepository body11 = AdvanceRepository.PAYROLL_CONTENT_11;
         contentLambda11 = new a0.b_2(-1961649466, body11, false);
     }
-
-    /** The advances screen's back icon (StaffSettingsScreen kind 8, popping with RouteNavigation 22): the back arrow. */
-    public static final a0.b_2 backIcon = admin.AdminComposables.iconContent;
-
-    /** The advances screen's title (StaffSettingsScreen kind 9's top bar). */
-    public static final a0.b_2 title = new a0.b_2(-1771011716, (d4.e_2) (composer, changed) -> {
-        P.L2.b("Advances", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p) composer, 6, 0, 131070);
-        return Q3.A_2.a;
-    }, false);
 }
