@@ -20,18 +20,32 @@ public final class TextContent implements d4.e_2 {
         this.changedFlags = changedFlags;
     }
 
+    /** The salary screen's notice card body (SalaryUi.noticeCard): kind 2 draws the text itself. */
+    public TextContent(String text, int kind) {
+        this(text, 0, kind);
+    }
+
     @Override
     public final Object e(Object composerValue, Object changedValue) {
         int kind = this.kind;
         p composer = (p) composerValue;
         ((Integer) changedValue).intValue();
-        // Kind 0 goes to SectionCard.sectionHeader, every other kind to SalaryUi.sectionTitle.
+        // Kind 0 goes to SectionCard.sectionHeader, kind 2 draws the text, every other kind to SalaryUi.sectionTitle.
         switch (kind) {
             case 0: {
                 // Bit 0 is always set before V, e.g. flags 4 become 5.
                 int updated = S.d_2.V(changedFlags | 1);
                 String str = text;
                 SectionCard.sectionHeader(str, composer, updated);
+                return A_2.a;
+            }
+            case 2: {
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return A_2.a;
+                }
+                P.L2.b(text, androidx.compose.foundation.layout.b_2.g(e0.n_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
                 return A_2.a;
             }
             default: {

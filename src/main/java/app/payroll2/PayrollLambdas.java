@@ -44,4 +44,9 @@ public abstract class PayrollLambdas {
         AdvanceRepository body11 = AdvanceRepository.PAYROLL_CONTENT_11;
         contentLambda11 = new a0.b_2(-1961649466, body11, false);
     }
+
+    /** The entries under the names their callers use. */
+    public static final a0.b_2 title = contentLambda1;
+    public static final a0.b_2 backIcon = contentLambda2;
+    public static final a0.b_2 buttonContent = contentLambda3;
 }

@@ -57,4 +57,10 @@ public abstract class PayslipLambdas {
         PayrollButtonContent body15 = PayrollButtonContent.MARK_PAID_CONTENT;
         contentLambda15 = new a0.b_2(95908434, body15, false);
     }
+
+    /** The entries under the names their callers use. */
+    public static final a0.b_2 sortIcon = contentLambda10;
+    public static final a0.b_2 paidIcon = contentLambda11;
+    public static final a0.b_2 clearFiltersLabel = contentLambda14;
+    public static final a0.b_2 payButtonContent = contentLambda15;
 }

@@ -17,7 +17,6 @@ import S2.Y2_2;
 
 import admin.OptionalSection;
 import app.admin.TextContent;
-import app.admin.TextContentUpdate;
 import app.backup.ComposableRouteContent;
 import app.backup.ComposeLambda;
 import app.backup.StaffSettingsScreen;
@@ -46,6 +45,10 @@ public abstract class SalaryUi {
      */
     public static final SimpleDateFormat monthYearFormat =
             new SimpleDateFormat("MMMM yyyy", Locale.getDefault());
+
+    /** monthYearFormat under the names other bodies read it by: the same instance. */
+    public static final SimpleDateFormat dateFormat = monthYearFormat;
+    public static final SimpleDateFormat DATE_FORMAT = monthYearFormat;
 
     public static final void amountRow(String label, String value, long valueColor, boolean isPositive, S.p composer, int $changed, int $default) {
         composer.S(1638783503);
@@ -158,12 +161,12 @@ public abstract class SalaryUi {
         } else {
             // Only containerColor's slot (0x380) is forwarded, since it is also E2_2.a's third
             // argument. 0xc00000 is added as a constant.
-            E2_2.a(null, G.e_2.a(8), containerColor, 0L, 0.0F, 0.0F, null, a0.g_2.b(-174243111, new CountChipContent(count, contentColor, label), composer), composer,
+            E2_2.a(null, G.e_2.a(8), containerColor, 0L, 0.0F, 0.0F, null, a0.g_2.b(-174243111, new TitleTextContent(count, contentColor, label), composer), composer,
                     $dirty & 0x380 | 0xc00000, 121);
         }
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CountChipUpdate(count, label, containerColor, contentColor, $changed);
+            endRestartGroup.d = new DateRangeContent(count, label, containerColor, contentColor, $changed);
         }
     }
 
@@ -178,7 +181,7 @@ public abstract class SalaryUi {
         }
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextContentUpdate(message, $changed, 1);
+            endRestartGroup.d = new TextContent(message, $changed, 1);
         }
     }
 
@@ -305,11 +308,11 @@ public abstract class SalaryUi {
         if (((($changed & 0x30) == 0 ? $dirty | (composer.h(vm) ? 32 : 16) : $dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Q3.j_2 period = (Q3.j_2) S.d_2.v(vm.period, composer).getValue();
-            // period.d is the start and period.e the end. Both arrive as Number and are read as
+            kotlin.Pair period = (kotlin.Pair) S.d_2.v(vm.period, composer).getValue();
+            // period.first is the start and period.second the end. Both arrive as Number and are read as
             // longs.
-            long startMillis = ((Number) period.d).longValue();
-            long endMillis = ((Number) period.e).longValue();
+            long startMillis = ((Number) period.getFirst()).longValue();
+            long endMillis = ((Number) period.getSecond()).longValue();
             Z_2 entriesState = S.d_2.v(vm.entries, composer);
             Z_2 selectedStaffState = S.d_2.v(vm.selectedStaff, composer);
             Z_2 summaryState = S.d_2.v(vm.summary, composer);
@@ -473,5 +476,40 @@ public abstract class SalaryUi {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentLambda($changed, color, label, value);
         }
+    }
+
+    /** amountRow under the name the entry card (app/staff/StaffContentLambda) calls. */
+    public static final void AmountRow(String label, String value, long valueColor, boolean isPositive, S.p composer, int $changed, int $default) {
+        amountRow(label, value, valueColor, isPositive, composer, $changed, $default);
+    }
+
+    /** labeledValue under the name the summary section (app/staff/ItemContent 8) calls. */
+    public static final void AmountRow(String label, String value, long color, S.p composer, int $changed) {
+        labeledValue(label, value, color, composer, $changed);
+    }
+
+    /** statusLabel under the name the entry card calls. */
+    public static final void PaidBadge(int $changed, S.p composer, boolean paid) {
+        statusLabel($changed, composer, paid);
+    }
+
+    /** countChip under the name the summary section calls. */
+    public static final void CountChip(int count, String label, long containerColor, long contentColor, S.p composer, int $changed) {
+        countChip(count, label, containerColor, contentColor, composer, $changed);
+    }
+
+    /** countChip under the name its restart lambda (DateRangeContent) calls. */
+    public static final void summaryCard(int count, String label, long containerColor, long contentColor, S.p composer, int $changed) {
+        countChip(count, label, containerColor, contentColor, composer, $changed);
+    }
+
+    /** filterBar under the name the list's filter item (app/staff/StaffScreenContent) calls. */
+    public static final void FilterHeader(String query, TypeFilter paidFilter, StatusFilter typeFilter, FilterOptions sortOrder, PayrollViewModel vm, S.p composer, int $changed) {
+        filterBar(query, paidFilter, typeFilter, sortOrder, vm, composer, $changed);
+    }
+
+    /** noticeCard under the name its restart lambda (app.admin.TextContent) and the empty-list items call. */
+    public static final void sectionTitle(String message, S.p composer, int $changed) {
+        noticeCard(message, composer, $changed);
     }
 }
