@@ -41,6 +41,7 @@ public final class RoleScreens {
             composer.a0(back);
         }
         composer.p(false);
+        d4.a_2 onBack = (d4.a_2) back;
         d4.e_2 addButton = (c, ch) -> {
             P.U0_2.a(text("Add role"), null, (d4.a_2) () -> {
                 newName.setValue("");
@@ -51,7 +52,7 @@ public final class RoleScreens {
         };
         d4.e_2 topBar = (c, ch) -> {
             P.w_2.b(text("Staff roles"), null, (d4.e_2) (c2, ch2) -> {
-                P.R1_2.h((d4.a_2) back, null, false, null, null, (d4.e_2) (c3, ch3) -> {
+                P.R1_2.h(onBack, null, false, null, null, (d4.e_2) (c3, ch3) -> {
                     P.a1_2.a(null, "Back", null, 0L, (S.p) c3, 48, 0);
                     return Q3.A_2.a;
                 }, (S.p) c2, 196608);
