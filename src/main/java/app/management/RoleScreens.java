@@ -75,7 +75,7 @@ public final class RoleScreens {
             boolean canAdd = !((String) newName.getValue()).trim().isEmpty();
             P.R1_2.a(dismiss,
                     (d4.e_2) (c, ch) -> {
-                        P.R1_2.j(add, null, canAdd, null, null, null, null, null, null, text("Add"), (S.p) c, 805306368, 510);
+                        P.R1_2.j(add, null, canAdd, null, null, null, null, null, null, label("Add"), (S.p) c, 805306368, 510);
                         return Q3.A_2.a;
                     },
                     null, cancelButton(dismiss), null, text("Add role"), nameField(newName), null, 0L, 0L, 0L, 0L, 0.0f, null,
@@ -131,6 +131,14 @@ public final class RoleScreens {
     private static d4.e_2 text(String value) {
         return (c, ch) -> {
             P.L2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p) c, 0, 0, 131070);
+            return Q3.A_2.a;
+        };
+    }
+
+    /** A text button's row content. */
+    private static d4.f label(String value) {
+        return (scope, c, ch) -> {
+            P.L2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p) c, 6, 0, 131070);
             return Q3.A_2.a;
         };
     }

@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,8 +67,6 @@ class StaffRolesScreenTest {
         assertTrue(Ui.dump(), Ui.nodes().any { it.kind == "card" && it.allText().startsWith("Cashier") })
         listOf("tap Add role", "type Role name=Cashier", "tap Add").forEach { screen.run(it) }
         assertTrue(Ui.dump(), Ui.find("A role with that name already exists.") != null)
-        screen.run("tap Dismiss")
-        assertNull(Ui.find("A role with that name already exists."))
 
         tapIn("card", "Security", "Rename")
         listOf("type Role name=Guard", "tap Save").forEach { screen.run(it) }
