@@ -1,0 +1,105 @@
+package app.duty
+
+import app.payroll.LeaveRepository
+import app.payroll.StaffRepository
+import app.payroll.StaffScheduleWriter
+import com.hrm.app.HrmApp
+import com.hrm.app.data.db.AuditLogEntity
+import com.hrm.app.data.db.HrmDatabase
+import com.hrm.app.data.db.LeaveType
+import com.hrm.app.data.db.SalaryType
+import com.hrm.app.data.db.StaffEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.compose.Ui
+import standin.launcher.Screen
+import java.util.Calendar
+
+/**
+ * The duty plan (duty_plan) through MainActivity, signed in with two staff members: Ali has Sundays off and
+ * Sara works 09:00–17:00. On a Sunday Ali is off and Sara on duty with her shift; Sara set to Half day (an
+ * audited override), then cleared back to duty; the next day Ali is on leave and his dialog says so.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HrmApp::class)
+class DutyPlanScreenTest {
+    private val c = (RuntimeEnvironment.getApplication() as HrmApp).component
+    private val staff get() = c.faceProvider.get() as StaffRepository
+    private val db get() = c.databaseProvider.get() as HrmDatabase
+
+    private fun descendants(node: standin.compose.UiNode) =
+        generateSequence(listOf(node)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+
+    private fun tapNode(node: standin.compose.UiNode) {
+        standin.compose.Fn.call(node.onClick)
+        Screen.settle()
+    }
+
+    /** The plan's row of that staff member (the clickable card). */
+    private fun row(name: String) = Ui.nodes().first { it.onClick != null && it.kind == "card" && it.allText().startsWith(name) }
+
+    private fun tapInDialog(label: String) =
+        tapNode(descendants(Ui.nodes().last { it.kind == "dialog" }).first { it.kind == "button" && it.allText() == label })
+
+    @Suppress("UNCHECKED_CAST")
+    private fun auditActions() = runBlocking {
+        (db.auditLogDao().observeRecent(100) as Flow<List<AuditLogEntity>>).first().map { it.action }
+    }
+
+    private fun addStaff(name: String) = runBlocking {
+        staff.insertStaff(StaffEntity(name = name, role = "Clerk", phone = null, cnic = null, joiningDate = 0,
+            salaryType = SalaryType.MONTHLY, salaryAmount = 30_000, createdAt = 0, updatedAt = 0))
+    }
+
+    private fun march(day: Int): Long = Calendar.getInstance().apply { clear(); set(2024, Calendar.MARCH, day) }.timeInMillis
+
+    @Test
+    fun dayPlanOverrideAndLeave() {
+        val screen = Screen().start()
+        listOf("type Full name=Owner", "type Username=root", "type 4–6 digit PIN=1234", "type Confirm PIN=1234", "tap Create root admin",
+            "tap Admin", "type Username=root", "type PIN=1234").forEach { screen.run(it) }
+        tapNode(Ui.nodes().first { it.kind == "button" && it.allText() == "Sign in" })
+        val ali = addStaff("Ali")
+        val sara = addStaff("Sara")
+        runBlocking {
+            (c.shiftProvider.get() as StaffScheduleWriter).upsertSchedule(ali, 1, 540, 1020)
+            (c.shiftProvider.get() as StaffScheduleWriter).upsertSchedule(sara, 0, 540, 1020)
+        }
+        navigation.AppNavigator.latest!!.navigate("duty_plan", null)
+        Screen.settle()
+
+        // The day card opens the date picker: Sunday 3 March 2024.
+        tapNode(Ui.nodes().first { it.onClick != null && Regex("\\d\\d \\w{3} \\d{4}.*").matches(it.allText()) })
+        screen.run("pick 2024-03-03")
+        assertNotNull(Screen.show(), Ui.find("03 Mar 2024"))
+        assertTrue(row("Ali").allText(), row("Ali").allText().endsWith("OFF"))
+        assertTrue(row("Sara").allText(), Regex("Sara Clerk 09:00 – 17:00 DUTY.*").matches(row("Sara").allText()))
+
+        // Sara's dialog: Half day, then clear the override.
+        tapNode(row("Sara"))
+        assertNotNull(Ui.find("Set duty for this date:"))
+        tapInDialog("Half day")
+        assertTrue(row("Sara").allText(), Regex("Sara Clerk 09:00 – 17:00 Override active HALF.*").matches(row("Sara").allText()))
+        tapNode(row("Sara"))
+        tapInDialog("Clear override (use weekly default)")
+        assertTrue(row("Sara").allText(), Regex("Sara Clerk 09:00 – 17:00 DUTY.*").matches(row("Sara").allText()))
+        assertEquals(listOf("DUTY_OVERRIDE_SET", "DUTY_OVERRIDE_CLEAR"), auditActions().filter { it.startsWith("DUTY") }.reversed())
+
+        // A sick leave for Ali over Monday and Tuesday: the next day shows him on leave.
+        runBlocking { (c.leaveProvider.get() as LeaveRepository).create(ali, LeaveType.SICK, march(4), march(5), true, null, null) }
+        screen.run("tap Next")
+        assertNotNull(Ui.find("04 Mar 2024"))
+        assertTrue(row("Ali").allText(), Regex("Ali Clerk On leave: Sick LEAVE.*").matches(row("Ali").allText()))
+        tapNode(row("Ali"))
+        assertNotNull(Ui.find("This staff has approved leave for this date. Cancel the leave to mark them on duty."))
+    }
+}
