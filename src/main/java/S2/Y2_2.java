@@ -7,8 +7,9 @@ public final class Y2_2 {
     private Y2_2() {
     }
 
-    public static void c(String title, d4.a_2 onBack, Object modifier, Object actions, Object bottomBar, Object content, S.p composer, int changed, int defaults) {
-        EmptyState.scaffold(title, onBack, modifier, actions, bottomBar, content, composer, changed, defaults);
+    /** c's fourth argument is the floating action button (a body without receiver: the salary screen's admin/OptionalSection). */
+    public static void c(String title, d4.a_2 onBack, Object modifier, Object floatingActionButton, Object bottomBar, Object content, S.p composer, int changed, int defaults) {
+        EmptyState.scaffold(title, onBack, modifier, null, bottomBar, floatingActionButton, content, composer, changed, defaults);
     }
 
     public static void d(String title, Object modifier, Object content, S.p composer, int changed, int defaults) {

@@ -24,6 +24,11 @@ public abstract class EmptyState {
     }
 
     public static final void scaffold(String title, d4.a_2 onBack, Object modifier, Object actions, Object bottomBar, Object content, S.p composer, int changed, int defaults) {
+        scaffold(title, onBack, modifier, actions, bottomBar, null, content, composer, changed, defaults);
+    }
+
+    /** The frame with a floating action button as well (S2.Y2_2.c: the salary screen's "Mark all paid"). */
+    public static final void scaffold(String title, d4.a_2 onBack, Object modifier, Object actions, Object bottomBar, Object floatingActionButton, Object content, S.p composer, int changed, int defaults) {
         composer.S(-1455019123);
         d4.e_2 titleContent = (c, ch) -> {
             L2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p) c, 0, 0, 131070);
@@ -40,11 +45,11 @@ public abstract class EmptyState {
             P.w_2.b(titleContent, null, backIcon, actions, 0.0F, null, null, (S.p) c, 0, 0);
             return Q3.A_2.a;
         };
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, bottomBar, null, floatingActionButton, 0, 0L, 0L, null, content, composer, 0, 0);
         S.n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = (d4.e_2) (c, ch) -> {
-                scaffold(title, onBack, modifier, actions, bottomBar, content, (S.p) c, changed | 1, defaults);
+                scaffold(title, onBack, modifier, actions, bottomBar, floatingActionButton, content, (S.p) c, changed | 1, defaults);
                 return Q3.A_2.a;
             };
         }
