@@ -130,7 +130,7 @@ public final class ItemContent implements d4.e_2 {
                     LeaveRow s3LeaveRow = (LeaveRow) this.captured;
                     String str4 = s3LeaveRow.staffName;
                     LeaveEntity leaveEntity = s3LeaveRow.leave;
-                    String str5 = str4 + " • " + Formatters.formatDate(leaveEntity.getStartDate()) + " – " + Formatters.formatDate(leaveEntity.getEndDate());
+                    String str5 = str4 + " • " + Formatters.formatDate(util.DatesKt.dayStart(leaveEntity.getStartDate())) + " – " + Formatters.formatDate(util.DatesKt.dayStart(leaveEntity.getEndDate()));
                     L2.b(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     break;
                 } else {

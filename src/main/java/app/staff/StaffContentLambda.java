@@ -644,8 +644,8 @@ public final class StaffContentLambda implements d4.f {
                     composer2.p(true);
                     // The detail line reads as start date, " – ", end date, " · ", then "Paid" or
                     // "Unpaid".
-                    String detail = FormatUtils.formatDate(leave.getStartDate()) + " \u2013 "
-                            + FormatUtils.formatDate(leave.getEndDate()) + " \u00b7 "
+                    String detail = FormatUtils.formatDate(util.DatesKt.dayStart(leave.getStartDate())) + " \u2013 "
+                            + FormatUtils.formatDate(util.DatesKt.dayStart(leave.getEndDate())) + " \u00b7 "
                             + (leave.getPaid() ? "Paid" : "Unpaid");
                     T0_2 localAppColors = U2.a;
                     L0.K_2 secondary = ((T2_2) composer2.k(localAppColors)).l;

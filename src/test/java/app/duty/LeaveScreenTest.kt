@@ -90,9 +90,10 @@ class LeaveScreenTest {
         assertNotNull(Ui.find("Unpaid leave"))
         tapInDialog("Save")
 
-        // The row: Sara, the type, unpaid, the reason, active, with its Cancel.
+        // The row: Sara, the type, the dates (today, the dialog's default), unpaid, the reason, active, with its Cancel.
         val row = Ui.nodes().first { it.kind == "card" && it.allText().startsWith("Sara") }
-        assertTrue(row.allText(), Regex("Sara CASUAL .* · Unpaid family Active Cancel").matches(row.allText()))
+        val today = java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.US).format(java.util.Date())
+        assertEquals("Sara CASUAL $today \u2013 $today · Unpaid family Active Cancel", row.allText())
         assertEquals(listOf("LEAVE_CREATE"), auditActions().filter { it.startsWith("LEAVE") })
 
         // Cancel: the prompt, then the row shows as cancelled.
