@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -81,24 +80,24 @@ class DutyPlanScreenTest {
         tapNode(Ui.nodes().first { it.onClick != null && Regex("\\d\\d \\w{3} \\d{4}.*").matches(it.allText()) })
         screen.run("pick 2024-03-03")
         assertNotNull(Screen.show(), Ui.find("03 Mar 2024"))
-        assertTrue(row("Ali").allText(), row("Ali").allText().endsWith("OFF"))
-        assertTrue(row("Sara").allText(), Regex("Sara Clerk 09:00 – 17:00 DUTY.*").matches(row("Sara").allText()))
+        assertEquals("Ali Clerk OFF Edit weekly schedule", row("Ali").allText())
+        assertEquals("Sara Clerk 09:00 – 17:00 DUTY Edit weekly schedule", row("Sara").allText())
 
         // Sara's dialog: Half day, then clear the override.
         tapNode(row("Sara"))
         assertNotNull(Ui.find("Set duty for this date:"))
         tapInDialog("Half day")
-        assertTrue(row("Sara").allText(), Regex("Sara Clerk 09:00 – 17:00 Override active HALF.*").matches(row("Sara").allText()))
+        assertEquals("Sara Clerk 09:00 – 17:00 Override active HALF Edit weekly schedule", row("Sara").allText())
         tapNode(row("Sara"))
         tapInDialog("Clear override (use weekly default)")
-        assertTrue(row("Sara").allText(), Regex("Sara Clerk 09:00 – 17:00 DUTY.*").matches(row("Sara").allText()))
+        assertEquals("Sara Clerk 09:00 – 17:00 DUTY Edit weekly schedule", row("Sara").allText())
         assertEquals(listOf("DUTY_OVERRIDE_SET", "DUTY_OVERRIDE_CLEAR"), auditActions().filter { it.startsWith("DUTY") }.reversed())
 
         // A sick leave for Ali over Monday and Tuesday: the next day shows him on leave.
         runBlocking { (c.leaveProvider.get() as LeaveRepository).create(ali, LeaveType.SICK, march(4), march(5), true, null, null) }
         screen.run("tap Next")
         assertNotNull(Ui.find("04 Mar 2024"))
-        assertTrue(row("Ali").allText(), Regex("Ali Clerk On leave: Sick LEAVE.*").matches(row("Ali").allText()))
+        assertEquals("Ali Clerk On leave: Sick LEAVE Edit weekly schedule", row("Ali").allText())
         tapNode(row("Ali"))
         assertNotNull(Ui.find("This staff has approved leave for this date. Cancel the leave to mark them on duty."))
     }
