@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The staff form's composable texts that follow the form state (own, missing in the first commit):
- * kind 4 is the salary field's label, after the form's salary type.
+ * kind 3 is the shift field's trailing arrow (state: the menu-open flag; drawn as app/backup/StateContent
+ * 16 draws the dropdowns' arrow), kind 4 the salary field's label, after the form's salary type.
  */
 public final class BackupStateContent implements Function2 {
     public final Z_2 state;
@@ -23,6 +24,9 @@ public final class BackupStateContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
+        if (kind == 3) {
+            return new app.backup.StateContent(state, 16).e(composerValue, changedValue);
+        }
         S.p composer = (S.p) composerValue;
         int changed = ((Number) changedValue).intValue();
         if ((changed & 3) == 2 && composer.x()) {

@@ -97,7 +97,7 @@ public final class StaffScreenContent implements d4.f {
     public final Object navigator;
 
     /**
-     * Mode 0 reads HrmSettings, mode 1 a holder of the role-name list, mode 2 an N1.B_2, mode 3 a
+     * Mode 0 reads HrmSettings, mode 1 a holder of the role list, mode 2 an N1.B_2, mode 3 a
      * holder passed to PlanActionHandler, mode 4 the selected StatusFilter, and the default branch
      * a holder of it.
      */

@@ -12,25 +12,23 @@ import app.staff.StaffScreenContent
 import com.hrm.app.data.db.StaffRoleEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /**
  * The staff form (route staff/edit?id=; also named StaffEditScreens.StaffEditScreen): "Add staff" or
  * "Edit staff" with a back arrow, over app/staff/StaffScreenContent mode 1 (the fields, the
  * enrollment and schedule sections of a saved staff member, Save), fed by the view model's form
- * state, the role names and the settings.
+ * state, the roles and the settings.
  */
 object StaffDetailScreen {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun show(navigator: B_2, viewModel: StaffDetailViewModel, composer: S.p, changed: Int) {
         val roleFlow = composer.remember {
-            (viewModel.roles as Flow<List<StaffRoleEntity>>).map { roles -> roles.map { it.name } }
-                .stateIn(V_2.i(viewModel), SharingStarted.Eagerly, emptyList())
+            (viewModel.roles as Flow<List<StaffRoleEntity>>).stateIn(V_2.i(viewModel), SharingStarted.Eagerly, emptyList())
         }
         val settingsFlow = composer.remember {
-            (viewModel.settings.flow as Flow<HrmSettings?>).stateIn(V_2.i(viewModel), SharingStarted.Eagerly, null)
+            (viewModel.settings.flow as Flow<HrmSettings?>).stateIn(V_2.i(viewModel), SharingStarted.Eagerly, HrmSettings())
         }
         val form = S.d_2.v(viewModel.formState, composer) as Z_2
         val roleNames = S.d_2.v(roleFlow, composer) as Z_2
