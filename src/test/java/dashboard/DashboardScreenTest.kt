@@ -75,7 +75,7 @@ class DashboardScreenTest {
             DashboardUi.DashboardScreen(nav, vm, composer as S.Composer2, 0)
             kotlin.Unit
         })
-        settle { Ui.dump().contains("Owner") && statRow("Checked in").contains("1") }
+        settle { Ui.dump().contains("Owner") && statRow("Checked in").contains("1") && statRow("Absent").contains("1") }
         assertTrue(Ui.dump().contains("Owner"))
         assertTrue(statRow("Checked in").contains("1"))
         assertTrue(statRow("Seen today").contains("1"))
