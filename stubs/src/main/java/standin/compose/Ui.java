@@ -59,9 +59,19 @@ public final class Ui {
     public static void click(String text) {
         UiNode n = require(text);
         while (n != null && n.onClick == null) n = n.parent;
+        if (n == null) n = clickableWith(text);  // a title and a button may show the same text
         if (n == null) throw new IllegalArgumentException("\"" + text + "\" is not clickable");
         if (!n.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");
         Fn.call(n.onClick);
+    }
+
+    private static UiNode clickableWith(String text) {
+        String want = text.trim().toLowerCase();
+        for (UiNode n : nodes()) {
+            if (n.text == null || !n.text.trim().toLowerCase().equals(want)) continue;
+            for (UiNode up = n; up != null; up = up.parent) if (up.onClick != null) return up;
+        }
+        return null;
     }
 
     /** Types text into the field with that label (replacing what it holds). */
