@@ -307,7 +307,14 @@ class LocalSyncWriter(
         // This is the number of rows sent, across all nine tables.
         val count = staff.size + admins.size + staffRoles.size + staffSchedules.size +
             attendance.size + advances.size + payroll.size + leaves.size + dutyOverrides.size
-        return PushSummary(count, maxUpdatedAt)
+        // A table that came back full (the DAO's 500 rows) may hold more unsent rows: the watermark
+        // stays just below its newest sent row, so the next push takes the rest.
+        val full = listOf(
+            staff.map { it.updatedAt }, admins.map { it.updatedAt }, staffRoles.map { it.updatedAt },
+            staffSchedules.map { it.updatedAt }, attendance.map { it.updatedAt }, advances.map { it.updatedAt },
+            payroll.map { it.updatedAt }, leaves.map { it.updatedAt }, dutyOverrides.map { it.updatedAt },
+        ).filter { it.size >= 500 }.map { it.last() - 1 }
+        return PushSummary(count, (full + maxUpdatedAt).min())
     }
 
     /** Push local changes, then pull server changes, and record the outcome in the settings. */

@@ -4,6 +4,9 @@ import app.payroll.AdminRepository
 import app.payroll.StaffRepository
 import app.settings.SyncSettings
 import com.hrm.app.HrmApp
+import com.hrm.app.data.db.AttendanceKind
+import com.hrm.app.data.db.AttendanceLogEntity
+import com.hrm.app.data.db.HrmDatabase
 import com.hrm.app.data.db.SalaryType
 import com.hrm.app.data.db.StaffEntity
 import kotlinx.coroutines.flow.first
@@ -83,6 +86,22 @@ class CloudSyncTest {
         val after = settings.stateFlow.first()
         assertTrue(after.lastSyncOk)
         assertTrue(after.lastPulledAt > 0)
+    }
+
+    @Test
+    fun aTableWithMoreChangesThanOnePushKeepsTheRestForTheNextSync() = runBlocking {
+        (c.staffServiceProvider.get() as AdminRepository).createRoot("root", "Owner", "1234")
+        auth.signIn(server.url(), "root", "1234")
+        val ali = (c.faceProvider.get() as StaffRepository).insertStaff(staff("Ali"))
+        val logs = (c.databaseProvider.get() as HrmDatabase).attendanceDao()
+        // 501 logs, all older than the staff row: one push takes 500 of them.
+        val base = System.currentTimeMillis() - 1_000_000
+        for (i in 0L..500L) {
+            logs.insert(AttendanceLogEntity(0, ali, AttendanceKind.CHECK_IN, base + i, null, null, null, base + i, "log-$i"))
+        }
+        assertTrue(writer.sync().ok)
+        assertTrue(writer.sync().ok)
+        assertEquals(501, client.pull(0L).bundle.attendance.map { it.uuid }.toSet().size)
     }
 
     @Test
