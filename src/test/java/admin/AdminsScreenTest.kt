@@ -1,15 +1,11 @@
 package admin
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di.ViewModelFactory
 import app.pages.AdminScreen
 import com.hrm.app.HrmApp
-import com.hrm.app.data.db.AuditLogEntity
-import com.hrm.app.data.db.HrmDatabase
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,11 +17,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.compose.Fn
 import standin.compose.Ui
 import standin.compose.UiNode
+import testing.auditActions
+import testing.settle
 
 /** The admins list (route admins) as the root admin: add two admins, deactivate one, delete the other. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,15 +30,6 @@ import standin.compose.UiNode
 class AdminsScreenTest {
     private val app = RuntimeEnvironment.getApplication() as HrmApp
     private val vm = ViewModelFactory(app.component).create(AdminViewModel::class.java, MutableCreationExtras())
-    private val db get() = app.component.databaseProvider.get() as HrmDatabase
-
-    private fun settle(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
 
     private fun button(label: String, inside: UiNode? = null): UiNode {
         val nodes = if (inside == null) Ui.nodes() else Ui.nodes().filter { n -> generateSequence(n) { it.parent }.any { it === inside } }
@@ -97,8 +85,7 @@ class AdminsScreenTest {
         assertTrue(Ui.dump().contains("Owner"))
         assertNull(runBlocking { vm.repo.authenticate("ops2", "2222") })
 
-        @Suppress("UNCHECKED_CAST")
-        val actions = runBlocking { (db.auditLogDao().observeRecent(100) as Flow<List<AuditLogEntity>>).first().map { it.action } }
+        val actions = auditActions()
         // Entries written within the same millisecond may come in either order.
         assertEquals(listOf("ADMIN_ADD", "ADMIN_ADD", "ADMIN_DEACTIVATE", "ADMIN_DELETE"), actions.sorted())
         nav.n()

@@ -1,12 +1,8 @@
 package attendance
 
-import app.payroll.StaffRepository
 import com.hrm.app.HrmApp
 import com.hrm.app.data.db.AttendanceKind
-import com.hrm.app.data.db.AuditLogEntity
 import com.hrm.app.data.db.HrmDatabase
-import com.hrm.app.data.db.SalaryType
-import com.hrm.app.data.db.StaffEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -21,6 +17,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.compose.Ui
 import standin.launcher.Screen
+import testing.addStaff
+import testing.auditActions
+import testing.descendants
+import testing.signInAsRoot
+import testing.tapInDialog
+import testing.tapNode
 import java.util.Calendar
 
 /**
@@ -31,51 +33,19 @@ import java.util.Calendar
 @Config(application = HrmApp::class)
 class AttendanceScreenTest {
     private val c = (RuntimeEnvironment.getApplication() as HrmApp).component
-    private val staff get() = c.faceProvider.get() as StaffRepository
     private val db get() = c.databaseProvider.get() as HrmDatabase
-
-    private fun tapButton(label: String) {
-        val button = Ui.nodes().first { it.kind == "button" && it.allText() == label }
-        standin.compose.Fn.call(button.onClick)
-        Screen.settle()
-    }
-
-    private fun descendants(node: standin.compose.UiNode) =
-        generateSequence(listOf(node)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
-
-    /** The open dialog's button with that label. */
-    private fun tapInDialog(label: String) {
-        val dialog = Ui.nodes().last { it.kind == "dialog" }
-        standin.compose.Fn.call(descendants(dialog).first { it.kind == "button" && it.allText() == label }.onClick)
-        Screen.settle()
-    }
 
     /** The innermost clickable node whose text matches (a card shows its text in children). */
     private fun tapMatching(pattern: String) {
         val regex = Regex(pattern)
-        val node = Ui.nodes().last { it.onClick != null && regex.containsMatchIn(it.allText()) }
-        standin.compose.Fn.call(node.onClick)
-        Screen.settle()
+        tapNode(Ui.nodes().last { it.onClick != null && regex.containsMatchIn(it.allText()) })
     }
 
     private fun logs() = runBlocking { (db.attendanceDao().observeRecent(500) as Flow<List<com.hrm.app.data.db.AttendanceLogEntity>>).first() }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun auditActions() = runBlocking {
-        (db.auditLogDao().observeRecent(100) as Flow<List<AuditLogEntity>>).first().map { it.action }
-    }
-
-    private fun addStaff(name: String) = runBlocking {
-        staff.insertStaff(StaffEntity(name = name, role = "Clerk", phone = null, cnic = null, joiningDate = 0,
-            salaryType = SalaryType.MONTHLY, salaryAmount = 30_000, createdAt = 0, updatedAt = 0))
-    }
-
     @Test
     fun manualCheckInWithNoteCheckOutThenDelete() {
-        val screen = Screen().start()
-        listOf("type Full name=Owner", "type Username=root", "type 4–6 digit PIN=1234", "type Confirm PIN=1234", "tap Create root admin",
-            "tap Admin", "type Username=root", "type PIN=1234").forEach { screen.run(it) }
-        tapButton("Sign in")
+        val screen = signInAsRoot()
         val ali = addStaff("Ali")
         val sara = addStaff("Sara")
         navigation.AppNavigator.latest!!.navigate("attendance", null)
@@ -113,8 +83,7 @@ class AttendanceScreenTest {
         // Delete Ali's entry: the prompt names it, the row goes.
         val aliRow = Ui.nodes().first { it.kind == "card" && it.allText().contains("Ali") }
         val delete = descendants(aliRow).first { it.kind == "button" }
-        standin.compose.Fn.call(delete.onClick)
-        Screen.settle()
+        tapNode(delete)
         assertTrue(Ui.dump(), Ui.dump().contains("Ali — IN at"))
         tapInDialog("Delete")
         assertNull(Ui.find("Manual override · late bus"))

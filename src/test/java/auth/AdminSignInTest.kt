@@ -1,15 +1,11 @@
 package auth
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di.ViewModelFactory
 import app.views.AdminSettingsScreen
 import com.hrm.app.HrmApp
-import com.hrm.app.data.db.AuditLogEntity
-import com.hrm.app.data.db.HrmDatabase
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -20,9 +16,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.compose.Ui
+import testing.auditActions
+import testing.settle
 
 /** The login screen (route login) with the root admin stored: a wrong PIN first, then the right one. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,15 +27,6 @@ import standin.compose.Ui
 class AdminSignInTest {
     private val app = RuntimeEnvironment.getApplication() as HrmApp
     private val vm = ViewModelFactory(app.component).create(AdminViewModel::class.java, MutableCreationExtras())
-    private val db get() = app.component.databaseProvider.get() as HrmDatabase
-
-    private fun settle(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
 
     /** The button with that label (the screen's title says "Sign in" too). */
     private fun clickButton(label: String) {
@@ -76,8 +64,7 @@ class AdminSignInTest {
         assertEquals("dashboard", nav.currentRoute())
         assertEquals(listOf("kiosk", "dashboard"), nav.backStack().map { it.pattern })
         assertEquals("root", (vm.session as app.session.SessionStore).current()!!.username)
-        @Suppress("UNCHECKED_CAST")
-        val actions = runBlocking { (db.auditLogDao().observeRecent(100) as Flow<List<AuditLogEntity>>).first().map { it.action } }
+        val actions = auditActions()
         assertEquals("ADMIN_LOGIN", actions.first())
     }
 }

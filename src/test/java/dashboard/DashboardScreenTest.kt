@@ -1,6 +1,5 @@
 package dashboard
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.viewmodel.MutableCreationExtras
@@ -25,10 +24,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.compose.Fn
 import standin.compose.Ui
+import testing.settle
 
 /**
  * The dashboard (route dashboard): the signed-in admin's name and today's counts, root-only tiles
@@ -41,14 +40,6 @@ class DashboardScreenTest {
     private val vm = ViewModelFactory(app.component).create(DashboardViewModel::class.java, MutableCreationExtras())
     private val admins = ViewModelFactory(app.component).create(admin.AdminViewModel::class.java, MutableCreationExtras())
     private val db get() = app.component.databaseProvider.get() as HrmDatabase
-
-    private fun settle(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
 
     private fun staff(name: String) = StaffEntity(0, name, "Guard", null, null, 0L, SalaryType.MONTHLY, 30000L, Shift.MORNING, true, 0L, 0L, "", false)
 

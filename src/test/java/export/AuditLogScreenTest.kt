@@ -1,6 +1,5 @@
 package export
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.viewmodel.MutableCreationExtras
@@ -15,9 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.compose.Ui
+import testing.settle
 
 /** The audit log (route audit): "No activity yet." while empty, then the entries newest first. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,14 +24,6 @@ import standin.compose.Ui
 class AuditLogScreenTest {
     private val app = RuntimeEnvironment.getApplication() as HrmApp
     private val vm = ViewModelFactory(app.component).create(ExportViewModel::class.java, MutableCreationExtras())
-
-    private fun settle(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun showsTheEmptyMessageThenTheEntriesNewestFirst() {

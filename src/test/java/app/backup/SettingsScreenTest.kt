@@ -18,6 +18,7 @@ import standin.compose.Fn
 import standin.compose.Ui
 import standin.compose.UiNode
 import standin.launcher.Screen
+import testing.signInAsRoot
 import java.util.concurrent.TimeUnit
 
 /** The settings screen (route settings) through MainActivity, signed in as the root admin. */
@@ -50,11 +51,10 @@ class SettingsScreenTest {
 
     /** First run, sign in from the kiosk's Admin button, then open the settings. */
     private fun openSettings(): Screen {
-        val screen = Screen().start()
-        listOf("type Full name=Owner", "type Username=root", "type 4–6 digit PIN=1234", "type Confirm PIN=1234",
-            "tap Create root admin", "tap Admin", "type Username=root", "type PIN=1234").forEach { screen.run(it) }
-        Fn.call(button("Sign in").onClick)
-        waitFor { Screen.route() == "dashboard" }
+        val screen = signInAsRoot {
+            Fn.call(button("Sign in").onClick)
+            waitFor { Screen.route() == "dashboard" }
+        }
         assertEquals("dashboard", Screen.route())
         visitSettings()
         return screen

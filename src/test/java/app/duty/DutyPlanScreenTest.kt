@@ -1,15 +1,9 @@
 package app.duty
 
 import app.payroll.LeaveRepository
-import app.payroll.StaffRepository
 import app.payroll.StaffScheduleWriter
 import com.hrm.app.HrmApp
-import com.hrm.app.data.db.AuditLogEntity
-import com.hrm.app.data.db.HrmDatabase
 import com.hrm.app.data.db.LeaveType
-import com.hrm.app.data.db.SalaryType
-import com.hrm.app.data.db.StaffEntity
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,6 +15,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.compose.Ui
 import standin.launcher.Screen
+import testing.addStaff
+import testing.auditActions
+import testing.signInAsRoot
+import testing.tapInDialog
+import testing.tapNode
 import java.util.Calendar
 
 /**
@@ -32,41 +31,15 @@ import java.util.Calendar
 @Config(application = HrmApp::class)
 class DutyPlanScreenTest {
     private val c = (RuntimeEnvironment.getApplication() as HrmApp).component
-    private val staff get() = c.faceProvider.get() as StaffRepository
-    private val db get() = c.databaseProvider.get() as HrmDatabase
-
-    private fun descendants(node: standin.compose.UiNode) =
-        generateSequence(listOf(node)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
-
-    private fun tapNode(node: standin.compose.UiNode) {
-        standin.compose.Fn.call(node.onClick)
-        Screen.settle()
-    }
 
     /** The plan's row of that staff member (the clickable card). */
     private fun row(name: String) = Ui.nodes().first { it.onClick != null && it.kind == "card" && it.allText().startsWith(name) }
-
-    private fun tapInDialog(label: String) =
-        tapNode(descendants(Ui.nodes().last { it.kind == "dialog" }).first { it.kind == "button" && it.allText() == label })
-
-    @Suppress("UNCHECKED_CAST")
-    private fun auditActions() = runBlocking {
-        (db.auditLogDao().observeRecent(100) as Flow<List<AuditLogEntity>>).first().map { it.action }
-    }
-
-    private fun addStaff(name: String) = runBlocking {
-        staff.insertStaff(StaffEntity(name = name, role = "Clerk", phone = null, cnic = null, joiningDate = 0,
-            salaryType = SalaryType.MONTHLY, salaryAmount = 30_000, createdAt = 0, updatedAt = 0))
-    }
 
     private fun march(day: Int): Long = Calendar.getInstance().apply { clear(); set(2024, Calendar.MARCH, day) }.timeInMillis
 
     @Test
     fun dayPlanOverrideAndLeave() {
-        val screen = Screen().start()
-        listOf("type Full name=Owner", "type Username=root", "type 4–6 digit PIN=1234", "type Confirm PIN=1234", "tap Create root admin",
-            "tap Admin", "type Username=root", "type PIN=1234").forEach { screen.run(it) }
-        tapNode(Ui.nodes().first { it.kind == "button" && it.allText() == "Sign in" })
+        val screen = signInAsRoot()
         val ali = addStaff("Ali")
         val sara = addStaff("Sara")
         runBlocking {

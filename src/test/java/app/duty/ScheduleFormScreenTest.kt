@@ -1,11 +1,7 @@
 package app.duty
 
-import app.payroll.StaffRepository
 import com.hrm.app.HrmApp
-import com.hrm.app.data.db.AuditLogEntity
 import com.hrm.app.data.db.HrmDatabase
-import com.hrm.app.data.db.SalaryType
-import com.hrm.app.data.db.StaffEntity
 import com.hrm.app.data.db.StaffScheduleEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -19,6 +15,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.compose.Ui
 import standin.launcher.Screen
+import testing.addStaff
+import testing.auditActions
+import testing.signInAsRoot
+import testing.tapButton
 
 /**
  * The weekly schedule (staff/schedule) through MainActivity, opened from the staff form: Sunday off and a
@@ -28,29 +28,12 @@ import standin.launcher.Screen
 @Config(application = HrmApp::class)
 class ScheduleFormScreenTest {
     private val c = (RuntimeEnvironment.getApplication() as HrmApp).component
-    private val staff get() = c.faceProvider.get() as StaffRepository
     private val db get() = c.databaseProvider.get() as HrmDatabase
-
-    private fun tapButton(label: String) {
-        standin.compose.Fn.call(Ui.nodes().first { it.kind == "button" && it.allText() == label }.onClick)
-        Screen.settle()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun auditActions() = runBlocking {
-        (db.auditLogDao().observeRecent(100) as Flow<List<AuditLogEntity>>).first().map { it.action }
-    }
 
     @Test
     fun savesDaysOffAndShift() {
-        val screen = Screen().start()
-        listOf("type Full name=Owner", "type Username=root", "type 4–6 digit PIN=1234", "type Confirm PIN=1234", "tap Create root admin",
-            "tap Admin", "type Username=root", "type PIN=1234").forEach { screen.run(it) }
-        tapButton("Sign in")
-        runBlocking {
-            staff.insertStaff(StaffEntity(name = "Ali", role = "Clerk", phone = null, cnic = null, joiningDate = 0,
-                salaryType = SalaryType.MONTHLY, salaryAmount = 30_000, createdAt = 0, updatedAt = 0))
-        }
+        val screen = signInAsRoot()
+        addStaff("Ali")
         val ali = runBlocking { db.staffDao().observeAll().first() }.first { it.name == "Ali" }
         listOf("tap Staff", "tap Ali").forEach { screen.run(it) }
         tapButton("Edit weekly schedule")

@@ -12,13 +12,9 @@ import camera.TestFaces.runOffMain
 import camera.detectFaces
 import com.hrm.app.HrmApp
 import com.hrm.app.data.db.AttendanceKind
-import com.hrm.app.data.db.AuditLogEntity
-import com.hrm.app.data.db.HrmDatabase
 import com.hrm.app.data.db.SalaryType
 import com.hrm.app.data.db.StaffEntity
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -30,6 +26,8 @@ import org.robolectric.annotation.Config
 import standin.camera.CameraFrames
 import standin.compose.Ui
 import standin.launcher.Screen
+import testing.auditActions
+import testing.createRootAdmin
 import java.time.Duration
 
 /**
@@ -43,14 +41,8 @@ class KioskScreenTest {
     private val c = (RuntimeEnvironment.getApplication() as HrmApp).component
     private val staff get() = c.faceProvider.get() as StaffRepository
     private val attendance get() = c.attendanceProvider.get() as AttendanceRepository
-    private val db get() = c.databaseProvider.get() as HrmDatabase
 
     private fun kinds(id: Long) = runOffMain { attendance.dao.forStaffInRange(id, 0, Long.MAX_VALUE).map { it.kind } }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun auditActions() = runBlocking {
-        (db.auditLogDao().observeRecent(100) as Flow<List<AuditLogEntity>>).first().map { it.action }
-    }
 
     /** Lets the main looper's clock run on by ms, settling the screen on the way. */
     private fun passTime(ms: Long) {
@@ -76,9 +68,7 @@ class KioskScreenTest {
 
     @Test
     fun kioskChecksPeopleInAndOutByFace() {
-        val screen = Screen().start()
-        listOf("type Full name=Owner", "type Username=root", "type 4–6 digit PIN=1234", "type Confirm PIN=1234", "tap Create root admin")
-            .forEach { screen.run(it) }
+        Screen().start().createRootAdmin()
         assertEquals("kiosk", Screen.route())
         assertNotNull(Ui.find("Capture"))
 

@@ -5,8 +5,6 @@ import app.payroll.PayrollCalculator
 import app.payroll.StaffRepository
 import com.hrm.app.HrmApp
 import com.hrm.app.data.db.HrmDatabase
-import com.hrm.app.data.db.SalaryType
-import com.hrm.app.data.db.StaffEntity
 import format.Formatting
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,9 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import standin.compose.Fn
 import standin.compose.Ui
 import standin.launcher.Screen
+import testing.addStaff
+import testing.signInAsRoot
 
 /** A payslip through MainActivity, signed in: an entry computed with an advance shows its figures; an unknown id says so. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,14 +30,9 @@ class PayslipScreenTest {
 
     @Test
     fun payslipShowsTheEntryFigures() {
-        val screen = Screen().start()
-        listOf("type Full name=Owner", "type Username=root", "type 4–6 digit PIN=1234", "type Confirm PIN=1234", "tap Create root admin",
-            "tap Admin", "type Username=root", "type PIN=1234").forEach { screen.run(it) }
-        Fn.call(Ui.nodes().first { it.kind == "button" && it.allText() == "Sign in" }.onClick)
-        Screen.settle()
+        signInAsRoot()
+        val ali = addStaff("Ali")
         val entryId = runBlocking {
-            val ali = staff.insertStaff(StaffEntity(name = "Ali", role = "Clerk", phone = null, cnic = null, joiningDate = 0,
-                salaryType = SalaryType.MONTHLY, salaryAmount = 30_000, createdAt = 0, updatedAt = 0))
             (c.advanceProvider.get() as AdvanceRepository).create(entryId = ali, amount = 5_000, currency = null, periodId = 1)
             (c.payrollProvider.get() as PayrollCalculator).generatePayrollEntry(staff.staffDao.getById(ali)!!, 0L, 86_400_000L * 30, 1L)
         }

@@ -5,12 +5,9 @@ import app.payroll.AttendanceRepository
 import app.payroll.StaffRepository
 import com.hrm.app.HrmApp
 import com.hrm.app.data.db.AttendanceKind
-import com.hrm.app.data.db.AuditLogEntity
-import com.hrm.app.data.db.HrmDatabase
 import com.hrm.app.data.db.SalaryType
 import com.hrm.app.data.db.StaffEntity
 import format.Formatting
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,10 +18,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import standin.compose.Fn
 import standin.compose.Ui
-import standin.compose.UiNode
 import standin.launcher.Screen
+import testing.auditActions
+import testing.descendants
+import testing.signInAsRoot
+import testing.tapNode
 import java.util.Calendar
 
 /**
@@ -36,10 +35,6 @@ import java.util.Calendar
 class SalaryScreenTest {
     private val c = (RuntimeEnvironment.getApplication() as HrmApp).component
     private val staff get() = c.faceProvider.get() as StaffRepository
-    private val db get() = c.databaseProvider.get() as HrmDatabase
-
-    private fun descendants(node: UiNode) =
-        generateSequence(listOf(node)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
 
     private fun card(name: String) = Ui.nodes().first { it.kind == "card" && it.allText().startsWith(name) }
 
@@ -52,11 +47,7 @@ class SalaryScreenTest {
 
     @Test
     fun computeMarkPaidAndFilter() {
-        val screen = Screen().start()
-        listOf("type Full name=Owner", "type Username=root", "type 4–6 digit PIN=1234", "type Confirm PIN=1234", "tap Create root admin",
-            "tap Admin", "type Username=root", "type PIN=1234").forEach { screen.run(it) }
-        Fn.call(Ui.nodes().first { it.kind == "button" && it.allText() == "Sign in" }.onClick)
-        Screen.settle()
+        val screen = signInAsRoot()
         // Ali (MONTHLY 30,000) joined the day before last month's last day and came only on the last day: one
         // absent day. Sara (DAILY 1,500) came on two days. Ali has an advance of 5,000.
         val days = Calendar.getInstance().apply { timeInMillis = lastMonth(1, 0) }.getActualMaximum(Calendar.DAY_OF_MONTH)
@@ -94,12 +85,10 @@ class SalaryScreenTest {
         val saraCard = card("Sara").allText()
         assertTrue(saraCard, saraCard.contains("Gross " + Formatting.formatAmount(3_000)) && saraCard.contains("Net " + Formatting.formatAmount(3_000)))
 
-        Fn.call(descendants(card("Ali")).first { it.kind == "button" && it.allText() == "Mark paid" }.onClick)
-        Screen.settle()
+        tapNode(descendants(card("Ali")).first { it.kind == "button" && it.allText() == "Mark paid" })
         assertTrue(Screen.show(), card("Ali").allText().contains("Paid") && !card("Ali").allText().contains("Unpaid"))
         assertEquals(0L, runBlocking { (c.advanceProvider.get() as AdvanceRepository).dao.outstandingForStaff(ali) })
-        @Suppress("UNCHECKED_CAST")
-        val actions = runBlocking { (db.auditLogDao().observeRecent(100) as Flow<List<AuditLogEntity>>).first().map { it.action } }
+        val actions = auditActions()
         assertTrue(actions.toString(), actions.containsAll(listOf("PAYROLL_COMPUTE", "PAYROLL_MARK_PAID")))
 
         fun names() = listOf("Ali", "Sara").filter { n -> Ui.nodes().any { it.kind == "card" && it.allText().startsWith(n) } }

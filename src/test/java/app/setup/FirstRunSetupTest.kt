@@ -5,10 +5,6 @@ import app.di.ViewModelFactory
 import app.observe.i0_2
 import com.hrm.app.HrmApp
 import com.hrm.app.data.db.AdminRole
-import com.hrm.app.data.db.AuditLogEntity
-import com.hrm.app.data.db.HrmDatabase
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.auditActions
 
 /** First-run setup's routine, run as FormSubmitAction launches it, on the view model the factory builds. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,12 +23,6 @@ import org.robolectric.annotation.Config
 class FirstRunSetupTest {
     private val app = RuntimeEnvironment.getApplication() as HrmApp
     private val vm = ViewModelFactory(app.component).create(SetupViewModel::class.java, MutableCreationExtras())
-    private val db get() = app.component.databaseProvider.get() as HrmDatabase
-
-    @Suppress("UNCHECKED_CAST")
-    private fun auditActions() = runBlocking {
-        (db.auditLogDao().observeRecent(100) as Flow<List<AuditLogEntity>>).first().map { it.action }
-    }
 
     @Test
     fun createsTheRootAdminOnceThenReportsTheSecondAttempt() = runBlocking {

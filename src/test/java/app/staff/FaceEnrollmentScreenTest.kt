@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config
 import standin.camera.CameraFrames
 import standin.compose.Ui
 import standin.launcher.Screen
+import testing.createRootAdmin
 import java.time.Duration
 
 /** The enrollment screen (route staff/enroll?id=N) through MainActivity: the camera sees a face and five samples are saved. */
@@ -42,9 +43,7 @@ class FaceEnrollmentScreenTest {
 
     @Test
     fun fiveCapturesOfAFaceSaveFiveSamplesAndReturn() {
-        val screen = Screen().start()
-        listOf("type Full name=Owner", "type Username=root", "type 4–6 digit PIN=1234", "type Confirm PIN=1234", "tap Create root admin")
-            .forEach { screen.run(it) }
+        Screen().start().createRootAdmin()
         assertEquals("kiosk", Screen.route())
         val id = runOffMain {
             staff.insertStaff(StaffEntity(name = "Ali", role = "Clerk", phone = null, cnic = null, joiningDate = 0,

@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.compose.Ui
-import standin.launcher.Screen
+import testing.signInAsRoot
+import testing.tapButtonContaining
 
 /** The staff form's duty-shift menu: each shift with its window from the settings; the pick is saved. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,11 +27,7 @@ class StaffFormShiftTest {
     @Test
     fun picksTheDutyShift() {
         runBlocking { (app.component.preferencesProvider.get() as app.settings.SyncSettings).clearSession() }
-        val screen = Screen().start()
-        listOf("type Full name=Owner", "type Username=root", "type 4–6 digit PIN=1234", "type Confirm PIN=1234",
-            "tap Create root admin", "tap Admin", "type Username=root", "type PIN=1234").forEach { screen.run(it) }
-        standin.compose.Fn.call(Ui.nodes().first { it.kind == "button" && it.onClick != null && it.allText().contains("Sign in") }.onClick)
-        Screen.settle()
+        val screen = signInAsRoot { tapButtonContaining("Sign in") }
         listOf("tap Staff", "tap Add staff", "type Full name=Ali", "tap Role", "tap Security", "type Monthly salary=30000")
             .forEach { screen.run(it) }
         assertTrue(Ui.dump().contains("Duty shift: Morning  (06:00 – 14:00)"))

@@ -1,11 +1,9 @@
 package app.staff
 
 import com.hrm.app.HrmApp
-import com.hrm.app.data.db.AuditLogEntity
 import com.hrm.app.data.db.HrmDatabase
 import com.hrm.app.data.db.SalaryType
 import com.hrm.app.data.db.StaffEntity
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,6 +16,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.compose.Ui
 import standin.launcher.Screen
+import testing.auditActions
+import testing.signInAsRoot
+import testing.tapButtonContaining
 
 /** The staff form (staff/edit) through MainActivity: add two staff, edit one's phone, deactivate one. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,25 +32,12 @@ class StaffFormTest {
         db.staffDao().observeAll().first()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun auditActions() = runBlocking {
-        (db.auditLogDao().observeRecent(100) as Flow<List<AuditLogEntity>>).first().map { it.action }
-    }
-
-    private fun button(label: String) {
-        standin.compose.Fn.call(Ui.nodes().first { it.kind == "button" && it.onClick != null && it.allText().contains(label) }.onClick)
-        Screen.settle()
-    }
-
     private fun card(name: String) = Ui.nodes().first { it.kind == "card" && it.allText().contains(name) }.allText()
 
     @Test
     fun addsEditsAndDeactivatesStaff() {
         runBlocking { (app.component.preferencesProvider.get() as app.settings.SyncSettings).clearSession() }
-        val screen = Screen().start()
-        listOf("type Full name=Owner", "type Username=root", "type 4–6 digit PIN=1234", "type Confirm PIN=1234",
-            "tap Create root admin", "tap Admin", "type Username=root", "type PIN=1234").forEach { screen.run(it) }
-        button("Sign in")
+        val screen = signInAsRoot { tapButtonContaining("Sign in") }
         assertEquals("dashboard", Screen.route())
         screen.run("tap Staff")
         assertEquals("staff/list", Screen.route())

@@ -1,6 +1,5 @@
 package app.staff
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.viewmodel.MutableCreationExtras
@@ -18,10 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.compose.Fn
 import standin.compose.Ui
+import testing.settle
 
 /** The staff list (route staff/list): the empty hint, then staff with their state; + and a card open the form. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,14 +29,6 @@ class StaffListScreenTest {
     private val app = RuntimeEnvironment.getApplication() as HrmApp
     private val vm = ViewModelFactory(app.component).create(StaffListViewModel::class.java, MutableCreationExtras())
     private val repo get() = app.component.faceProvider.get() as app.payroll.StaffRepository
-
-    private fun settle(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun listsStaffWithTheirStateAndOpensTheForm() {

@@ -1,12 +1,7 @@
 package app.staff
 
-import app.payroll.StaffRepository
 import com.hrm.app.HrmApp
-import com.hrm.app.data.db.AuditLogEntity
 import com.hrm.app.data.db.HrmDatabase
-import com.hrm.app.data.db.SalaryType
-import com.hrm.app.data.db.StaffEntity
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,6 +14,10 @@ import org.robolectric.annotation.Config
 import standin.compose.Ui
 import standin.compose.UiNode
 import standin.launcher.Screen
+import testing.addStaff
+import testing.auditActions
+import testing.signInAsRoot
+import testing.tapNode
 
 /**
  * The staff roles screen (settings/roles) through MainActivity, opened from the staff form's role menu: add a
@@ -29,7 +28,6 @@ import standin.launcher.Screen
 @Config(application = HrmApp::class)
 class StaffRolesScreenTest {
     private val c = (RuntimeEnvironment.getApplication() as HrmApp).component
-    private val staff get() = c.faceProvider.get() as StaffRepository
     private val db get() = c.databaseProvider.get() as HrmDatabase
 
     private fun below(n: UiNode): List<UiNode> = n.children.flatMap { listOf(it) + below(it) }
@@ -37,28 +35,15 @@ class StaffRolesScreenTest {
     /** Taps the button labelled [label] inside the first node of [kind] whose text starts with [owner]. */
     private fun tapIn(kind: String, owner: String, label: String) {
         val holder = Ui.nodes().first { it.kind == kind && it.allText().startsWith(owner) }
-        standin.compose.Fn.call(below(holder).first { it.kind == "button" && it.allText() == label }.onClick)
-        Screen.settle()
+        tapNode(below(holder).first { it.kind == "button" && it.allText() == label })
     }
 
     private fun roleNames() = runBlocking { db.staffRoleDao().all().map { it.name } }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun auditActions() = runBlocking {
-        (db.auditLogDao().observeRecent(100) as Flow<List<AuditLogEntity>>).first().map { it.action }
-    }
-
     @Test
     fun addsRenamesAndRemovesRoles() {
-        val screen = Screen().start()
-        listOf("type Full name=Owner", "type Username=root", "type 4–6 digit PIN=1234", "type Confirm PIN=1234", "tap Create root admin",
-            "tap Admin", "type Username=root", "type PIN=1234").forEach { screen.run(it) }
-        standin.compose.Fn.call(Ui.nodes().first { it.kind == "button" && it.allText() == "Sign in" }.onClick)
-        Screen.settle()
-        runBlocking {
-            staff.insertStaff(StaffEntity(name = "Ali", role = "Security", phone = null, cnic = null, joiningDate = 0,
-                salaryType = SalaryType.MONTHLY, salaryAmount = 30_000, createdAt = 0, updatedAt = 0))
-        }
+        val screen = signInAsRoot()
+        addStaff("Ali", role = "Security")
         listOf("tap Staff", "tap Ali", "tap Role", "tap Manage roles…").forEach { screen.run(it) }
         assertEquals("settings/roles", Screen.route())
         assertTrue(Ui.dump(), "Security" in roleNames())

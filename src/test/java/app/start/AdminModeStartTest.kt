@@ -1,9 +1,6 @@
 package app.start
 
 import com.hrm.app.HrmApp
-import com.hrm.app.data.db.AuditLogEntity
-import com.hrm.app.data.db.HrmDatabase
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,9 +12,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import standin.compose.Fn
 import standin.compose.Ui
 import standin.launcher.Screen
+import testing.auditActions
+import testing.createRootAdmin
+import testing.tapButtonContaining
+import testing.tapNode
 
 /**
  * Admin mode through MainActivity after first-run setup: the kiosk's Admin button, a wrong PIN then
@@ -26,48 +26,33 @@ import standin.launcher.Screen
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HrmApp::class)
 class AdminModeStartTest {
-    private val db get() = (RuntimeEnvironment.getApplication() as HrmApp).component.databaseProvider.get() as HrmDatabase
-
-    private fun button(label: String) {
-        Fn.call(Ui.nodes().first { it.kind == "button" && it.onClick != null && it.allText().contains(label) }.onClick)
-        Screen.settle()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun auditActions() = runBlocking {
-        (db.auditLogDao().observeRecent(100) as Flow<List<AuditLogEntity>>).first().map { it.action }
-    }
-
     @Test
     fun signInWorkTheDashboardAndLeave() {
         // No server session from an earlier test: the login asks for a username.
         val app = RuntimeEnvironment.getApplication() as HrmApp
         runBlocking { (app.component.preferencesProvider.get() as app.settings.SyncSettings).clearSession() }
-        val screen = Screen().start()
-        listOf("type Full name=Owner", "type Username=root", "type 4–6 digit PIN=1234", "type Confirm PIN=1234",
-            "tap Create root admin").forEach { screen.run(it) }
+        val screen = Screen().start().createRootAdmin()
         assertEquals("kiosk", Screen.route())
 
         screen.run("tap Admin")
         assertEquals("login", Screen.route())
         screen.run("type Username=root")
         screen.run("type PIN=9999")
-        button("Sign in")
+        tapButtonContaining("Sign in")
         assertNotNull(Ui.find("Wrong username or PIN."))
         assertEquals("login", Screen.route())
         screen.run("type PIN=1234")
-        button("Sign in")
+        tapButtonContaining("Sign in")
         assertEquals("dashboard", Screen.route())
         assertTrue(Ui.dump().contains("Owner"))
         assertTrue(Ui.dump().contains("Checked in"))
 
         screen.run("tap Admins")
         assertEquals("admins", Screen.route())
-        button("Add admin")
+        tapButtonContaining("Add admin")
         listOf("type Username=ops1", "type Full name=Ops One", "type 4–6 digit PIN=1111").forEach { screen.run(it) }
-        Fn.call(Ui.nodes().first { it.kind == "button" && it.onClick != null && it.allText().contains("Add admin") &&
-            generateSequence(it) { n -> n.parent }.any { n -> n.kind == "dialog" } }.onClick)
-        Screen.settle()
+        tapNode(Ui.nodes().first { it.kind == "button" && it.onClick != null && it.allText().contains("Add admin") &&
+            generateSequence(it) { n -> n.parent }.any { n -> n.kind == "dialog" } })
         assertTrue(Ui.dump().contains("Ops One"))
         screen.run("back")
         assertEquals("dashboard", Screen.route())

@@ -2,9 +2,7 @@ package app.start
 
 import com.hrm.app.HrmApp
 import com.hrm.app.data.db.AdminRole
-import com.hrm.app.data.db.AuditLogEntity
 import com.hrm.app.data.db.HrmDatabase
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import app.settings.SyncSettings
@@ -23,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.compose.Ui
 import standin.launcher.Screen
+import testing.auditActions
 
 /**
  * The start through MainActivity: first-run setup, its form errors, then the splash on a second
@@ -37,11 +36,6 @@ class FirstRunStartTest {
     private val db get() = (RuntimeEnvironment.getApplication() as HrmApp).component.databaseProvider.get() as HrmDatabase
 
     private fun admins() = runBlocking { db.adminDao().count() }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun auditActions() = runBlocking {
-        (db.auditLogDao().observeRecent(100) as Flow<List<AuditLogEntity>>).first().map { it.action }
-    }
 
     @Test
     fun firstRunCreatesTheRootAdminAndTheNextStartOpensTheKiosk() {
