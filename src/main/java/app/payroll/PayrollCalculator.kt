@@ -209,8 +209,8 @@ class PayrollCalculator(
         val updated = entry.copy(paid = true, paidAt = now, updatedAt = now)
         payrollDao.update(updated)
 
-        // Settle all outstanding advances for this staff
-        val outstanding = advance.dao.outstandingItemsForStaff(entry.staffId)
+        // Settle the staff member's outstanding advances that the computation deducted (those given by then)
+        val outstanding = advance.dao.outstandingItemsForStaff(entry.staffId).filter { it.givenAt <= entry.computedAt }
         if (outstanding.isNotEmpty()) {
             val advanceIds = outstanding.map { it.id }
             advance.settleAdvances(advanceIds, entryId)

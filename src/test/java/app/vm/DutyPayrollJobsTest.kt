@@ -146,10 +146,12 @@ class DutyPayrollJobsTest {
         // Sara: 3 days x 1,500 = 4,500, nothing deducted.
         with(of("Sara")) { assertEquals(listOf(4_500L, 0L, 0L, 4_500L), listOf(gross, advanceDeduction, otherDeduction, net)) }
 
-        // Mark Ali paid: the advance is settled.
+        // Mark Ali paid: the advance is settled; one given after the computation was not deducted and stays.
+        Thread.sleep(2)
+        runBlocking { (c.advanceProvider.get() as AdvanceRepository).create(ali, 700, "late", 0L) }
         runBlocking { MarkPaid(vm, of("Ali").id, null).invoke(this) }
         settle { of("Ali").paid }
-        assertEquals(0L, runBlocking { (c.advanceProvider.get() as AdvanceRepository).dao.outstandingForStaff(ali) })
+        assertEquals(700L, runBlocking { (c.advanceProvider.get() as AdvanceRepository).dao.outstandingForStaff(ali) })
         assertEquals(1, (vm.summary.value as SalarySummary).paid)
 
         // Filters: paid state, salary type, search by name or role; FilterActions 0/1 clear them.
