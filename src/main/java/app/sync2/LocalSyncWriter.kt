@@ -255,7 +255,9 @@ class LocalSyncWriter(
         // These lambdas map a local id back to its uuid for the wire. A null id or a missing row
         // gives null.
         val staffUuidById: suspend (Long?) -> String? = { id -> id?.let { staffDao.getById(it)?.uuid } }
-        val adminUuidById: suspend (Long?) -> String? = { id -> id?.let { adminDao.getById(it)?.uuid } }
+        // Every admin, a soft-deleted one too (getById skips those): the rows an admin made keep its uuid.
+        val adminUuids = adminDao.changedSince(Long.MIN_VALUE, Int.MAX_VALUE).associate { it.id to it.uuid }
+        val adminUuidById: suspend (Long?) -> String? = { id -> id?.let { adminUuids[it] } }
         val payrollUuidById: suspend (Long?) -> String? = { id -> id?.let { payrollDao.getById(it)?.uuid } }
 
         val bundle = SyncBundle(

@@ -105,6 +105,20 @@ class CloudSyncTest {
     }
 
     @Test
+    fun anAdvanceOfADeletedAdminStillSyncs() = runBlocking {
+        val admins = c.staffServiceProvider.get() as AdminRepository
+        admins.createRoot("root", "Owner", "1234")
+        auth.signIn(server.url(), "root", "1234")
+        val ops = admins.addAdmin("ops", "Ops", "5678")
+        val ali = (c.faceProvider.get() as StaffRepository).insertStaff(staff("Ali"))
+        (c.advanceProvider.get() as app.payroll.AdvanceRepository).create(ali, 500, "rent", ops)
+        admins.deleteAdmin(ops)
+        val result = writer.sync()
+        assertTrue(result.error, result.ok)
+        assertEquals(listOf(500L), client.pull(0L).bundle.advance.map { it.amount })
+    }
+
+    @Test
     fun secondPhoneSignsInWithTheServersAdminAndAWrongPinShowsTheError() = runBlocking {
         val admin = AdminDto("admin-on-server", 5L, false, "owner", "Owner", "ROOT",
             PinHasher.hash("2468", "salt-x"), "salt-x", true, 1L, null)
