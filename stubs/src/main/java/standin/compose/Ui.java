@@ -41,12 +41,23 @@ public final class Ui {
      * spaces), then a node whose text starts with it, then one that contains it. Null if none.
      */
     public static UiNode find(String text) {
+        return find(text, n -> true);
+    }
+
+    /** As {@link #find(String)}, among the nodes that pass {@code ok}. */
+    private static UiNode find(String text, java.util.function.Predicate<UiNode> ok) {
         String want = text.trim().toLowerCase();
         List<UiNode> all = nodes();
-        for (UiNode n : all) if (n.text != null && n.text.trim().toLowerCase().equals(want)) return n;
-        for (UiNode n : all) if (n.text != null && n.text.trim().toLowerCase().startsWith(want)) return n;
-        for (UiNode n : all) if (n.text != null && n.text.toLowerCase().contains(want)) return n;
+        for (UiNode n : all) if (n.text != null && n.text.trim().toLowerCase().equals(want) && ok.test(n)) return n;
+        for (UiNode n : all) if (n.text != null && n.text.trim().toLowerCase().startsWith(want) && ok.test(n)) return n;
+        for (UiNode n : all) if (n.text != null && n.text.toLowerCase().contains(want) && ok.test(n)) return n;
         return null;
+    }
+
+    /** n or its nearest ancestor that can be clicked; null if none. */
+    private static UiNode clickableAt(UiNode n) {
+        while (n != null && n.onClick == null) n = n.parent;
+        return n;
     }
 
     private static UiNode require(String text) {
@@ -55,23 +66,16 @@ public final class Ui {
         return n;
     }
 
-    /** Clicks the node with that text, or the nearest clickable node holding it. */
+    /**
+     * Clicks the node with that text, or the nearest clickable node holding it; among nodes showing
+     * the text, the first that can be clicked (a title and a button may show the same text).
+     */
     public static void click(String text) {
-        UiNode n = require(text);
-        while (n != null && n.onClick == null) n = n.parent;
-        if (n == null) n = clickableWith(text);  // a title and a button may show the same text
+        require(text);
+        UiNode n = clickableAt(find(text, m -> clickableAt(m) != null));
         if (n == null) throw new IllegalArgumentException("\"" + text + "\" is not clickable");
         if (!n.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");
         Fn.call(n.onClick);
-    }
-
-    private static UiNode clickableWith(String text) {
-        String want = text.trim().toLowerCase();
-        for (UiNode n : nodes()) {
-            if (n.text == null || !n.text.trim().toLowerCase().equals(want)) continue;
-            for (UiNode up = n; up != null; up = up.parent) if (up.onClick != null) return up;
-        }
-        return null;
     }
 
     /** Types text into the field with that label (replacing what it holds). */
