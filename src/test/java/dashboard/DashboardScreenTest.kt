@@ -25,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import standin.compose.Fn
 import standin.compose.Ui
 import testing.settle
 
@@ -84,7 +83,7 @@ class DashboardScreenTest {
         nav.n()
         settle { nav.currentRoute() == "dashboard" }
 
-        Fn.call(Ui.nodes().first { it.kind == "button" && it.allText().contains("Leave admin mode") }.onClick)
+        Ui.click("Leave admin mode")
         settle { nav.currentRoute() == "kiosk" }
         assertFalse(nav.backStack().any { it.pattern == "dashboard" })
         assertNull(session.current())

@@ -3,12 +3,9 @@ package app.backup
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.di.ViewModelFactory
-import app.location.LocationTracker
 import app.payroll.StaffRepository
-import app.settings.BackupInterval
 import app.settings.HrmSettings
 import app.settings.SettingsStore
 import app.settings.ShiftWindow
@@ -30,7 +27,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
 import android.speech.tts.TextToSpeech
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 /** The settings screen's jobs through BackupViewModel as ViewModelFactory builds it, and the callbacks the screen binds. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,16 +114,6 @@ class SettingsBackupTest {
 
         vm.viewModelScope.launch(block = BackupFileTask(vm, File(file.parentFile, "missing.db"), ConstantResult(0), null))
         settle { vm.messageState.value == "Restore failed." }
-    }
-
-    @Test
-    fun choosingDailySchedulesADailyBackupWork() {
-        SettingsCallbacks(vm, 0).invoke(BackupInterval.DAILY)
-        settle {
-            val works = WorkManager.getInstance(app).getWorkInfosForUniqueWork(LocationTracker.BACKUP_WORK).get()
-            works.size == 1 && works[0].periodicityInfo?.repeatIntervalMillis == TimeUnit.DAYS.toMillis(1)
-        }
-        assertEquals(BackupInterval.DAILY, settings().backupInterval)
     }
 
     @Test

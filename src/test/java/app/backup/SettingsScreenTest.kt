@@ -3,6 +3,8 @@ package app.backup
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.location.LocationTracker
+import app.settings.BackupInterval
+import app.settings.SettingsStore
 import com.hrm.app.HrmApp
 import navigation.AppNavigator
 import org.junit.Assert.assertEquals
@@ -20,6 +22,8 @@ import standin.compose.UiNode
 import standin.launcher.Screen
 import testing.signInAsRoot
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /** The settings screen (route settings) through MainActivity, signed in as the root admin. */
 @RunWith(RobolectricTestRunner::class)
@@ -110,5 +114,7 @@ class SettingsScreenTest {
         assertEquals(1, works().size)
         assertEquals(TimeUnit.DAYS.toMillis(1), works()[0].periodicityInfo?.repeatIntervalMillis)
         assertEquals("selected", Ui.nodes().first { it.kind == "chip" && it.text == "Daily" }.value)
+        val stored = runBlocking { (app.component.settingsProvider.get() as SettingsStore).flow.first() }
+        assertEquals(BackupInterval.DAILY, stored.backupInterval)
     }
 }

@@ -54,10 +54,8 @@ class FaceEnrollmentScreenTest {
         Screen.settle()
         assertEquals("staff/enroll?id={id}", Screen.route())
 
-        repeat(60) {
-            if (samples(id) >= 5) return@repeat
-            passTime(500)
-        }
+        var tries = 0
+        while (samples(id) < 5 && tries++ < 60) passTime(500)
         assertEquals(Ui.dump(), 5, samples(id))
         passTime(2_000)
         assertEquals("kiosk", Screen.route())
