@@ -8,6 +8,10 @@ import android.content.DialogInterface;
 import android.os.Looper;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -30,9 +34,25 @@ import standin.compose.Ui;
 public final class Screen {
     private ActivityController<MainActivity> controller;
 
+    /** Database tasks (Room runs its queries on ArchTaskExecutor's disk executor) not finished yet. */
+    private static final AtomicInteger diskTasks = new AtomicInteger();
+
     /** Grants the camera and starts MainActivity (create, start, resume), then settles. */
     public Screen start() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ArchTaskExecutor.getInstance().setDelegate(new DefaultTaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable task) {
+                diskTasks.incrementAndGet();
+                super.executeOnDiskIO(() -> {
+                    try {
+                        task.run();
+                    } finally {
+                        diskTasks.decrementAndGet();
+                    }
+                });
+            }
+        });
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         return this;
@@ -57,9 +77,9 @@ public final class Screen {
 
     /**
      * Idles the main looper (Robolectric's paused looper mode: background threads are real) until the tree and the route have stayed
-     * the same, with nothing left on the main looper, for a quarter of a second (at most 15 s):
-     * database work and Dispatchers.IO coroutines run on real threads and post back to the main
-     * looper.
+     * the same, with nothing left on the main looper and no database task running, for a quarter of
+     * a second (at most 15 s): database work and Dispatchers.IO coroutines run on real threads and
+     * post back to the main looper.
      */
     public static void settle() {
         String last = null;
@@ -68,12 +88,11 @@ public final class Screen {
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             String now = route() + "\n" + Ui.dump();
-            boolean idle = Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+            boolean idle = Shadows.shadowOf(Looper.getMainLooper()).isIdle() && diskTasks.get() == 0;
             if (!now.equals(last) || !idle) {
                 last = now;
                 stableSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - stableSince >= 250 && !"splash".equals(route())) {
-                // the splash always moves on by itself once its database check is back
+            } else if (System.currentTimeMillis() - stableSince >= 250) {
                 return;
             }
             try {
