@@ -6,9 +6,4 @@ package S;
  */
 public class n0_2 extends ComposerScope {
     public Object d;
-
-    /** The restart lambda, under whichever name it was stored. */
-    public Object restart() {
-        return d != null ? d : block;
-    }
 }

@@ -116,12 +116,10 @@ public class Composer {
         p(isNode);
     }
 
-    /** endRestartGroup: the scope's restart lambda is kept by the composition. */
+    /** endRestartGroup: a scope for the restart lambda (a pass always starts from the root, so none is rerun). */
     public final S.n0_2 r() {
         endGroup();
-        S.n0_2 scope = new S.n0_2();
-        composition.keepScope(scope);
-        return scope;
+        return new S.n0_2();
     }
 
     public final S.n0_2 endRestartGroup() {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +27,6 @@ public final class Composition {
     private final Map<Object, Object> baseLocals;
     private final Object rootGroup = Slots.newRoot();
     private final S.p composer = new S.p(this);
-    private final List<S.n0_2> scopes = new ArrayList<>();
     private UiNode tree = new UiNode("root", null);
     private boolean composing;
 
@@ -66,7 +64,6 @@ public final class Composition {
         }
         composing = true;
         UiNode root = new UiNode("root", null);
-        scopes.clear();
         try {
             composer.beginPass(rootGroup, root, baseLocals);
             Fn.call(content, composer, 1);
@@ -75,10 +72,6 @@ public final class Composition {
             composing = false;
         }
         tree = root;
-    }
-
-    public void keepScope(S.n0_2 scope) {
-        scopes.add(scope);
     }
 
     /** Leaves the composition: remembered values are forgotten (effects and collectors stop). */
