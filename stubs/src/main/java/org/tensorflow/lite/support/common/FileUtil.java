@@ -32,11 +32,11 @@ public final class FileUtil {
             }
         }
         File copy = new File(context.getCacheDir(), "mapped-asset-" + filePath.replace('/', '_'));
-        try (InputStream source = in; FileOutputStream out = new FileOutputStream(copy)) {
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = source.read(buf)) > 0) {
-                out.write(buf, 0, n);
+        try (InputStream source = in) {
+            if (!copy.isFile()) {
+                try (FileOutputStream out = new FileOutputStream(copy)) {
+                    source.transferTo(out);
+                }
             }
         }
         try (RandomAccessFile file = new RandomAccessFile(copy, "r"); FileChannel channel = file.getChannel()) {
