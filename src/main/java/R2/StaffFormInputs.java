@@ -1,6 +1,5 @@
 package R2;
 
-import S.T_2;
 import S.Z_2;
 
 import app.settings.HrmSettings;
@@ -33,12 +32,12 @@ public final class StaffFormInputs {
     }
 
     public static void SalaryTypeField(SalaryType salaryType, d4.c_2 onSalaryTypeChange, S.p composer, int changed) {
-        Z_2 expanded = expanded(1219352432, composer);
+        Z_2 expanded = composer.rememberState(1219352432, Boolean.FALSE);
         box(expanded, new app.backup.StaffFormCard(salaryType, expanded, onSalaryTypeChange, 1), composer);
     }
 
     public static void ShiftField(Shift shift, HrmSettings settings, d4.c_2 onShiftChange, S.p composer, int changed) {
-        Z_2 expanded = expanded(-1183997888, composer);
+        Z_2 expanded = composer.rememberState(-1183997888, Boolean.FALSE);
         box(expanded, new app.staff.StaffScreenContent(shift, settings.windowFor(shift), settings, expanded, onShiftChange, 0),
                 composer);
     }
@@ -50,19 +49,6 @@ public final class StaffFormInputs {
 
     public static String formatWindow(app.settings.ShiftWindow window) {
         return labels.ShiftLabels.settingsLabel(window);
-    }
-
-    /** The menu-open flag, remembered under key. */
-    private static Z_2 expanded(int key, S.p composer) {
-        T_2 empty = S.l_2.a;
-        composer.Q(key);
-        Object remembered = composer.G();
-        if (remembered == empty) {
-            remembered = S.d_2.L(Boolean.FALSE, S.T_2.i);
-            composer.a0(remembered);
-        }
-        composer.p(false);
-        return (Z_2) remembered;
     }
 
     private static void box(Z_2 expanded, Object content, S.p composer) {

@@ -29,11 +29,11 @@ public final class RoleScreens {
         composer.S(-1850113001);
         Z_2 roles = S.d_2.v(service.roleList, composer);
         Z_2 message = S.d_2.v(service.state, composer);
-        Z_2 renameTarget = remember(composer, -1850113002, null);
-        Z_2 removeTarget = remember(composer, -1850113003, null);
-        Z_2 showAdd = remember(composer, -1850113004, Boolean.FALSE);
-        Z_2 newName = remember(composer, -1850113005, "");
-        Z_2 renamedName = remember(composer, -1850113006, "");
+        Z_2 renameTarget = composer.rememberState(-1850113002, null);
+        Z_2 removeTarget = composer.rememberState(-1850113003, null);
+        Z_2 showAdd = composer.rememberState(-1850113004, Boolean.FALSE);
+        Z_2 newName = composer.rememberState(-1850113005, "");
+        Z_2 renamedName = composer.rememberState(-1850113006, "");
         composer.Q(-1850113007);
         Object back = composer.G();
         if (composer.h(navigator) || back == S.l_2.a) {
@@ -157,16 +157,5 @@ public final class RoleScreens {
                     null, null, null, (S.p) c, 0, 0, 0, 0);
             return Q3.A_2.a;
         };
-    }
-
-    private static Z_2 remember(S.p composer, int key, Object initial) {
-        composer.Q(key);
-        Object value = composer.G();
-        if (value == S.l_2.a) {
-            value = S.d_2.L(initial, S.T_2.i);
-            composer.a0(value);
-        }
-        composer.p(false);
-        return (Z_2) value;
     }
 }

@@ -43,8 +43,8 @@ public final class ReportScreen {
         Z_2 rows = S.d_2.v(vm.attendanceRows, composer);
         Z_2 activeStaff = S.d_2.v(vm.advanceRows, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Z_2 showDialog = remember(composer, -1981402001, Boolean.FALSE);
-        Z_2 selected = remember(composer, -1981402002, null);
+        Z_2 showDialog = composer.rememberState(-1981402001, Boolean.FALSE);
+        Z_2 selected = composer.rememberState(-1981402002, null);
         composer.Q(-1981402003);
         Object back = composer.G();
         if (composer.h(nav) || back == S.l_2.a) {
@@ -98,16 +98,5 @@ public final class ReportScreen {
                 return Q3.A_2.a;
             };
         }
-    }
-
-    private static Z_2 remember(S.p composer, int key, Object initial) {
-        composer.Q(key);
-        Object value = composer.G();
-        if (value == S.l_2.a) {
-            value = S.d_2.L(initial, S.T_2.i);
-            composer.a0(value);
-        }
-        composer.p(false);
-        return (Z_2) value;
     }
 }

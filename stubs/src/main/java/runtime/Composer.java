@@ -343,6 +343,14 @@ public class Composer {
         return v;
     }
 
+    /** remember { mutableStateOf(initial) } in a replaceable group of the given key. */
+    public final S.Z_2 rememberState(int key, Object initial) {
+        Q(key);
+        Object value = remember(() -> S.d_2.L(initial, S.T_2.i));
+        p(false);
+        return (S.Z_2) value;
+    }
+
     static void forget(Object o) {
         if (o instanceof Forgettable) ((Forgettable) o).forgotten();
     }

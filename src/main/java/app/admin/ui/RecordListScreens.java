@@ -29,15 +29,15 @@ public final class RecordListScreens {
     public static void RecordList(List staff, d4.a_2 onDismiss, d4.g_2 onSave, S.p composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Calendar now = Calendar.getInstance();
-        Z_2 staffState = remember(composer, -1981402006, null);
-        Z_2 kindState = remember(composer, -1981402007, AttendanceKind.CHECK_IN);
-        Z_2 year = remember(composer, -1981402008, now.get(Calendar.YEAR));
-        Z_2 month = remember(composer, -1981402009, now.get(Calendar.MONTH));
-        Z_2 day = remember(composer, -1981402010, now.get(Calendar.DAY_OF_MONTH));
-        Z_2 hour = remember(composer, -1981402011, now.get(Calendar.HOUR_OF_DAY));
-        Z_2 minute = remember(composer, -1981402012, now.get(Calendar.MINUTE));
-        Z_2 note = remember(composer, -1981402013, "");
-        Z_2 menuExpanded = remember(composer, -1981402014, Boolean.FALSE);
+        Z_2 staffState = composer.rememberState(-1981402006, null);
+        Z_2 kindState = composer.rememberState(-1981402007, AttendanceKind.CHECK_IN);
+        Z_2 year = composer.rememberState(-1981402008, now.get(Calendar.YEAR));
+        Z_2 month = composer.rememberState(-1981402009, now.get(Calendar.MONTH));
+        Z_2 day = composer.rememberState(-1981402010, now.get(Calendar.DAY_OF_MONTH));
+        Z_2 hour = composer.rememberState(-1981402011, now.get(Calendar.HOUR_OF_DAY));
+        Z_2 minute = composer.rememberState(-1981402012, now.get(Calendar.MINUTE));
+        Z_2 note = composer.rememberState(-1981402013, "");
+        Z_2 menuExpanded = composer.rememberState(-1981402014, Boolean.FALSE);
         // The first staff member is preselected once the list is there.
         S.d_2.e(composer, new StaffLoadEffect(staff, staffState, null), staff);
         P.R1_2.a(onDismiss,
@@ -50,16 +50,5 @@ public final class RecordListScreens {
                 null, ComposableSingletons.lambda2,
                 a0.g_2.b(-1981402016, new AttendanceFormContent(menuExpanded, staffState, staff, kindState, year, month, day, hour, minute, context, note), composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16284);
-    }
-
-    private static Z_2 remember(S.p composer, int key, Object initial) {
-        composer.Q(key);
-        Object value = composer.G();
-        if (value == S.l_2.a) {
-            value = S.d_2.L(initial, S.T_2.i);
-            composer.a0(value);
-        }
-        composer.p(false);
-        return (Z_2) value;
     }
 }
