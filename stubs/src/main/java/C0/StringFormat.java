@@ -3,8 +3,7 @@ package C0;
 /**
  * Stands for an R8 StringBuilder outline (invented name); builderOf appends the five parts.
  * It also holds the static helpers ClassBinding and NestedClassBinding call (library not
- * identified): wrap pairs a marker class with a value, index tags it with a level, register keeps
- * the outermost value.
+ * identified): wrap, index and register are app.common.StringFormat's bind, level and install.
  */
 public final class StringFormat {
     private StringFormat() {
@@ -19,17 +18,15 @@ public final class StringFormat {
         return sb;
     }
 
-    public static final java.util.List<Object> registered = new java.util.ArrayList<>();
-
     public static Object wrap(Class<?> type, Object value) {
-        return new Object[]{type, value};
+        return app.common.StringFormat.bind(type, value);
     }
 
     public static Object index(Object value, int level) {
-        return new Object[]{value, level};
+        return app.common.StringFormat.level(value, level);
     }
 
     public static void register(Object value) {
-        registered.add(value);
+        app.common.StringFormat.install(value);
     }
 }
