@@ -2,12 +2,16 @@ package auth
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
- * "Sign in" on the login screen (launched by SignInAction): AdminRepository checks the username
- * and PIN (active admins only); on success the session holds the admin, the audit log gets
- * ADMIN_LOGIN and [onOk] runs (it opens the dashboard); otherwise [onWrong] shows the error and
- * nobody is signed in.
+ * "Sign in" on the login screen (launched by SignInAction). Where a server URL is stored, the admin
+ * signs in there first (AdminAuthRepository.signIn, as the setup's "Sign in & sync": the server's
+ * admin is stored here, or a local admin is registered with the server; the session is kept) and a
+ * sync is asked for. Then AdminRepository checks the username and PIN (active admins only), so a
+ * local admin still signs in when the server can't be reached; on success the session holds the
+ * admin, the audit log gets ADMIN_LOGIN and [onOk] runs (it opens the dashboard); otherwise
+ * [onWrong] shows the error (the server sign-in's message, where that failed) and nobody is signed in.
  */
 class SignInSuspend(
     private val viewModel: AdminViewModel,
@@ -29,9 +33,21 @@ class SignInSuspend(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
+        val serverUrl = viewModel.syncSettings.stateFlow.first().serverUrl
+        var refusal: String? = null
+        if (serverUrl.isNotEmpty()) {
+            try {
+                viewModel.syncBootstrap.signIn(serverUrl, username.trim(), pin)
+                viewModel.syncScheduler.enqueueSyncNow()
+            } catch (e: Exception) {
+                refusal = e.message
+            }
+        }
         val admin = viewModel.adminRepo.authenticate(username, pin)
         if (admin == null) {
             onWrong()
+            // onWrong is SettingsTasks 9 (SignInAction), which holds the login's error line.
+            if (refusal != null) ((onWrong as app.backup.SettingsTasks).extra as S.Z_2).value = refusal
             return
         }
         (viewModel.session as app.session.SessionStore).signIn(admin)

@@ -28,9 +28,10 @@ import testing.tapNode
 class AdminModeStartTest {
     @Test
     fun signInWorkTheDashboardAndLeave() {
-        // No server session from an earlier test: the login asks for a username.
+        // No server session or URL from an earlier test: the login asks for a username and checks it here.
         val app = RuntimeEnvironment.getApplication() as HrmApp
-        runBlocking { (app.component.preferencesProvider.get() as app.settings.SyncSettings).clearSession() }
+        val sync = app.component.preferencesProvider.get() as app.settings.SyncSettings
+        runBlocking { sync.clearSession(); sync.saveServerUrl("") }
         val screen = Screen().start().createRootAdmin()
         assertEquals("kiosk", Screen.route())
 
