@@ -96,11 +96,11 @@ open class TimeRangeRow protected constructor() {
             if (state.username.isNotEmpty()) {
                 L2.b("Signed in as " + state.username, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             }
-            R1_2.i(onSignOut, null, state.authToken.isNotEmpty(), null, null, null, null, null, null, ComposableCache.signOut, composer, 805306368, 508)
+            R1_2.i(onSignOut, null, state.authToken.isNotEmpty(), null, null, null, null, null, null, ComposableCache.signOut, composer, 805306368, 506)
             composer.Q(-1306300003)
             val label = g_2.b(-1306300004, SyncButtonContent(syncing), composer)
             composer.p(false)
-            R1_2.b(onSyncNow, null, !syncing, null, null, null, null, null, null, label, composer, 805306368, 508)
+            R1_2.b(onSyncNow, null, !syncing, null, null, null, null, null, null, label, composer, 805306368, 506)
             if (state.lastSyncAt > 0L) {
                 val result = if (state.lastSyncOk) "OK" else state.lastSyncError
                 L2.b("Last sync: " + DateFormats.formatDateTime(state.lastSyncAt) + " — " + result, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
@@ -139,15 +139,17 @@ open class TimeRangeRow protected constructor() {
         fun TimeRangeField(label: String, window: ShiftWindow, onChange: d4.c_2, composer: S.p, changed: Int) {
             L2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             composer.Q(-1306300005)
+            val startChanged = composer.d(window.startMin)
             var start = composer.G()
-            if (composer.d(window.startMin) || start == S.l_2.a) {
+            if (startChanged || start == S.l_2.a) {
                 start = S.d_2.L(formatMinutes(window.startMin), null)
                 composer.a0(start)
             }
             composer.p(false)
             composer.Q(-1306300006)
+            val endChanged = composer.d(window.endMin)
             var end = composer.G()
-            if (composer.d(window.endMin) || end == S.l_2.a) {
+            if (endChanged || end == S.l_2.a) {
                 end = S.d_2.L(formatMinutes(window.endMin), null)
                 composer.a0(end)
             }

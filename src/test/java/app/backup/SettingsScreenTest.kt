@@ -5,9 +5,12 @@ import androidx.work.impl.WorkManagerImpl
 import app.location.LocationTracker
 import app.settings.BackupInterval
 import app.settings.SettingsStore
+import app.settings.SyncSettings
+import app.sync2.SyncApiClient
 import com.hrm.app.HrmApp
 import navigation.AppNavigator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,6 +23,8 @@ import standin.compose.Fn
 import standin.compose.Ui
 import standin.compose.UiNode
 import standin.launcher.Screen
+import standin.syncserver.SyncServer
+import testing.addStaff
 import testing.signInAsRoot
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
@@ -74,6 +79,9 @@ class SettingsScreenTest {
     fun shiftGracePenaltyAndThresholdShowChangedAfterComingBack() {
         val screen = openSettings()
         assertTrue(field("Start (HH:mm)").value != "08:30")
+        // Typed step by step: a time that does not parse yet stays as typed.
+        listOf("0", "08", "08:", "08:3").forEach { screen.run("type Start (HH:mm)=$it") }
+        assertEquals("08:3", field("Start (HH:mm)").value)
         screen.run("type Start (HH:mm)=08:30")
         Fn.call(slider("Grace period").onValueChange, "15")
         screen.run("type Penalty per absent day (PKR)=250")
@@ -116,5 +124,31 @@ class SettingsScreenTest {
         assertEquals("selected", Ui.nodes().first { it.kind == "chip" && it.text == "Daily" }.value)
         val stored = runBlocking { (app.component.settingsProvider.get() as SettingsStore).flow.first() }
         assertEquals(BackupInterval.DAILY, stored.backupInterval)
+    }
+
+    @Test
+    fun withAServerUrlTheNextSignInLetsSyncNowSendTheStaffToTheServer() {
+        val server = SyncServer.start(0, null)
+        val sync = app.component.preferencesProvider.get() as SyncSettings
+        try {
+            runBlocking { sync.clearSession() }
+            val screen = openSettings()
+            addStaff("Sara")
+            assertFalse(button("Sign out").enabled)
+            listOf("type Server URL=" + server.url(), "toggle Sync with server", "tap Home", "tap Leave admin mode",
+                "tap Admin", "type Username=root", "type PIN=1234").forEach { screen.run(it) }
+            Fn.call(button("Sign in").onClick)
+            waitFor { Screen.route() == "dashboard" }
+            visitSettings()
+            assertTrue(button("Sign out").enabled)
+            screen.run("tap Sync now")
+            waitFor { Ui.find("Synced: ") != null }
+            val onServer = runBlocking { (app.component.payloadProvider.get() as SyncApiClient).pull(0L) }.bundle
+            assertEquals(listOf("Sara"), onServer.staff.map { it.name })
+            assertEquals(listOf("root"), onServer.admin.map { it.username })
+        } finally {
+            server.stop()
+            runBlocking { sync.clearSession(); sync.saveServerUrl(""); sync.setEnabled(false) }
+        }
     }
 }
