@@ -4,11 +4,13 @@ import P.F1_2
 import P.R1_2
 import S.Z_2
 import a0.g_2
+import app.staff.ScreenContent
 
 /**
  * The admins list's add dialog (opened by "Add admin"): Username, Full name and a 4–6 digit PIN;
- * its "Add admin" runs AdminSubmitAction kind 0 (AdminAddAction, then the dialog closes); dismissing
- * closes it.
+ * its "Add admin" is app/staff/ScreenContent's default branch (on while username and name are not
+ * blank and the PIN has 4 to 6 characters), which runs AdminSubmitAction kind 0 (AdminAddAction,
+ * then the dialog closes); dismissing closes it.
  */
 object AddAdminDialog {
     @JvmStatic
@@ -17,12 +19,7 @@ object AddAdminDialog {
         val username = state("")
         val name = state("")
         val pin = state("")
-        val submit = AdminSubmitAction(viewModel, 0, open)
-        val confirm = g_2.b(-1983154001, d4.e_2 { c, _ ->
-            R1_2.b(d4.a_2 { submit.d(username.value, name.value, pin.value) }, null, false, null, null, null, null, null, null,
-                AdminComposables.addButtonLabel, c as S.p, 805306368, 510)
-            kotlin.Unit
-        }, composer)
+        val confirm = g_2.b(-1983154001, ScreenContent(AdminSubmitAction(viewModel, 0, open), username, name, pin, 2), composer)
         val fields = g_2.b(-1983154002, d4.e_2 { c, _ ->
             val comp = c as S.p
             F1_2.a(username.value as String, d4.c_2 { username.value = it; kotlin.Unit }, null, false, false, null, AdminComposables.usernameLabel,

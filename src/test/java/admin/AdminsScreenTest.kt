@@ -24,7 +24,7 @@ import standin.compose.UiNode
 import testing.auditActions
 import testing.settle
 
-/** The admins list (route admins) as the root admin: add two admins, deactivate one, delete the other. */
+/** The admins list (route admins) as the root admin: add two admins (not while blank), deactivate one, delete the other. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HrmApp::class)
 class AdminsScreenTest {
@@ -38,14 +38,20 @@ class AdminsScreenTest {
 
     private fun card(text: String) = Ui.nodes().first { it.kind == "card" && it.allText().contains(text) }
 
+    private fun confirm() = button("Add admin", Ui.nodes().first { it.kind == "dialog" })
+
+    /** Through the dialog; its Add admin stays off while the fields are blank or the PIN is missing. */
     private fun addAdmin(username: String, name: String, pin: String) {
         Fn.call(button("Add admin").onClick)
         settle { Ui.nodes().any { it.kind == "dialog" } }
+        assertFalse(confirm().enabled)
         Ui.type("Username", username)
         Ui.type("Full name", name)
+        settle { true }
+        assertFalse(confirm().enabled)
         Ui.type("4–6 digit PIN", pin)
-        val dialog = Ui.nodes().first { it.kind == "dialog" }
-        Fn.call(button("Add admin", dialog).onClick)
+        settle { confirm().enabled }
+        Fn.call(confirm().onClick)
         settle { Ui.dump().contains(name) && Ui.nodes().none { it.kind == "dialog" } }
     }
 
@@ -88,7 +94,9 @@ class AdminsScreenTest {
         val actions = auditActions()
         // Entries written within the same millisecond may come in either order.
         assertEquals(listOf("ADMIN_ADD", "ADMIN_ADD", "ADMIN_DEACTIVATE", "ADMIN_DELETE"), actions.sorted())
-        nav.n()
+        // The top bar (StaffSettingsScreen 5): the title, and Back goes to the previous screen.
+        assertEquals("Admins", Ui.nodes().first { it.kind == "topbar" }.text)
+        Fn.call(button("Back").onClick)
         assertEquals("dashboard", nav.currentRoute())
     }
 }

@@ -26,8 +26,8 @@ import testing.tapNode
 import java.util.Calendar
 
 /**
- * The attendance log through MainActivity, signed in with two staff members: a manual check-in at a
- * picked date and time with a note, a manual check-out for the other, then deleting the first.
+ * The attendance log through MainActivity, signed in with two staff members: the admin tab bar, a manual
+ * check-in at a picked date and time with a note, a manual check-out for the other, then deleting the first.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HrmApp::class)
@@ -51,6 +51,8 @@ class AttendanceScreenTest {
         navigation.AppNavigator.latest!!.navigate("attendance", null)
         Screen.settle()
         assertNotNull(Screen.show(), Ui.find("No records yet."))
+        // The admin tab bar (StaffSettingsScreen 6), on its Attend. tab.
+        assertEquals(listOf("Attend."), Ui.nodes().filter { it.kind == "tab" && it.value == "selected" }.map { it.text })
 
         // A check-in for Ali (preselected, the first) on 2 March 2026 at 09:30, with a note.
         screen.run("tap Add manual entry")

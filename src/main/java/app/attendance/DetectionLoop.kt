@@ -11,8 +11,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The kiosk's automatic capture, keyed on the live-guidance frame and the result: when the camera
  * is allowed, the kiosk idle with guidance on and the guidance says OK, it waits a moment ("Hold
  * still… Capturing in a moment") and runs the same capture action as the button. [countState]
- * counts the captures of the face in view, so one face is captured once; it starts over when the
- * guidance no longer sees a good face.
+ * counts the captures of the face in view (its own, or the button's, seen by the result it leaves),
+ * so one face is captured once; it starts over when the guidance no longer sees a good face.
  */
 class DetectionLoop(
     private val owner: KioskViewModel,
@@ -35,6 +35,8 @@ class DetectionLoop(
             countState.value = 0
             return
         }
+        // A result means a capture of the face in view, by this loop or by the Capture button.
+        if (resultState.value != IdleState && countState.value == 0) countState.value = 1
         if (!permission.value || !guidanceState.value || resultState.value != IdleState || countState.value > 0) return
         delay(CAPTURE_DELAY_MS)
         countState.value = countState.value + 1

@@ -2,21 +2,20 @@ package app.management
 
 import N1.B_2
 import P.R1_2
-import P.w_2
 import S.Z_2
 import a0.g_2
-import admin.AdminComposables
 import androidx.compose.material3.ScaffoldKt
+import app.backup.StaffSettingsScreen
 import app.payroll2.AdvanceRow
 import app.payroll2.AdvanceViewModel
 import app.payroll2.FormContent
 
 /**
  * Advances (route advances; also named app.views.SyncApi.show): the advances given, newest first as
- * the view model lists them ("No advances yet." when there are none, settled ones marked), under a
- * top bar with the title and back; "Give advance" opens the form (app/payroll2/FormContent: staff,
- * amount, note) whose "Give" records the advance (SetupSubmitAction 1 → AdvancePaymentTask) and
- * closes it.
+ * the view model lists them ("No advances yet." when there are none, settled ones marked), under
+ * app/backup/StaffSettingsScreen kind 9's top bar ("Advances", back); "Give advance" opens the form
+ * (app/payroll2/FormContent: staff, amount, note) whose "Give" records the advance (SetupSubmitAction
+ * 1 → AdvancePaymentTask) and closes it.
  */
 object AdvanceScreens {
     @JvmStatic
@@ -30,14 +29,7 @@ object AdvanceScreens {
         val selected = state(null)
         val amount = state("")
         val note = state("")
-        val back = g_2.b(-1306400001, d4.e_2 { c, _ ->
-            R1_2.h(d4.a_2 { navigator.n(); kotlin.Unit }, null, false, null, null, AdminComposables.iconContent, c as S.p, 196608)
-            kotlin.Unit
-        }, composer)
-        val topBar = g_2.b(-1306400002, d4.e_2 { c, _ ->
-            w_2.b(title, null, back, null, 0f, null, null, c as S.p, 6, 0)
-            kotlin.Unit
-        }, composer)
+        val topBar = g_2.b(-1306400002, StaffSettingsScreen(navigator, 9), composer)
         val content = g_2.b(-1306400003, d4.f { _, c, _ ->
             val comp = c as S.p
             R1_2.b(d4.a_2 { open.value = true; kotlin.Unit }, null, false, null, null, null, null, null, null,
@@ -62,7 +54,6 @@ object AdvanceScreens {
     private fun text(s: String, c: S.p) =
         P.L2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070)
 
-    private val title = a0.b_2(-1306400006, d4.e_2 { c, _ -> text("Advances", c as S.p); kotlin.Unit }, false)
     private val giveAdvance = a0.b_2(-1306400007, d4.f { _, c, _ -> text("Give advance", c as S.p); kotlin.Unit }, false)
     private val giveAdvanceTitle = a0.b_2(-1306400008, d4.e_2 { c, _ -> text("Give an advance", c as S.p); kotlin.Unit }, false)
 }

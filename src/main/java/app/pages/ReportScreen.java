@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.admin.DutyScreenLambda;
 import app.admin.ui.RecordListScreens;
 import app.backup.RouteNavigation;
+import app.backup.StaffSettingsScreen;
 import app.staff.ItemContent;
 
 import attendance.AttendanceDialogContent;
@@ -29,8 +30,9 @@ import ui.EmptyState;
 
 /**
  * The attendance log (route attendance): the latest logs (LeaveReportContent 0, "No records yet."
- * when empty), an action opening the manual entry dialog (RecordListScreens.RecordList: AttendanceFormContent, saved through
- * AttendanceDialogContent -> AttendanceSaveAction), and a row's delete prompt (ItemContent 1,
+ * when empty) over the admin tab bar (StaffSettingsScreen 6), an action opening the manual entry
+ * dialog (RecordListScreens.RecordList: AttendanceFormContent, saved through AttendanceDialogContent
+ * -> AttendanceSaveAction), and a row's delete prompt (ItemContent 1,
  * confirmed through DutyScreenLambda 2 -> StaffRoleActions 3).
  */
 public final class ReportScreen {
@@ -59,7 +61,7 @@ public final class ReportScreen {
             }, null, false, null, null, ComposableSingletons.lambda1, (S.p) c, 196608);
             return Q3.A_2.a;
         };
-        EmptyState.scaffold("Attendance", (d4.a_2) back, null, actions, null,
+        EmptyState.scaffold("Attendance", (d4.a_2) back, null, actions, a0.g_2.b(-1981402020, new StaffSettingsScreen(nav, 6), composer),
                 a0.g_2.b(-1981402004, new LeaveReportContent(rows, selected, 0), composer), composer, 0, 0);
 
         if (((Boolean) showDialog.getValue()).booleanValue()) {

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The staff form's sections for a saved staff member (own, missing in the first commit): kind 0
- * holds "Enroll / re-enroll face" (route staff/enroll), kind 1 "Edit weekly schedule" (route
+ * holds the form's face-sample count (SalaryUi's count chip, "5 face samples") and "Enroll /
+ * re-enroll face" (route staff/enroll), kind 1 "Edit weekly schedule" (route
  * staff/schedule), each for the form's staff id.
  */
 public final class DutyOverrideDtoSerializer implements Function3 {
@@ -31,6 +32,8 @@ public final class DutyOverrideDtoSerializer implements Function3 {
         long id = ((StaffForm) formState.getValue()).id;
         N1.B_2 nav = navigator;
         if (kind == 0) {
+            app.payroll2.SalaryUi.countChip(((StaffForm) formState.getValue()).faceCount, "face samples", P.R1_2.n(composer).h,
+                    P.R1_2.n(composer).i, composer, 48);
             d4.a_2 onEnroll = () -> {
                 N1.B_2.m(nav, "staff/enroll?id=" + id, null, 6);
                 return Q3.A_2.a;

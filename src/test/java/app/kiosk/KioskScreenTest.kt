@@ -32,8 +32,8 @@ import java.time.Duration
 
 /**
  * The kiosk through MainActivity: the camera sees a face, the screen captures it by itself, and the
- * person is checked in, then out; another person is checked in; an unknown face and no face record
- * nothing.
+ * person is checked in, then out; another person taps Capture and is checked in once; an unknown face
+ * and no face record nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HrmApp::class)
@@ -90,7 +90,17 @@ class KioskScreenTest {
         assertEquals(listOf(AttendanceKind.CHECK_IN), kinds(ali))
         assertNotNull(show(TestFaces.picture(TestFaces.ali)), Ui.find("Ali, checked out"))
         assertEquals(listOf(AttendanceKind.CHECK_IN, AttendanceKind.CHECK_OUT), kinds(ali))
-        assertNotNull(show(TestFaces.picture(TestFaces.sara)), Ui.find("Welcome Sara"))
+        // Sara taps Capture while "Hold still" shows; her face still in view after the reset is not captured again.
+        passTime(3_000)
+        CameraFrames.set(TestFaces.blank())
+        Screen.settle()
+        CameraFrames.set(TestFaces.picture(TestFaces.sara))
+        Screen.settle()
+        assertNotNull(Ui.dump(), Ui.find("Hold still"))
+        Ui.click("Capture")
+        Screen.settle()
+        assertNotNull(Ui.dump(), Ui.find("Welcome Sara"))
+        passTime(5_000)
         assertEquals(listOf(AttendanceKind.CHECK_IN), kinds(sara))
 
         assertNotNull(show(TestFaces.picture(TestFaces.omar)), Ui.find("Face not recognized"))

@@ -21,7 +21,7 @@ import testing.descendants
 import testing.signInAsRoot
 import testing.tapInDialog
 
-/** Advances through MainActivity, signed in: the empty list, then an advance given to the second staff member. */
+/** Advances through MainActivity, signed in: the empty list, then an advance given to the second staff member, and back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HrmApp::class)
 class AdvanceScreenTest {
@@ -53,5 +53,10 @@ class AdvanceScreenTest {
         assertTrue(auditActions().contains("ADVANCE_GIVE"))
         assertEquals(listOf(5000L, "rent"), listOf(advance.amount, advance.reason))
         assertEquals(5000L, runBlocking { db.advanceDao().outstandingForStaff(sara) })
+
+        // The top bar (StaffSettingsScreen 9): the title, and Back goes to the dashboard it came from.
+        assertEquals("Advances", Ui.nodes().first { it.kind == "topbar" }.text)
+        screen.run("tap Back")
+        assertEquals("dashboard", Screen.route())
     }
 }
