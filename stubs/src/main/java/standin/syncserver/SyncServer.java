@@ -52,11 +52,14 @@ import javax.crypto.spec.PBEKeySpec;
  * server's own clock, as {now, bundle}.</li>
  * <li>POST /api/sync/push {deviceId, bundle} (Bearer token): keeps the newest updatedAt per uuid per
  * table (a tie keeps the stored row), returns {ok, appliedAt}.</li>
+ * <li>GET /api/app/latest: the release it was started with, {version, url}; 404 without one. GET
+ * /api/app/apk serves that release's file (the update prompt's download). Both names are guesses: the
+ * app's code names no release endpoint.</li>
  * </ul>
  * A missing or unknown token gets 401 {"error": ...}. Data is held in memory and, when a file is
  * named, loaded from and saved to it after every change.
  *
- * <p>Start: {@code main(port [dataFile])}; port 0 picks a free port.
+ * <p>Start: {@code main(port [dataFile [releaseVersion apkFile]])}; port 0 picks a free port.
  */
 public final class SyncServer {
     private static final Json JSON = Json.Default;
@@ -64,6 +67,9 @@ public final class SyncServer {
     private final HttpServer http;
     private final ExecutorService executor;
     private final File dataFile;
+    /** The release offered (version and APK file), or null. */
+    private final String releaseVersion;
+    private final File releaseApk;
 
     /** table name → uuid → stored row. */
     private final Map<String, Map<String, Stored>> tables = new LinkedHashMap<>();
@@ -92,8 +98,10 @@ public final class SyncServer {
         }
     }
 
-    private SyncServer(int port, File dataFile) throws IOException {
+    private SyncServer(int port, File dataFile, String releaseVersion, File releaseApk) throws IOException {
         this.dataFile = dataFile;
+        this.releaseVersion = releaseVersion;
+        this.releaseApk = releaseApk;
         if (dataFile != null && dataFile.isFile()) {
             load(dataFile);
         }
@@ -109,7 +117,12 @@ public final class SyncServer {
 
     /** Starts a server on 127.0.0.1:port (0 = any free port); dataFile may be null (memory only). */
     public static SyncServer start(int port, File dataFile) throws IOException {
-        SyncServer server = new SyncServer(port, dataFile);
+        return start(port, dataFile, null, null);
+    }
+
+    /** As {@link #start(int, File)}, offering a release: its version and APK file (both null: none). */
+    public static SyncServer start(int port, File dataFile, String releaseVersion, File releaseApk) throws IOException {
+        SyncServer server = new SyncServer(port, dataFile, releaseVersion, releaseApk);
         server.http.start();
         return server;
     }
@@ -130,14 +143,15 @@ public final class SyncServer {
 
     public static void main(String[] args) throws Exception {
         if (args.length < 1) {
-            System.err.println("usage: SyncServer <port> [dataFile]");
+            System.err.println("usage: SyncServer <port> [dataFile [releaseVersion apkFile]]");
             System.exit(2);
         }
         int port = Integer.parseInt(args[0]);
         File file = args.length > 1 ? new File(args[1]) : null;
-        SyncServer server = start(port, file);
+        SyncServer server = args.length > 3 ? start(port, file, args[2], new File(args[3])) : start(port, file);
         System.out.println("Sync server listening on " + server.url()
-                + (file != null ? " (data: " + file.getAbsolutePath() + ")" : " (data in memory)"));
+                + (file != null ? " (data: " + file.getAbsolutePath() + ")" : " (data in memory)")
+                + (server.releaseVersion != null ? " (release " + server.releaseVersion + ")" : ""));
         // The HTTP threads are daemons: keep the process alive until it is stopped.
         Thread.currentThread().join();
     }
@@ -160,6 +174,16 @@ public final class SyncServer {
             } else if (method.equals("POST") && path.equals("/api/sync/push")) {
                 authorize(ex);
                 reply = push(body(ex));
+            } else if (method.equals("GET") && path.equals("/api/app/latest") && releaseVersion != null) {
+                reply = obj("version", str(releaseVersion), "url", str(url() + "/api/app/apk"));
+            } else if (method.equals("GET") && path.equals("/api/app/apk") && releaseApk != null) {
+                byte[] apk = Files.readAllBytes(releaseApk.toPath());
+                ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+                ex.sendResponseHeaders(200, apk.length);
+                try (OutputStream out = ex.getResponseBody()) {
+                    out.write(apk);
+                }
+                return;
             } else {
                 throw new ApiFailure(404, "No such endpoint: " + method + " " + path);
             }

@@ -1,0 +1,87 @@
+package app.start
+
+import android.os.Looper
+import app.settings.SyncSettings
+import com.hrm.app.HrmApp
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.compose.Fn
+import standin.compose.Ui
+import standin.launcher.Screen
+import standin.syncserver.SyncServer
+import testing.settle
+import testing.tapInDialog
+
+/**
+ * The update prompt after the NavHost: at start the app asks its sync server for the latest release and
+ * offers one whose version is not its own (1.0); Install downloads it into an installer session and
+ * commits it; Later closes the prompt. The app's own version, or no release, shows nothing.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HrmApp::class)
+class UpdatePromptTest {
+    @get:Rule
+    val files = TemporaryFolder()
+    private val app get() = RuntimeEnvironment.getApplication() as HrmApp
+    private val settings get() = app.component.preferencesProvider.get() as SyncSettings
+    private var server: SyncServer? = null
+
+    /** The server, offering [version] (none when null); the app set up with its URL. */
+    private fun serve(version: String?) {
+        server?.stop()
+        val apk = files.newFile().apply { writeBytes(ByteArray(1 shl 20) { it.toByte() }) }
+        val started = SyncServer.start(0, null, version, apk).also { server = it }
+        runBlocking { settings.saveServerUrl(started.url()) }
+    }
+
+    private fun prompt() = Ui.nodes().lastOrNull { it.kind == "dialog" && it.text == "Update available" }
+
+    @After
+    fun stop() = runBlocking {
+        server?.stop()
+        settings.saveServerUrl("")
+    }
+
+    @Test
+    fun aNewerReleaseIsOfferedAndInstallCommitsItsDownload() {
+        serve("1.1")
+        Screen().start()
+        assertNotNull(prompt())
+        assertNotNull(Ui.find("Version 1.1 is available."))
+
+        // Install: the download's progress shows while it runs, then the installer session is committed.
+        Fn.call(Ui.nodes().first { it.kind == "button" && it.allText() == "Install" }.onClick)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(Ui.find("Downloading…"))
+        val installed = { shadowOf(app).broadcastIntents.any { it.action == "com.hrm.app.UPDATE_INSTALLED" } }
+        settle(installed)
+        assertTrue(installed())
+        Screen.settle()
+        assertNull(Ui.find("Downloading…"))
+
+        tapInDialog("Later")
+        assertNull(prompt())
+    }
+
+    @Test
+    fun theAppsOwnVersionOrNoReleaseShowsNothing() {
+        serve("1.0")
+        val screen = Screen().start()
+        assertNull(prompt())
+
+        serve(null)
+        screen.restart()
+        assertNull(prompt())
+    }
+}
