@@ -39,13 +39,13 @@ class AdminsScreenTest {
     private fun card(text: String) = Ui.nodes().first { it.kind == "card" && it.allText().contains(text) }
 
     private fun addAdmin(username: String, name: String, pin: String) {
-        Fn.call(button("Add admin").onClick)
+        Ui.click("Add admin")
         settle { Ui.nodes().any { it.kind == "dialog" } }
         Ui.type("Username", username)
         Ui.type("Full name", name)
         Ui.type("4–6 digit PIN", pin)
-        val dialog = Ui.nodes().first { it.kind == "dialog" }
-        Fn.call(button("Add admin", dialog).onClick)
+        // The dialog's own "Add admin", not the screen's button behind it.
+        Ui.click("Add admin")
         settle { Ui.dump().contains(name) && Ui.nodes().none { it.kind == "dialog" } }
     }
 

@@ -21,7 +21,6 @@ import testing.addStaff
 import testing.auditActions
 import testing.descendants
 import testing.signInAsRoot
-import testing.tapInDialog
 import testing.tapNode
 import java.util.Calendar
 
@@ -60,7 +59,7 @@ class AttendanceScreenTest {
         tapMatching("^\\D*\\d{2}:\\d{2}\\D*$")
         screen.run("pick 09:30")
         screen.run("type Note (optional)=late bus")
-        tapInDialog("Save")
+        screen.run("tap Save")
         assertNotNull(Ui.find("Manual override · late bus"))
         val first = logs().single()
         assertEquals(ali, first.staffId)
@@ -74,7 +73,7 @@ class AttendanceScreenTest {
         tapMatching("^Ali$")
         screen.run("tap Sara")
         screen.run("tap Check out")
-        tapInDialog("Save")
+        screen.run("tap Save")
         val saraLog = logs().single { it.staffId == sara }
         assertEquals(AttendanceKind.CHECK_OUT, saraLog.kind)
         assertNull(saraLog.note)
@@ -85,7 +84,7 @@ class AttendanceScreenTest {
         val delete = descendants(aliRow).first { it.kind == "button" }
         tapNode(delete)
         assertTrue(Ui.dump(), Ui.dump().contains("Ali — IN at"))
-        tapInDialog("Delete")
+        screen.run("tap Delete")
         assertNull(Ui.find("Manual override · late bus"))
         assertEquals(listOf(sara), logs().map { it.staffId })
         assertEquals(listOf("ATTENDANCE_MANUAL_ADD", "ATTENDANCE_MANUAL_ADD", "ATTENDANCE_DELETE"),

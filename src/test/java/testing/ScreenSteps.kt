@@ -41,10 +41,6 @@ fun tapButton(label: String) = tapNode(Ui.nodes().first { it.kind == "button" &&
 fun tapButtonContaining(label: String) =
     tapNode(Ui.nodes().first { it.kind == "button" && it.onClick != null && it.allText().contains(label) })
 
-/** The open dialog's button with that label. */
-fun tapInDialog(label: String) =
-    tapNode(descendants(Ui.nodes().last { it.kind == "dialog" }).first { it.kind == "button" && it.allText() == label })
-
 /** Idles the main looper until [done] holds (at most 200 rounds, 20 ms apart). */
 fun settle(done: () -> Boolean) {
     repeat(200) {

@@ -20,6 +20,7 @@ import standin.compose.Fn
 import standin.compose.Ui
 import standin.compose.UiNode
 import standin.launcher.Screen
+import testing.addStaff
 import testing.signInAsRoot
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
@@ -40,8 +41,6 @@ class SettingsScreenTest {
     }
 
     private fun button(label: String): UiNode = Ui.nodes().first { it.kind == "button" && it.allText().contains(label) }
-
-    private fun slider(label: String): UiNode = Ui.nodes().first { it.kind == "slider" && (it.text ?: "").startsWith(label) }
 
     private fun field(label: String): UiNode = Ui.nodes().first { it.kind == "field" && it.text == label }
 
@@ -75,10 +74,9 @@ class SettingsScreenTest {
         val screen = openSettings()
         assertTrue(field("Start (HH:mm)").value != "08:30")
         screen.run("type Start (HH:mm)=08:30")
-        Fn.call(slider("Grace period").onValueChange, "15")
+        screen.run("type Grace period=15")
         screen.run("type Penalty per absent day (PKR)=250")
-        Fn.call(slider("Match threshold").onValueChange, "0.85")
-        Screen.settle()
+        screen.run("type Match threshold=0.85")
 
         screen.run("back")
         assertEquals("dashboard", Screen.route())
@@ -90,16 +88,30 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun backUpNowShowsTheNewFileInTheList() {
+    fun backUpNowShowsTheNewFileInTheListAndItsRestoreHoldsAfterARestart() {
         val screen = openSettings()
         fun listed() = Ui.nodes().filter { it.kind == "text" && (it.text ?: "").endsWith(".db") }.map { it.text!! }
         val before = listed()
+        addStaff("Kept")
         screen.run("tap Back up now")
         waitFor { Ui.find("Backup saved: ") != null }
         val saved = Ui.find("Backup saved: ")!!.text!!.removePrefix("Backup saved: ")
         assertTrue(saved, saved.endsWith(".db") && saved !in before)
         assertEquals(Ui.dump(), saved, listed().first())
-        assertNotNull(Ui.find("Restore"))
+
+        // Restored (its Restore is the first), then the restart the app asks for: signed in again, the staff
+        // list is the backup's.
+        addStaff("Later")
+        screen.run("tap Restore")
+        waitFor { Ui.find("Restored from $saved. Restart the app.") != null }
+        screen.restart()
+        listOf("tap Admin", "type Username=root", "type PIN=1234").forEach { screen.run(it) }
+        Fn.call(button("Sign in").onClick)
+        waitFor { Screen.route() == "dashboard" }
+        assertEquals(Screen.show(), "dashboard", Screen.route())
+        AppNavigator.latest.navigate("staff/list", null)
+        Screen.settle()
+        assertEquals(Screen.show(), listOf("Kept"), Ui.nodes().filter { it.kind == "card" }.map { it.children[0].text })
     }
 
     @Test

@@ -18,7 +18,6 @@ import standin.launcher.Screen
 import testing.addStaff
 import testing.auditActions
 import testing.signInAsRoot
-import testing.tapInDialog
 import testing.tapNode
 import java.util.Calendar
 
@@ -59,10 +58,10 @@ class DutyPlanScreenTest {
         // Sara's dialog: Half day, then clear the override.
         tapNode(row("Sara"))
         assertNotNull(Ui.find("Set duty for this date:"))
-        tapInDialog("Half day")
+        screen.run("tap Half day")
         assertEquals("Sara Clerk 09:00 – 17:00 Override active HALF Edit weekly schedule", row("Sara").allText())
         tapNode(row("Sara"))
-        tapInDialog("Clear override (use weekly default)")
+        screen.run("tap Clear override (use weekly default)")
         assertEquals("Sara Clerk 09:00 – 17:00 DUTY Edit weekly schedule", row("Sara").allText())
         assertEquals(listOf("DUTY_OVERRIDE_SET", "DUTY_OVERRIDE_CLEAR"), auditActions().filter { it.startsWith("DUTY") }.reversed())
 

@@ -15,7 +15,6 @@ import testing.addStaff
 import testing.auditActions
 import testing.descendants
 import testing.signInAsRoot
-import testing.tapInDialog
 import testing.tapNode
 
 /**
@@ -26,11 +25,6 @@ import testing.tapNode
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HrmApp::class)
 class LeaveScreenTest {
-    /** Opens the dialog's dropdown whose field has that label. */
-    private fun openMenu(label: String) {
-        tapNode(Ui.nodes().first { it.kind == "dropdown" && it.children.any { f -> f.kind == "field" && f.text == label } })
-    }
-
     @Test
     fun recordLeaveThenCancel() {
         val screen = signInAsRoot()
@@ -40,18 +34,17 @@ class LeaveScreenTest {
         Screen.settle()
         assertNotNull(Screen.show(), Ui.find("No leaves recorded yet."))
 
-        // The top bar's add action (the leave icon) opens the dialog; Save waits for a staff member.
-        val topBar = Ui.nodes().first { it.kind == "topbar" }
-        tapNode(topBar.children.first { it.kind == "button" && it.allText().isEmpty() })
+        // The top bar's add action (an icon shown by its name) opens the dialog; Save waits for a staff member.
+        screen.run("tap Filled.Add")
         assertEquals(false, Ui.nodes().first { it.kind == "button" && it.allText() == "Save" }.enabled)
-        openMenu("Staff")
+        screen.run("tap Staff")
         screen.run("tap Sara")
-        openMenu("Type")
+        screen.run("tap Type")
         screen.run("tap Casual")
         screen.run("toggle Paid leave")
         screen.run("type Reason (optional)=family")
         assertNotNull(Ui.find("Unpaid leave"))
-        tapInDialog("Save")
+        screen.run("tap Save")
 
         // The row: Sara, the type, the dates (today, the dialog's default), unpaid, the reason, active, with its Cancel.
         val row = Ui.nodes().first { it.kind == "card" && it.allText().startsWith("Sara") }
@@ -62,7 +55,7 @@ class LeaveScreenTest {
         // Cancel: the prompt, then the row shows as cancelled.
         tapNode(descendants(row).first { it.kind == "button" && it.allText() == "Cancel" })
         assertNotNull(Ui.find("Cancel this leave?"))
-        tapInDialog("Cancel leave")
+        screen.run("tap Cancel leave")
         assertTrue(Ui.dump(), Ui.nodes().first { it.kind == "card" && it.allText().startsWith("Sara") }.allText().endsWith("Cancelled"))
         assertEquals(listOf("LEAVE_CREATE", "LEAVE_CANCEL"), auditActions().filter { it.startsWith("LEAVE") }.reversed())
     }

@@ -19,7 +19,6 @@ import testing.addStaff
 import testing.auditActions
 import testing.descendants
 import testing.signInAsRoot
-import testing.tapInDialog
 
 /** Advances through MainActivity, signed in: the empty list, then an advance given to the second staff member. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +44,7 @@ class AdvanceScreenTest {
         screen.run("tap Sara")
         screen.run("type Amount=5000")
         screen.run("type Note=rent")
-        tapInDialog("Give")
+        screen.run("tap Give")
 
         val advance = runBlocking { db.advanceDao().outstandingItemsForStaff(sara) }.single()
         assertTrue(Screen.show(), Ui.dump().contains("Sara: 5000 (rent)"))

@@ -59,12 +59,12 @@ class StaffRolesScreenTest {
         assertEquals("Guard", runBlocking { db.staffDao().observeAll().first() }.single().role)
 
         tapIn("card", "Guard", "Delete")
-        tapIn("dialog", "Remove role", "Delete")
+        screen.run("tap Delete")
         assertTrue(Ui.dump(), Ui.find("\"Guard\" is used by 1 staff. Reassign first.") != null)
         assertTrue("Guard" in roleNames())
 
         tapIn("card", "Cashier", "Delete")
-        tapIn("dialog", "Remove role", "Delete")
+        screen.run("tap Delete")
         assertTrue("Cashier" !in roleNames())
         assertTrue(Ui.nodes().none { it.kind == "card" && it.allText().startsWith("Cashier") })
 

@@ -16,6 +16,7 @@ import com.hrm.app.HrmApp;
 public class LauncherSession {
     @Test
     public void run() throws Exception {
+        Screen.online();
         Screen screen = new Screen().start();
         System.out.println(Screen.show());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -31,6 +32,7 @@ public class LauncherSession {
             }
             if (!go) break;
             System.out.println(Screen.show());
+            for (String said : Screen.spoken()) System.out.println("spoken: " + said);
         }
         System.out.flush();
     }

@@ -5,8 +5,12 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -19,7 +23,12 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
+import androidx.room.RoomDatabase;
+
+import com.hrm.app.HrmApp;
 import com.hrm.app.MainActivity;
 
 import navigation.AppNavigator;
@@ -27,15 +36,20 @@ import standin.camera.CameraFrames;
 import standin.compose.Ui;
 
 /**
- * Stands in for the phone's screen and touch (DESIGN.md, "The start"), under Robolectric: starts
- * MainActivity, runs the launcher's commands on the screen tree of the Compose stand-in, and lets
- * the main looper and background work settle after each. Used by {@link Launcher} and by tests.
+ * Stands in for the phone's screen and touch (DESIGN.md, "The start"), its network and its speaker,
+ * under Robolectric: starts MainActivity, runs the launcher's commands on the screen tree of the
+ * Compose stand-in, and lets the main looper and background work settle after each. Used by
+ * {@link Launcher} and by tests.
  */
 public final class Screen {
     private ActivityController<MainActivity> controller;
 
     /** Database tasks (Room runs its queries on ArchTaskExecutor's disk executor) not finished yet. */
     private static final AtomicInteger diskTasks = new AtomicInteger();
+
+    /** The speech engine whose start-up was finished, and how many of its texts were taken. */
+    private static TextToSpeech engine;
+    private static int heard;
 
     /** Grants the camera and starts MainActivity (create, start, resume), then settles. */
     public Screen start() {
@@ -58,10 +72,30 @@ public final class Screen {
         return this;
     }
 
-    /** Ends the activity and starts it again in the same process (the stored data stays). */
+    /**
+     * The launcher's phone: its active network is connected with validated internet, as WorkManager's
+     * network constraint asks (the tests leave it off: WorkManager's instance outlives a test there).
+     */
+    public static void online() {
+        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(online).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+    }
+
+    /**
+     * Ends the activity and starts the app again as a new process would: the old process's database
+     * is closed and HrmApp builds its component (and with it the database) afresh before MainActivity
+     * starts; the files on disk stay.
+     */
     public void restart() {
         controller.pause().stop().destroy();
         settle();
+        HrmApp app = (HrmApp) RuntimeEnvironment.getApplication();
+        ((RoomDatabase) app.getComponent().databaseProvider.get()).close();
+        app.onCreate();
         start();
     }
 
@@ -87,6 +121,7 @@ public final class Screen {
         long end = stableSince + 15_000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
+            startSpeech();
             String now = route() + "\n" + Ui.dump();
             boolean idle = Shadows.shadowOf(Looper.getMainLooper()).isIdle() && diskTasks.get() == 0;
             if (!now.equals(last) || !idle) {
@@ -102,6 +137,24 @@ public final class Screen {
                 return;
             }
         }
+    }
+
+    /** The engine's start-up ends with success (Robolectric's TextToSpeech never reports it by itself). */
+    private static void startSpeech() {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts == null || tts == engine) return;
+        engine = tts;
+        heard = 0;
+        Shadows.shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+    }
+
+    /** The texts the app has spoken since the last call, oldest first. */
+    public static List<String> spoken() {
+        if (engine == null) return List.of();
+        List<String> all = Shadows.shadowOf(engine).getSpokenTextList();
+        List<String> out = all.subList(heard, all.size());
+        heard = all.size();
+        return out;
     }
 
     /** The screen as the launcher prints it: the route, then the tree. */

@@ -41,47 +41,66 @@ public final class Ui {
      * spaces), then a node whose text starts with it, then one that contains it. Null if none.
      */
     public static UiNode find(String text) {
-        return find(text, n -> true);
+        return find(text, tree(), n -> true);
     }
 
-    /** As {@link #find(String)}, among the nodes that pass {@code ok}. */
-    private static UiNode find(String text, java.util.function.Predicate<UiNode> ok) {
+    /** As {@link #find(String)}, among the nodes at or below {@code top} that pass {@code ok}. */
+    private static UiNode find(String text, UiNode top, java.util.function.Predicate<UiNode> ok) {
         String want = text.trim().toLowerCase();
-        List<UiNode> all = nodes();
+        List<UiNode> all = new ArrayList<>();
+        collect(top, all);
         for (UiNode n : all) if (n.text != null && n.text.trim().toLowerCase().equals(want) && ok.test(n)) return n;
         for (UiNode n : all) if (n.text != null && n.text.trim().toLowerCase().startsWith(want) && ok.test(n)) return n;
         for (UiNode n : all) if (n.text != null && n.text.toLowerCase().contains(want) && ok.test(n)) return n;
         return null;
     }
 
-    /** n or its nearest ancestor that can be clicked; null if none. */
-    private static UiNode clickableAt(UiNode n) {
-        while (n != null && n.onClick == null) n = n.parent;
-        return n;
+    /**
+     * Where a touch lands: the top dialog while one is open (the last in the tree, as it takes every
+     * touch on a phone), else the whole tree.
+     */
+    private static UiNode touchable() {
+        UiNode top = tree();
+        for (UiNode n : nodes()) if (n.kind.equals("dialog")) top = n;
+        return top;
     }
 
-    private static UiNode require(String text) {
-        UiNode n = find(text);
-        if (n == null) throw new IllegalArgumentException("No node with text \"" + text + "\" on screen");
-        return n;
+    /** n or its nearest ancestor, up to top, that passes ok; null if none. */
+    private static UiNode upTo(UiNode n, UiNode top, java.util.function.Predicate<UiNode> ok) {
+        for (UiNode up = n; up != null; up = up == top ? null : up.parent) if (ok.test(up)) return up;
+        return null;
+    }
+
+    /** The first node under top, in find's order, showing that text and passing ok. */
+    private static UiNode require(String text, UiNode top, java.util.function.Predicate<UiNode> ok) {
+        if (find(text, top, n -> true) == null)
+            throw new IllegalArgumentException("No node with text \"" + text + "\" " + (top.kind.equals("dialog") ? "in the open dialog" : "on screen"));
+        return find(text, top, ok);
     }
 
     /**
      * Clicks the node with that text, or the nearest clickable node holding it; among nodes showing
-     * the text, the first that can be clicked (a title and a button may show the same text).
+     * the text, the first that can be clicked (a title and a button may show the same text). While a
+     * dialog is open, only inside the top dialog.
      */
     public static void click(String text) {
-        require(text);
-        UiNode n = clickableAt(find(text, m -> clickableAt(m) != null));
+        UiNode top = touchable();
+        java.util.function.Predicate<UiNode> clickable = u -> u.onClick != null;
+        UiNode n = upTo(require(text, top, m -> upTo(m, top, clickable) != null), top, clickable);
         if (n == null) throw new IllegalArgumentException("\"" + text + "\" is not clickable");
         if (!n.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");
         Fn.call(n.onClick);
     }
 
-    /** Types text into the field with that label (replacing what it holds). */
+    /**
+     * Types text into the field with that label (replacing what it holds), or sets the slider with
+     * that label (a text node before it) to the number typed; among nodes showing the label, the first
+     * that takes a value. While a dialog is open, only inside the top dialog.
+     */
     public static void type(String label, String text) {
-        UiNode n = require(label);
-        while (n != null && n.onValueChange == null) n = n.parent;
+        UiNode top = touchable();
+        java.util.function.Predicate<UiNode> takesValue = u -> u.onValueChange != null;
+        UiNode n = upTo(require(label, top, m -> upTo(m, top, takesValue) != null), top, takesValue);
         if (n == null) throw new IllegalArgumentException("\"" + label + "\" takes no text");
         if (!n.enabled) throw new IllegalStateException("\"" + label + "\" is disabled");
         Fn.call(n.onValueChange, text);
@@ -91,10 +110,11 @@ public final class Ui {
         return n.value instanceof Boolean && (n.onValueChange != null || n.onClick != null);
     }
 
-    /** A toggle at or above n, or else beside it (the switch next to its label in a row). */
-    private static UiNode toggleNear(UiNode n) {
-        for (UiNode up = n; up != null; up = up.parent) if (isToggle(up)) return up;
-        for (UiNode up = n.parent; up != null; up = up.parent) {
+    /** A toggle at or above n (up to top), or else beside it (the switch next to its label in a row). */
+    private static UiNode toggleNear(UiNode n, UiNode top) {
+        UiNode at = upTo(n, top, Ui::isToggle);
+        if (at != null) return at;
+        for (UiNode up = n == top ? null : n.parent; up != null; up = up == top ? null : up.parent) {
             List<UiNode> below = new ArrayList<>();
             collect(up, below);
             for (UiNode b : below) if (isToggle(b)) return b;
@@ -102,9 +122,10 @@ public final class Ui {
         return null;
     }
 
-    /** Toggles the switch or checkbox with that label (or beside that label). */
+    /** Toggles the switch or checkbox with that label (or beside that label); while a dialog is open, inside it. */
     public static void toggle(String label) {
-        UiNode n = toggleNear(require(label));
+        UiNode top = touchable();
+        UiNode n = toggleNear(require(label, top, m -> true), top);
         if (n == null) throw new IllegalArgumentException("\"" + label + "\" is not a switch");
         if (!n.enabled) throw new IllegalStateException("\"" + label + "\" is disabled");
         if (n.onValueChange != null) Fn.call(n.onValueChange, !((Boolean) n.value));

@@ -5,7 +5,7 @@ public final class Widgets {
     private Widgets() {
     }
 
-    /** A clickable control whose label is the text its content shows. */
+    /** A clickable control whose label is the text its content shows, else its icon's name (an icon-only button). */
     public static UiNode button(runtime.Composer composer, String kind, Object onClick, boolean enabled, Object content, Object scope) {
         UiNode node = composer.addNode(kind, null);
         node.onClick = onClick;
@@ -13,9 +13,19 @@ public final class Widgets {
         if (scope != null) composer.runIn(node, content, scope);
         else composer.runIn(node, content);
         String label = node.allText();
+        if (label.isEmpty()) label = iconName(node);
         node.children.clear();
         node.text = label.isEmpty() ? null : label;
         return node;
+    }
+
+    /** The image vector's name of the first icon without a description under n; "" if none. */
+    private static String iconName(UiNode n) {
+        for (UiNode c : n.children) {
+            String name = c.kind.equals("icon") && c.value != null ? String.valueOf(c.value) : iconName(c);
+            if (!name.isEmpty()) return name;
+        }
+        return "";
     }
 
     /** A text field: its label, its value and what to call with new text. */
