@@ -42,7 +42,7 @@ class AdminsScreenTest {
 
     /** Through the dialog; its Add admin stays off while the fields are blank or the PIN is missing. */
     private fun addAdmin(username: String, name: String, pin: String) {
-        Fn.call(button("Add admin").onClick)
+        Ui.click("Add admin")
         settle { Ui.nodes().any { it.kind == "dialog" } }
         assertFalse(confirm().enabled)
         Ui.type("Username", username)
@@ -51,7 +51,8 @@ class AdminsScreenTest {
         assertFalse(confirm().enabled)
         Ui.type("4–6 digit PIN", pin)
         settle { confirm().enabled }
-        Fn.call(confirm().onClick)
+        // The dialog's own "Add admin", not the screen's button behind it.
+        Ui.click("Add admin")
         settle { Ui.dump().contains(name) && Ui.nodes().none { it.kind == "dialog" } }
     }
 
