@@ -21,7 +21,6 @@ import standin.compose.Ui
 import standin.launcher.Screen
 import standin.syncserver.SyncServer
 import testing.settle
-import testing.tapInDialog
 
 /**
  * The update prompt after the NavHost: at start the app asks its sync server for the latest release and
@@ -56,7 +55,7 @@ class UpdatePromptTest {
     @Test
     fun aNewerReleaseIsOfferedAndInstallCommitsItsDownload() {
         serve("1.1")
-        Screen().start()
+        val screen = Screen().start()
         assertNotNull(prompt())
         assertNotNull(Ui.find("Version 1.1 is available."))
 
@@ -70,7 +69,7 @@ class UpdatePromptTest {
         Screen.settle()
         assertNull(Ui.find("Downloading…"))
 
-        tapInDialog("Later")
+        screen.run("tap Later")
         assertNull(prompt())
     }
 
