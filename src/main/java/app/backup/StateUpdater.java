@@ -24,7 +24,7 @@ import java.util.List;
  * is. Kinds 2, 6, 14 and 23 filter characters. Kinds 3, 4, 7, 15 and 24 take only up to six
  * digits, and kind 28 takes digits of any length.
  */
-public final class StateUpdater implements d4.c_2 {
+public final class StateUpdater implements functions.Callback2 {
     public final int kind;
     public final Z_2 state;
 
