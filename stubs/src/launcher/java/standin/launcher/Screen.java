@@ -33,7 +33,9 @@ import com.hrm.app.MainActivity;
 
 import navigation.AppNavigator;
 import standin.camera.CameraFrames;
+import standin.compose.Fn;
 import standin.compose.Ui;
+import standin.compose.UiNode;
 
 /**
  * Stands in for the phone's screen and touch (DESIGN.md, "The start"), its network and its speaker,
@@ -112,7 +114,7 @@ public final class Screen {
 
     /**
      * Idles the main looper (Robolectric's paused looper mode: background threads are real) until the tree and the route have stayed
-     * the same, with nothing left on the main looper and no database task running, for a quarter of
+     * the same, with nothing left on the main looper, no database task and no coroutine worker running, for a quarter of
      * a second (at most 15 s): database work and Dispatchers.IO coroutines run on real threads and
      * post back to the main looper.
      */
@@ -124,7 +126,7 @@ public final class Screen {
             ShadowLooper.idleMainLooper();
             startSpeech();
             String now = route() + "\n" + Ui.dump();
-            boolean idle = Shadows.shadowOf(Looper.getMainLooper()).isIdle() && diskTasks.get() == 0;
+            boolean idle = Shadows.shadowOf(Looper.getMainLooper()).isIdle() && diskTasks.get() == 0 && !workersBusy();
             if (!now.equals(last) || !idle) {
                 last = now;
                 stableSince = System.currentTimeMillis();
@@ -138,6 +140,13 @@ public final class Screen {
                 return;
             }
         }
+    }
+
+    /** Whether a coroutine worker (Dispatchers.IO/Default: a server call, a sync) is running rather than parked. */
+    private static boolean workersBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet())
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
+        return false;
     }
 
     /** The engine's start-up ends with success (Robolectric's TextToSpeech never reports it by itself). */
@@ -193,7 +202,7 @@ public final class Screen {
                 Ui.toggle(arg);
                 break;
             case "back":
-                activity().getOnBackPressedDispatcher().onBackPressed();
+                back();
                 break;
             case "camera":
                 CameraFrames.load(arg);
@@ -212,6 +221,14 @@ public final class Screen {
         }
         settle();
         return true;
+    }
+
+    /** The back key: it closes the open dialog or menu (the last in the tree), as on a phone; else the activity's back. */
+    private void back() {
+        UiNode open = null;
+        for (UiNode n : Ui.nodes()) if (n.onDismiss != null) open = n;
+        if (open != null) Fn.call(open.onDismiss);
+        else activity().getOnBackPressedDispatcher().onBackPressed();
     }
 
     /** Moves the main looper's clock on by ms in steps of 100 ms, letting background work run between. */
