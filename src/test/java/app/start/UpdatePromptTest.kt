@@ -1,6 +1,5 @@
 package app.start
 
-import android.os.Looper
 import app.settings.SyncSettings
 import com.hrm.app.HrmApp
 import kotlinx.coroutines.runBlocking
@@ -61,7 +60,7 @@ class UpdatePromptTest {
 
         // Install: the download's progress shows while it runs, then the installer session is committed.
         Fn.call(Ui.nodes().first { it.kind == "button" && it.allText() == "Install" }.onClick)
-        shadowOf(Looper.getMainLooper()).idle()
+        Ui.recomposeNow()
         assertNotNull(Ui.find("Downloading…"))
         val installed = { shadowOf(app).broadcastIntents.any { it.action == "com.hrm.app.UPDATE_INSTALLED" } }
         settle(installed)
