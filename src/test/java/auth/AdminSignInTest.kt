@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config
 import standin.compose.Ui
 import standin.syncserver.SyncServer
 import testing.auditActions
+import testing.forgetServer
 import testing.settle
 import util.PinHasher
 
@@ -47,11 +48,7 @@ class AdminSignInTest {
     /** No server session or URL from an earlier test: the login asks for a username and checks it here. */
     @Before
     @After
-    fun noServer() = runBlocking {
-        vm.syncSettings.clearSession()
-        vm.syncSettings.saveServerUrl("")
-        vm.syncSettings.setEnabled(false)
-    }
+    fun noServer() = forgetServer()
 
     private fun openLogin(): N1.B_2 {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -2,6 +2,7 @@ package testing
 
 import android.os.Looper
 import app.payroll.StaffRepository
+import app.settings.SyncSettings
 import com.hrm.app.HrmApp
 import com.hrm.app.data.db.AuditLogEntity
 import com.hrm.app.data.db.HrmDatabase
@@ -70,6 +71,17 @@ fun signInAsRoot(signIn: () -> Unit = { tapButton("Sign in") }): Screen {
 fun addStaff(name: String, role: String = "Clerk") = runBlocking {
     (component.faceProvider.get() as StaffRepository).insertStaff(StaffEntity(name = name, role = role, phone = null, cnic = null,
         joiningDate = 0, salaryType = SalaryType.MONTHLY, salaryAmount = 30_000, createdAt = 0, updatedAt = 0))
+}
+
+/**
+ * No server: its session, URL and the sync switch cleared (the sync settings outlive a test, and a URL left
+ * stored sends the login and the update check to it).
+ */
+fun forgetServer() = runBlocking {
+    val sync = component.preferencesProvider.get() as SyncSettings
+    sync.clearSession()
+    sync.saveServerUrl("")
+    sync.setEnabled(false)
 }
 
 /** The actions of the last 100 audit entries, newest first. */

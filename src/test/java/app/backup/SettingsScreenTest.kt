@@ -5,7 +5,6 @@ import androidx.work.impl.WorkManagerImpl
 import app.location.LocationTracker
 import app.settings.BackupInterval
 import app.settings.SettingsStore
-import app.settings.SyncSettings
 import app.sync2.SyncApiClient
 import com.hrm.app.HrmApp
 import navigation.AppNavigator
@@ -25,6 +24,7 @@ import standin.compose.UiNode
 import standin.launcher.Screen
 import standin.syncserver.SyncServer
 import testing.addStaff
+import testing.forgetServer
 import testing.signInAsRoot
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
@@ -140,9 +140,8 @@ class SettingsScreenTest {
     @Test
     fun withAServerUrlTheNextSignInLetsSyncNowSendTheStaffToTheServer() {
         val server = SyncServer.start(0, null)
-        val sync = app.component.preferencesProvider.get() as SyncSettings
         try {
-            runBlocking { sync.clearSession() }
+            forgetServer()
             val screen = openSettings()
             addStaff("Sara")
             assertFalse(button("Sign out").enabled)
@@ -159,7 +158,7 @@ class SettingsScreenTest {
             assertEquals(listOf("root"), onServer.admin.map { it.username })
         } finally {
             server.stop()
-            runBlocking { sync.clearSession(); sync.saveServerUrl(""); sync.setEnabled(false) }
+            forgetServer()
         }
     }
 }

@@ -2,7 +2,6 @@ package app.start
 
 import com.hrm.app.HrmApp
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -10,12 +9,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.compose.Ui
 import standin.launcher.Screen
 import testing.auditActions
 import testing.createRootAdmin
+import testing.forgetServer
 import testing.tapButtonContaining
 import testing.tapNode
 
@@ -29,9 +28,7 @@ class AdminModeStartTest {
     @Test
     fun signInWorkTheDashboardAndLeave() {
         // No server session or URL from an earlier test: the login asks for a username and checks it here.
-        val app = RuntimeEnvironment.getApplication() as HrmApp
-        val sync = app.component.preferencesProvider.get() as app.settings.SyncSettings
-        runBlocking { sync.clearSession(); sync.saveServerUrl("") }
+        forgetServer()
         val screen = Screen().start().createRootAdmin()
         assertEquals("kiosk", Screen.route())
 

@@ -19,6 +19,7 @@ import standin.compose.Fn
 import standin.compose.Ui
 import standin.launcher.Screen
 import standin.syncserver.SyncServer
+import testing.forgetServer
 import testing.settle
 
 /**
@@ -46,9 +47,9 @@ class UpdatePromptTest {
     private fun prompt() = Ui.nodes().lastOrNull { it.kind == "dialog" && it.text == "Update available" }
 
     @After
-    fun stop() = runBlocking {
+    fun stop() {
         server?.stop()
-        settings.saveServerUrl("")
+        forgetServer()
     }
 
     @Test
