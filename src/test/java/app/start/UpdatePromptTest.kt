@@ -2,8 +2,10 @@ package app.start
 
 import app.settings.SyncSettings
 import com.hrm.app.HrmApp
+import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.net.InetSocketAddress
 import standin.compose.Fn
 import standin.compose.Ui
 import standin.launcher.Screen
@@ -25,7 +28,8 @@ import testing.settle
 /**
  * The update prompt after the NavHost: at start the app asks its sync server for the latest release and
  * offers one whose version is not its own (1.0); Install downloads it into an installer session and
- * commits it; Later closes the prompt. The app's own version, or no release, shows nothing.
+ * commits it; Later closes the prompt. The app's own version, no release, or an answer that is no release shows
+ * nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HrmApp::class)
@@ -82,5 +86,24 @@ class UpdatePromptTest {
         serve(null)
         screen.restart()
         assertNull(prompt())
+
+        // A server that answers with something other than a release (a web page) offers nothing either, and
+        // the start goes on: what a phone's main thread would die of is kept here.
+        val page = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        page.createContext("/") { it.sendResponseHeaders(200, 0); it.responseBody.use { body -> body.write("<html>Welcome</html>".toByteArray()) } }
+        page.start()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        val crashes = mutableListOf<Throwable>()
+        main.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            runBlocking { settings.saveServerUrl("http://localhost:${page.address.port}") }
+            screen.restart()
+            assertNull(prompt())
+            assertEquals(emptyList<Throwable>(), crashes)
+        } finally {
+            main.uncaughtExceptionHandler = handler
+            page.stop(0)
+        }
     }
 }

@@ -66,9 +66,15 @@ object ComposableHelper {
         } catch (e: IOException) {
             return@withContext null
         }
-        val latest = client.json.parseToJsonElement(answer).jsonObject
-        val version = latest.getValue("version").jsonPrimitive.content
+        val (version, url) = try {
+            val latest = client.json.parseToJsonElement(answer).jsonObject
+            latest.getValue("version").jsonPrimitive.content to latest.getValue("url").jsonPrimitive.content
+        } catch (e: IllegalArgumentException) {
+            return@withContext null
+        } catch (e: NoSuchElementException) {
+            return@withContext null
+        }
         val own = context.packageManager.getPackageInfo(context.packageName, 0).versionName
-        if (version == own) null else Preferences(version, latest.getValue("url").jsonPrimitive.content)
+        if (version == own) null else Preferences(version, url)
     }
 }
