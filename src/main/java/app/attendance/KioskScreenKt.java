@@ -424,11 +424,11 @@ public abstract class KioskScreenKt {
             long overrideColor = l0.u_2.g;
             P.B_2 defaultColors = P.C_2.a((h0_2) composer.k(localColorScheme));
             // 16L marks "no color given", and in that case the button default is used. Content and
-            // both disabled colors share one override, so when it is set they are all the same
-            // color.
+            // disabled content share one override, so when it is set they are the same color. The
+            // disabled container always uses the button default.
             long containerColor = primaryColor == 16L ? defaultColors.a : primaryColor;
             long contentColor = overrideColor != 16L ? overrideColor : defaultColors.b;
-            long disabledContainerColor = overrideColor != 16L ? overrideColor : defaultColors.c;
+            long disabledContainerColor = defaultColors.c;
             long disabledContentColor = overrideColor == 16L ? defaultColors.d : overrideColor;
             P.B_2 colors2 = new P.B_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             G.d_2 a7 = G.e_2.a(28);
