@@ -5,6 +5,7 @@ import app.admin.FormatUtils
 import camera.detect
 import com.hrm.app.data.db.AttendanceKind
 import java.util.Calendar
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
@@ -16,8 +17,8 @@ class RecognizeAndMark(
     private val bitmap: Bitmap,
 ) {
     suspend fun run() {
-        // Clears the previous result. Every path below ends by setting a MatchedResult or
-        // NoMatchResult.
+        // Clears the previous result. Every path below, except cancellation, ends by setting a
+        // MatchedResult or NoMatchResult.
         owner.state.value = NoChange
 
         try {
@@ -155,6 +156,8 @@ class RecognizeAndMark(
             // Publish the success state.
             // ---------------------------------------------------------------------
             owner.state.value = MatchedResult(staff.name, kind, now)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Covers failures from detection, database, audit and speech. A null message shows as
             // "unknown".
