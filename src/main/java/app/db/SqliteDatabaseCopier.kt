@@ -18,7 +18,7 @@ class SqliteDatabaseCopier(private val context: Context, private val database: H
     fun createCheckpoint(): File = synchronized(SqliteDatabaseCopier::class.java) {
         // A full checkpoint answers busy (first column 1) while another connection holds the log, and then
         // hrm.db alone lacks the latest rows: try again until it is done.
-        for (attempt in 1..50) {
+        while (true) {
             val busy = database.query(SimpleSQLiteQuery("PRAGMA wal_checkpoint(FULL)")).use { it.moveToFirst() && it.getInt(0) != 0 }
             if (!busy) break
             Thread.sleep(20)
