@@ -56,7 +56,7 @@ public interface DrawScope extends Density {
      * Bit 4 forces alpha to 1, bit 8 forces the fill style, and bit 32 selects blend mode 3
      * instead of 0.
      */
-    static void drawImageDefaults(DrawScope scope, Image image, Painter painter, float alpha, ColorFilter style, int mask) {
+    static void drawImageDefaults(DrawScope scope, Image image, Painter painter, float alpha, DrawStyle style, int mask) {
         if ((mask & 4) != 0) {
             alpha = 1.0f;
         }
