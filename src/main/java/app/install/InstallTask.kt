@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.IOException
 import java.net.URL
 
 /**
@@ -32,27 +33,34 @@ internal class InstallTask(
                 PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
             )
             installer.openSession(sessionId).use { session ->
-                val connection = URL(release.url).openConnection()
-                val total = connection.contentLengthLong
-                connection.getInputStream().use { input ->
-                    session.openWrite("update.apk", 0, total).use { output ->
-                        val buffer = ByteArray(8192)
-                        var done = 0L
-                        while (true) {
-                            val read = input.read(buffer)
-                            if (read < 0) break
-                            output.write(buffer, 0, read)
-                            done += read
-                            if (total > 0) progress.setValue((done * 100 / total).toInt())
+                try {
+                    val connection = URL(release.url).openConnection()
+                    val total = connection.contentLengthLong
+                    connection.getInputStream().use { input ->
+                        session.openWrite("update.apk", 0, total).use { output ->
+                            val buffer = ByteArray(8192)
+                            var done = 0L
+                            while (true) {
+                                val read = input.read(buffer)
+                                if (read < 0) break
+                                output.write(buffer, 0, read)
+                                done += read
+                                if (total > 0) progress.setValue((done * 100 / total).toInt())
+                            }
+                            session.fsync(output)
                         }
-                        session.fsync(output)
                     }
+                    val done = PendingIntent.getBroadcast(
+                        context, sessionId, Intent("${context.packageName}.UPDATE_INSTALLED").setPackage(context.packageName),
+                        PendingIntent.FLAG_MUTABLE
+                    )
+                    session.commit(done.intentSender)
+                } catch (e: Throwable) {
+                    // Nothing is left to install: the session goes. A failed download ends here, and Install can
+                    // be tapped again.
+                    session.abandon()
+                    if (e !is IOException) throw e
                 }
-                val done = PendingIntent.getBroadcast(
-                    context, sessionId, Intent("${context.packageName}.UPDATE_INSTALLED").setPackage(context.packageName),
-                    PendingIntent.FLAG_MUTABLE
-                )
-                session.commit(done.intentSender)
             }
         } finally {
             progress.setValue(null)

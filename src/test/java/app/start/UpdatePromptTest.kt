@@ -28,8 +28,8 @@ import testing.settle
 /**
  * The update prompt after the NavHost: at start the app asks its sync server for the latest release and
  * offers one whose version is not its own (1.0); Install downloads it into an installer session and
- * commits it; Later closes the prompt. The app's own version, no release, or an answer that is no release shows
- * nothing.
+ * commits it (a failed download leaves no session behind); Later closes the prompt. The app's own version, no
+ * release, or an answer that is no release shows nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HrmApp::class)
@@ -49,6 +49,20 @@ class UpdatePromptTest {
     }
 
     private fun prompt() = Ui.nodes().lastOrNull { it.kind == "dialog" && it.text == "Update available" }
+
+    /** What [block] lets escape onto the main thread, where a phone's app would die of it. */
+    private fun crashes(block: () -> Unit): List<Throwable> {
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        val caught = mutableListOf<Throwable>()
+        main.setUncaughtExceptionHandler { _, e -> caught += e }
+        try {
+            block()
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        return caught
+    }
 
     @After
     fun stop() {
@@ -78,6 +92,16 @@ class UpdatePromptTest {
     }
 
     @Test
+    fun aFailedDownloadLeavesNoSessionAndInstallCanBeTappedAgain() {
+        serve("1.1")
+        val screen = Screen().start()
+        server?.stop()
+        assertEquals(emptyList<Throwable>(), crashes { screen.run("tap Install") })
+        assertTrue(app.packageManager.packageInstaller.allSessions.isEmpty())
+        assertTrue(Ui.nodes().first { it.kind == "button" && it.allText() == "Install" }.enabled)
+    }
+
+    @Test
     fun theAppsOwnVersionOrNoReleaseShowsNothing() {
         serve("1.0")
         val screen = Screen().start()
@@ -92,17 +116,11 @@ class UpdatePromptTest {
         val page = HttpServer.create(InetSocketAddress("localhost", 0), 0)
         page.createContext("/") { it.sendResponseHeaders(200, 0); it.responseBody.use { body -> body.write("<html>Welcome</html>".toByteArray()) } }
         page.start()
-        val main = Thread.currentThread()
-        val handler = main.uncaughtExceptionHandler
-        val crashes = mutableListOf<Throwable>()
-        main.setUncaughtExceptionHandler { _, e -> crashes += e }
         try {
             runBlocking { settings.saveServerUrl("http://localhost:${page.address.port}") }
-            screen.restart()
+            assertEquals(emptyList<Throwable>(), crashes { screen.restart() })
             assertNull(prompt())
-            assertEquals(emptyList<Throwable>(), crashes)
         } finally {
-            main.uncaughtExceptionHandler = handler
             page.stop(0)
         }
     }
