@@ -75,7 +75,7 @@ public final class RoleScreens {
             boolean canAdd = !((String) newName.getValue()).trim().isEmpty();
             P.R1_2.a(dismiss,
                     (d4.e_2) (c, ch) -> {
-                        P.R1_2.j(add, null, canAdd, null, null, null, null, null, null, label("Add"), (S.p) c, 805306368, 510);
+                        P.R1_2.j(add, null, canAdd, null, null, null, null, null, null, label("Add"), (S.p) c, 805306368, 506);
                         return Q3.A_2.a;
                     },
                     null, cancelButton(dismiss), null, text("Add role"), nameField(newName), null, 0L, 0L, 0L, 0L, 0.0f, null,

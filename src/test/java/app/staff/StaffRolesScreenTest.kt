@@ -5,6 +5,7 @@ import com.hrm.app.data.db.HrmDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,8 +22,8 @@ import testing.tapNode
 
 /**
  * The staff roles screen (settings/roles) through MainActivity, opened from the staff form's role menu: add a
- * role (a duplicate name is refused), rename the one a staff member holds (their row follows), try to remove it
- * while in use (the message shows), then remove an unused one.
+ * role (not while its name is blank; a duplicate name is refused), rename the one a staff member holds (their
+ * row follows), try to remove it while in use (the message shows), then remove an unused one.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HrmApp::class)
@@ -48,7 +49,9 @@ class StaffRolesScreenTest {
         assertEquals("settings/roles", Screen.route())
         assertTrue(Ui.dump(), "Security" in roleNames())
 
-        listOf("tap Add role", "type Role name=Cashier", "tap Add").forEach { screen.run(it) }
+        screen.run("tap Add role")
+        assertFalse(Ui.dump(), Ui.nodes().last { it.kind == "button" && it.allText() == "Add" }.enabled)
+        listOf("type Role name=Cashier", "tap Add").forEach { screen.run(it) }
         assertTrue(Ui.dump(), Ui.nodes().any { it.kind == "card" && it.allText().startsWith("Cashier") })
         listOf("tap Add role", "type Role name=Cashier", "tap Add").forEach { screen.run(it) }
         assertTrue(Ui.dump(), Ui.find("A role with that name already exists.") != null)
