@@ -3,6 +3,7 @@ package app.staff
 import android.graphics.Bitmap
 import android.util.Log
 import camera.detectFaces
+import kotlin.coroutines.cancellation.CancellationException
 
 /* ------------------------------ Face enrollment ------------------------------ */
 
@@ -49,6 +50,8 @@ class FaceEnrollLambda(val bitmap: Bitmap, val input: StaffViewModel) {
             // Bumped after the save and audit, so a throw from either leaves the count unchanged.
             faceCount.updateState(null, (faceCount.value as Number).toInt() + 1)
             selectedImage.publish("Sample ${faceCount.value} saved.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Log.e("StaffEnrollVM", "process: failed", e)
             selectedImage.publish("Error: ${e.javaClass.simpleName}: ${e.message}")
