@@ -34,7 +34,10 @@ class StateLoader(
             store.cache.flow
                 .takeWhile { it !is EmptyResult }
                 .dropWhile { it == input }
-                .map { (it as ValueResult).value }
+                .map {
+                    if (it is ErrorResult) throw it.error
+                    (it as ValueResult).value
+                }
         )
     }
 }
