@@ -175,9 +175,9 @@ public final class StatusCardContent implements d4.f {
                     }
                     Q0.k_2 style2 = Q0.k_2.h;
                     L2.b(str4, null, titleColor, 0L, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer23, 196608, 0, 65498);
-                    // The status reads "OFF" when highlighted and "On" otherwise, so highlighted
-                    // marks the off state.
-                    String status = z ? "OFF" : "On";
+                    // The status reads "On" when highlighted and "OFF" otherwise, so highlighted
+                    // marks the on state.
+                    String status = z ? "On" : "OFF";
                     K_2 statusStyle = ((T2_2) composer23.k(typography2)).o;
                     long statusColor;
                     if (z) {
