@@ -18,7 +18,7 @@ interface AdvanceDao {
     fun observeAll(): Flow<List<AdvanceEntity>>
 
     /** Total of the unsettled, non-deleted advances for [staffId]; 0 when there are none. */
-    @Query("SELECT COALESCE(SUM(amount),0) FROM advance WHERE deleted = 0 AND staffId = :staffId AND settledInPayrollId IS NULL")
+    @Query("SELECT COALESCE(SUM(amount),0) FROM advances WHERE deleted = 0 AND staffId = :staffId AND settledInPayrollId IS NULL")
     suspend fun outstandingForStaff(staffId: Long): Long
 
     /** Unsettled, non-deleted advances for [staffId], oldest first. */
