@@ -3,6 +3,7 @@ package app.attendance
 import android.graphics.Bitmap
 import androidx.lifecycle.viewModelScope
 import camera.CameraCapture
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -23,6 +24,8 @@ class CaptureFrame(
             // Recognition runs in its own viewModelScope coroutine, so this returns right after
             // capture. Recognition failures are caught inside RecognizeAndMark, not here.
             owner.viewModelScope.launch { RecognizeAndMark(owner, bitmap).run() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             owner.state.value = NoMatchResult("Camera error: ${e.message}")
         }

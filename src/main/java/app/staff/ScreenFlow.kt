@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import camera.CameraCapture
 import camera.FaceFrame
 import camera.LoadStatus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -43,6 +44,8 @@ class ScreenFlow(
             attempts.value = attempts.value + 1
             val bitmap = try {
                 camera.capture()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 vm.selectedImage.publish("Camera error: ${e.message}")
                 return
