@@ -36,12 +36,12 @@ public final class ScreenContent implements d4.e_2 {
     public final Object third;
     public final Z_2 state;
 
-    public ScreenContent(Context context, u4.c_2 scope, Preferences preferences, Z_2 state) {
+    public ScreenContent(Context context, u4.c_2 scope, Preferences release, Z_2 progress) {
         this.kind = 1;
         this.receiver = context;
         this.second = scope;
-        this.third = preferences;
-        this.state = state;
+        this.third = release;
+        this.state = progress;
     }
 
     /**
@@ -123,28 +123,28 @@ public final class ScreenContent implements d4.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Z_2 selection = this.state;
-                    // True while the selection state holds null; it is passed as the third
-                    // argument to R1_2.j.
-                    boolean nothingSelected = (Integer) selection.getValue() == null;
+                    Z_2 progress = this.state;
+                    // True while no download runs (the progress state holds null); it is passed as
+                    // the third argument to R1_2.j, so Install is enabled only then.
+                    boolean idle = (Integer) progress.getValue() == null;
                     composer.Q(-1674658303);
                     Context context = (Context) receiver;
                     boolean contextChanged = composer.h(context);
                     u4.c_2 scope = (u4.c_2) second;
                     boolean scopeChanged = contextChanged | composer.h(scope);
-                    Preferences preferences = (Preferences) third;
-                    boolean anyChanged = scopeChanged | composer.f(preferences);
+                    Preferences release = (Preferences) third;
+                    boolean anyChanged = scopeChanged | composer.f(release);
                     Object remembered = composer.G();
-                    // A new TaskRunner is built only when context, scope or preferences change, or
-                    // when the slot still holds the S.l_2.a marker; the selection state is passed
-                    // in, not compared.
+                    // A new TaskRunner is built only when context, scope or release change, or when
+                    // the slot still holds the S.l_2.a marker; the progress state is passed in, not
+                    // compared.
                     if (anyChanged || remembered == empty) {
-                        remembered = new TaskRunner(context, scope, selection, preferences, 1);
+                        remembered = new TaskRunner(context, scope, progress, release, 1);
                         composer.a0(remembered);
                     }
                     d4.a_2 onClick = (d4.a_2) remembered;
                     composer.p(false);
-                    R1_2.j(onClick, null, nothingSelected, null, null, null, null, null, null, Colors.colors, composer, 805306368, 506);
+                    R1_2.j(onClick, null, idle, null, null, null, null, null, null, Colors.colors, composer, 805306368, 506);
                 }
                 return unit;
             }
