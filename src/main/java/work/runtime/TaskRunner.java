@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.PowerManager;
+import android.provider.Settings;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
@@ -113,9 +114,8 @@ public final class TaskRunner implements d4.a_2 {
                 e4.j_2.f("context", installContext);
                 if (!installContext.getPackageManager().canRequestPackageInstalls()) {
                     Uri uri = Uri.parse("package:" + installContext.getPackageName());
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context need not be
-                    // an activity.
-                    Intent settingsIntent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri).addFlags(268435456);
+                    // A new task, because the context need not be an activity.
+                    Intent settingsIntent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     e4.j_2.e("addFlags(...)", settingsIntent);
                     installContext.startActivity(settingsIntent);
                 } else {
