@@ -107,9 +107,9 @@ public final class StateLambda implements d4.c_2 {
                 long longValue2 = ((Number) ((Z_2) this.state).getValue()).longValue();
                 Calendar instance = Calendar.getInstance();
                 instance.setTimeInMillis(longValue2);
-                // Field 5 is Calendar.DATE, so this shifts by whole days. For example, -7 moves
-                // one week back before snapping to the week start.
-                instance.add(5, intValue);
+                // This shifts by whole days. For example, -7 moves one week back before snapping to
+                // the week start.
+                instance.add(Calendar.DATE, intValue);
                 long timeInMillis = instance.getTimeInMillis();
                 RosterViewModel rosterViewModel = (RosterViewModel) this.callback;
                 Long valueOf = UnitsKt.toWeekStart(timeInMillis);

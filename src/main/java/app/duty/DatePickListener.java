@@ -19,14 +19,13 @@ public final class DatePickListener implements DatePickerDialog.OnDateSetListene
 
     /**
      * DatePicker and Calendar both number months from 0, so month passes through unchanged. The
-     * six-field set leaves milliseconds untouched, so field 14 (MILLISECOND) is cleared
-     * separately.
+     * six-field set leaves milliseconds untouched, so MILLISECOND is cleared separately.
      */
     @Override
     public final void onDateSet(DatePicker picker, int year, int month, int day) {
         Calendar cal = Calendar.getInstance();
         cal.set(year, month, day, 0, 0, 0);
-        cal.set(14, 0);
+        cal.set(Calendar.MILLISECOND, 0);
         Long picked = p4_2.b(cal.getTimeInMillis());
         i0_2 weekStartEvent = owner.weekStart;
         weekStartEvent.getClass();

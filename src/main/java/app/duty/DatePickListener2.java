@@ -32,9 +32,8 @@ public final class DatePickListener2 implements DatePickerDialog.OnDateSetListen
                     // month is zero-based as in Calendar. The time is set to midnight so stored
                     // values compare by day alone.
                     instance.set(year, month, day, 0, 0, 0);
-                    // Field 14 is MILLISECOND. Clearing it makes two picks of the same day give
-                    // equal values.
-                    instance.set(14, 0);
+                    // Clearing the milliseconds makes two picks of the same day give equal values.
+                    instance.set(Calendar.MILLISECOND, 0);
                     Long millis = instance.getTimeInMillis();
                     MutableValue target = this.target;
                     target.setValue(millis);
@@ -50,7 +49,7 @@ public final class DatePickListener2 implements DatePickerDialog.OnDateSetListen
                     // Picked end: move the other date back if it now lies after it
                     Calendar instance = Calendar.getInstance();
                     instance.set(year, month, day, 0, 0, 0);
-                    instance.set(14, 0);
+                    instance.set(Calendar.MILLISECOND, 0);
                     Long millis = instance.getTimeInMillis();
                     MutableValue target = this.target;
                     target.setValue(millis);

@@ -63,8 +63,8 @@ public final class RosterViewModel extends ViewModel {
         long currentTimeMillis = System.currentTimeMillis();
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(currentTimeMillis);
-        // Field 5 is DAY_OF_MONTH. Adding one rolls over month and year, so 31 Dec becomes 1 Jan.
-        instance.add(5, 1);
+        // Adding one day rolls over month and year, so 31 Dec becomes 1 Jan.
+        instance.add(Calendar.DAY_OF_MONTH, 1);
         // Stored as the start of that day so loads work from a day boundary.
         this.selectedDay = Flows.create(DateMath.startOfDay(instance.getTimeInMillis()));
         // Stays empty until the collector publishes a first result.
