@@ -38,7 +38,7 @@ import standin.compose.Ui;
 import standin.compose.UiNode;
 
 /**
- * Stands in for the phone's screen and touch (DESIGN.md, "The start"), its network and its speaker,
+ * Stands in for the phone's screen and touch, its network and its speaker,
  * under Robolectric: starts MainActivity, runs the launcher's commands on the screen tree of the
  * Compose stand-in, and lets the main looper and background work settle after each. Used by
  * {@link Launcher} and by tests.

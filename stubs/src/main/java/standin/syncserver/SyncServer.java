@@ -37,7 +37,7 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
 /**
- * Stands for the cloud sync server the app talks to (DESIGN.md, "Host and device stand-ins"): a small
+ * Stands for the cloud sync server the app talks to: a small
  * HTTP server on the JDK's com.sun.net.httpserver, listening on 127.0.0.1, with the endpoints the
  * app's SyncApiClient calls. It works on plain JSON trees (kotlinx-serialization-json's JsonElement)
  * and uses no app class, so it stays a stand-in.
