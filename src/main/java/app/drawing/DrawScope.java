@@ -4,8 +4,8 @@ import app.admin.ui.SizeUtils;
 import app.geometry.Offset;
 import app.geometry.Size;
 import app.graphics.AdvanceRepository;
-import app.graphics.DropdownStateHolder;
-import app.graphics.Image;
+import app.graphics.ColorFilter;
+import app.graphics.Path;
 import app.graphics.ImageBitmap;
 import app.graphics.Painter;
 import app.graphics.SolidColor;
@@ -20,7 +20,7 @@ public interface DrawScope extends Density {
      * Draws the bitmap at offset 0 with full alpha and the fill style. No mask is taken, so no
      * argument here can be left to a default.
      */
-    static void drawRectDefaults(DrawTarget target, ImageBitmap image, DropdownStateHolder colorFilter) {
+    static void drawRectDefaults(DrawTarget target, ImageBitmap image, ColorFilter colorFilter) {
         Fill fill = Fill.INSTANCE;
         DrawContext context = target.drawContext;
         context.drawParams.canvas.drawImage(image, 0L, context.configurePaint(null, fill, 1.0f, colorFilter, 3, 1));
@@ -56,21 +56,21 @@ public interface DrawScope extends Density {
      * Bit 4 forces alpha to 1, bit 8 forces the fill style, and bit 32 selects blend mode 3
      * instead of 0.
      */
-    static void drawImageDefaults(DrawScope scope, Image image, Painter painter, float alpha, DrawStyle style, int mask) {
+    static void drawImageDefaults(DrawScope scope, Path path, Painter painter, float alpha, DrawStyle style, int mask) {
         if ((mask & 4) != 0) {
             alpha = 1.0f;
         }
         if ((mask & 8) != 0) {
             style = Fill.INSTANCE;
         }
-        scope.drawImage(image, painter, alpha, style, null, (mask & 32) != 0 ? 3 : 0);
+        scope.drawImage(path, painter, alpha, style, null, (mask & 32) != 0 ? 3 : 0);
     }
 
     /**
      * Only bit 32 is read. Source and destination both start at 0 with the same size, so the
      * bitmap is drawn at its own scale.
      */
-    static void drawPathDefaults(DrawScope scope, ImageBitmap image, long size, float alpha, DropdownStateHolder colorFilter, int mask) {
+    static void drawPathDefaults(DrawScope scope, ImageBitmap image, long size, float alpha, ColorFilter colorFilter, int mask) {
         if ((mask & 32) != 0) {
             alpha = 1.0f;
         }
@@ -85,29 +85,29 @@ public interface DrawScope extends Density {
         scope.drawPath(color, start, end, strokeWidth, capBit != 0 ? 0 : cap, 1.0f, null, 3);
     }
 
-    void drawCircle(long color, float radius, long center, float alpha, DrawStyle style, DropdownStateHolder colorFilter, int blendMode);
+    void drawCircle(long color, float radius, long center, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
     DrawArea getDrawContext();
 
-    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, DrawStyle style, DropdownStateHolder colorFilter, int blendMode);
+    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
-    void drawLine(long color, long start, long end, float alpha, DrawStyle style, DropdownStateHolder colorFilter, int blendMode);
+    void drawLine(long color, long start, long end, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
-    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha, DropdownStateHolder colorFilter, int blendMode);
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode);
 
     default long getCenterOffset() {
 
         return SizeUtils.center(this.getDrawContext().getSize());
     }
 
-    void drawImage(Image image, Painter painter, float alpha, DrawStyle style, DropdownStateHolder colorFilter, int blendMode);
+    void drawImage(Path path, Painter painter, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
     default long getSize() {
 
         return this.getDrawContext().getSize();
     }
 
-    void drawPath(long color, long start, long end, float strokeWidth, int cap, float alpha, DropdownStateHolder colorFilter, int blendMode);
+    void drawPath(long color, long start, long end, float strokeWidth, int cap, float alpha, ColorFilter colorFilter, int blendMode);
 
     DropdownItemFactory getLayoutDirection();
 
@@ -122,9 +122,9 @@ public interface DrawScope extends Density {
         return SizeUtils.pack(width, height);
     }
 
-    void drawPoints(AdvanceRepository source, long color, float alpha, DrawStyle style, DropdownStateHolder colorFilter, int blendMode);
+    void drawPoints(AdvanceRepository source, long color, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
-    void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyle style, DropdownStateHolder colorFilter, int blendMode, int filterQuality);
+    void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode, int filterQuality);
 
     /**
      * Bits: 2 resets topLeft, 4 derives size from the area minus topLeft, 8 forces alpha to 1, and

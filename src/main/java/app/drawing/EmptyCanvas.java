@@ -1,7 +1,7 @@
 package app.drawing;
 
 import app.graphics.Canvas;
-import app.graphics.Image;
+import app.graphics.Path;
 import app.graphics.Paint;
 import app.graphics.ImageBitmap;
 
@@ -98,7 +98,7 @@ public final class EmptyCanvas implements Canvas {
     }
 
     @Override
-    public final void clipPath(Image path, int op) {
+    public final void clipPath(Path path, int op) {
 
         throw new UnsupportedOperationException();
     }
@@ -116,7 +116,7 @@ public final class EmptyCanvas implements Canvas {
     }
 
     @Override
-    public final void drawPath(Image path, Paint paint) {
+    public final void drawPath(Path path, Paint paint) {
 
         throw new UnsupportedOperationException();
     }

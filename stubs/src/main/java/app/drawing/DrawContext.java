@@ -1,7 +1,7 @@
 package app.drawing;
 
 import app.graphics.Canvas;
-import app.graphics.DropdownStateHolder;
+import app.graphics.ColorFilter;
 import app.graphics.Paint;
 
 /**
@@ -11,7 +11,7 @@ import app.graphics.Paint;
 public abstract class DrawContext implements app.layout.DrawArea {
     public DrawParams drawParams;
 
-    public abstract Paint configurePaint(Object brush, DrawStyle style, float alpha, DropdownStateHolder colorFilter, int blendMode, int filterQuality);
+    public abstract Paint configurePaint(Object brush, DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality);
 
     public static class DrawParams {
         public Canvas canvas;

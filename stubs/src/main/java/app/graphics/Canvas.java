@@ -28,13 +28,13 @@ public interface Canvas {
 
     void drawLine(long start, long end, Paint paint);
 
-    void clipPath(Image path, int op);
+    void clipPath(Path path, int op);
 
     void concat(float[] matrix);
 
     void saveLayer();
 
-    void drawPath(Image path, Paint paint);
+    void drawPath(Path path, Paint paint);
 
     void drawImage(ImageBitmap image, long topLeft, Paint paint);
 }

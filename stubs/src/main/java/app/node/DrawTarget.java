@@ -2,7 +2,7 @@ package app.node;
 
 import app.drawing.DrawContext;
 import app.drawing.DrawStyle;
-import app.graphics.DropdownStateHolder;
+import app.graphics.ColorFilter;
 import app.graphics.Painter;
 import app.graphics.SolidColor;
 
@@ -10,7 +10,7 @@ import app.graphics.SolidColor;
 public abstract class DrawTarget {
     public DrawContext drawContext;
 
-    public abstract void drawOval(Painter painter, long topLeft, long size, float alpha, DrawStyle style, DropdownStateHolder colorFilter, int blendMode);
+    public abstract void drawOval(Painter painter, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
-    public abstract void drawRoundRect(SolidColor brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style, DropdownStateHolder colorFilter, int blendMode);
+    public abstract void drawRoundRect(SolidColor brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 }

@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** Stand-in for Compose graphics' ColorFilter. */
+public interface ColorFilter {
+}

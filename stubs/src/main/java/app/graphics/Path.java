@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** Stand-in for Compose graphics' Path. */
+public interface Path {
+}
