@@ -31,11 +31,11 @@ public final class BackupStateContent implements Function2 {
         int changed = ((Number) changedValue).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SalaryType type = ((StaffForm) state.getValue()).salaryType;
         String label = type == SalaryType.MONTHLY ? "Monthly salary" : type == SalaryType.DAILY ? "Daily wage" : "Hourly rate";
         P.L2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ComposableRouteContent implements d4.e_2 {
     @Override
     public final Object e(Object composer, Object changedValue) {
         app.admin.ui.DashboardUi.DashboardScreen(navigator, viewModel, (S.Composer2) composer, S.d_2.V(changed | 1));
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

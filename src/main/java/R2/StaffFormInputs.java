@@ -54,7 +54,7 @@ public final class StaffFormInputs {
     private static void box(Z_2 expanded, Object content, S.p composer) {
         Function1 onExpandedChange = open -> {
             expanded.setValue(open);
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.DropdownBox.box((Boolean) expanded.getValue(), onExpandedChange, null, content, composer, 0);
     }

@@ -4,7 +4,7 @@ import com.hrm.app.data.db.StaffEntity;
 
 import runtime.MutableValue;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * The leave form's Save (kind 1): hands the chosen staff member's id, the type, the from and to days, paid

@@ -12,7 +12,7 @@ import P.T2_2;
 import P.U2;
 import P.h0_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.T0_2;
 import S.j0_2;
@@ -132,6 +132,6 @@ public final class AdminCard implements d4.f {
 
             composer.p(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

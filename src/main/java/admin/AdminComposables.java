@@ -2,7 +2,7 @@ package admin;
 
 import P.a1_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 /**
  * The admins screen's remembered content lambdas (compiled ComposableSingletons): the add button's
@@ -26,6 +26,6 @@ public final class AdminComposables {
     /** The delete button's content (AdminCard: a text button's row content): the icon described "Delete". */
     public static final a0.b_2 deleteIcon = new a0.b_2(-1306100009, (d4.f) (scope, composer, changed) -> {
         a1_2.a(R2.J5.a(), "Delete", null, 0L, (S.p) composer, 48, 12);
-        return A_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

@@ -1,6 +1,6 @@
 package admin;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.Z_2;
 
@@ -41,6 +41,6 @@ public final class AdminListBuilder implements d4.c_2 {
         AdminListItem itemComposable = new AdminListItem(list, cd, vm);
         // Changing the key number would give the item content a different group identity.
         scope.e(size, keyMapping, itemMapping, new a0.b_2(-632812321, itemComposable, true));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

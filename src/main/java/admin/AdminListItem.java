@@ -1,6 +1,6 @@
 package admin;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.T_2;
 import S.p;
@@ -75,6 +75,6 @@ public final class AdminListItem extends e4.k_2 implements d4.g_2 {
             // themselves above.
             composer.p(false);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package admin;
 import A.O_2;
 import A.P_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import R2.B_2;
 
@@ -59,6 +59,6 @@ public final class AdminListScaffoldContent implements d4.f {
             composer.p(false);
             B_2.a(mod, null, contentPadding, false, spacing, null, null, false, contentBuilder, composer, 24960, 234);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package admin;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.p;
 
@@ -34,6 +34,6 @@ public final class AdminRowContent implements d4.e_2 {
         // second argument.
         int changed = S.d_2.V(changedBits | 1);
         AdminComponents.AdminRow(admin, canDelete, onToggle, onDelete, composer, changed);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package admin;
 import P.L2;
 import P.a1_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import R2.Y4;
 import R2.q5;
@@ -50,7 +50,7 @@ public final class AdminStrings implements d4.e_2 {
                     // by the plain labels.
                     L2.b("Admins", null, 0L, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p composer = (p) obj;
@@ -59,7 +59,7 @@ public final class AdminStrings implements d4.e_2 {
                 } else {
                     L2.b("Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p composer = (p) obj;
@@ -69,7 +69,7 @@ public final class AdminStrings implements d4.e_2 {
                     // This is display text only; nothing here checks the PIN length.
                     L2.b("4\u20136 digit PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p composer = (p) obj;
@@ -79,7 +79,7 @@ public final class AdminStrings implements d4.e_2 {
                     // The back icon carries the description "Back".
                     a1_2.a(Y4.a(), "Back", null, 0L, composer, 48, 12);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p composer = (p) obj;
@@ -88,7 +88,7 @@ public final class AdminStrings implements d4.e_2 {
                 } else {
                     L2.b("Add admin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p composer = (p) obj;
@@ -98,7 +98,7 @@ public final class AdminStrings implements d4.e_2 {
                     // The add icon has no content description, unlike the back icon.
                     a1_2.a(q5.a(), null, null, 0L, composer, 48, 12);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p composer = (p) obj;
@@ -107,7 +107,7 @@ public final class AdminStrings implements d4.e_2 {
                 } else {
                     L2.b("Add admin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p composer = (p) obj;
@@ -116,7 +116,7 @@ public final class AdminStrings implements d4.e_2 {
                 } else {
                     L2.b("Full name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

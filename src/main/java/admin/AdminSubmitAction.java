@@ -1,6 +1,6 @@
 package admin;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.Z_2;
 
@@ -42,19 +42,19 @@ public final class AdminSubmitAction implements d4.f {
                     AdminViewModel viewModel = (AdminViewModel) target;
                     y.u(V_2.i(viewModel), null, null, new AdminAddAction(viewModel, username, name, pin, null), 3);
                     ((Z_2) state).setValue(Boolean.FALSE);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Throwable cause = (Throwable) obj;
                     U3.i_2 context = (U3.i_2) obj3;
                     u4.a_2.a((d4.c_2) target, state, context);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Throwable cause = (Throwable) obj;
-                    A_2 unit = (A_2) obj2;
+                    Unit unit = (Unit) obj2;
                     U3.i_2 context = (U3.i_2) obj3;
                     AtomicReferenceFieldUpdater ownerUpdater = y4.c_2.g;
                     y4.b_2 continuation = (y4.b_2) state;
@@ -64,7 +64,7 @@ public final class AdminSubmitAction implements d4.f {
                     // that same owner, so e already sees it set.
                     ownerUpdater.set(mutex, owner);
                     mutex.e(continuation.e);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package admin;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.V_2;
 
@@ -27,6 +27,6 @@ public final class AdminToggleHandler implements d4.c_2 {
         long id = admin.getId();
         AdminViewModel vm = viewModel;
         y.u(V_2.i(vm), null, null, new AdminToggleAction(vm, id, state, null), 3);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

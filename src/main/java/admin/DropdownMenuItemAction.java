@@ -12,6 +12,6 @@ public final class DropdownMenuItemAction {
 
     public static final a0.b_2 content = new a0.b_2(-1306100010, (d4.f) (scope, composer, changed) -> {
         L2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p) composer, 6, 0, 131070);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

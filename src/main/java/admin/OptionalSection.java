@@ -2,7 +2,7 @@ package admin;
 
 import P.U0_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.Z_2;
 import S.p;
@@ -53,7 +53,7 @@ public final class OptionalSection implements d4.e_2 {
                     // their argument lists when editing the call.
                     U0_2.a(iconA, iconB, onClick, null, false, null, 0L, 0L, null, null, composer, 438);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p composer = (p) a;
@@ -77,7 +77,7 @@ public final class OptionalSection implements d4.e_2 {
                     composer.p(false);
                     U0_2.a(labelLambda, contentLambda, onClick, null, false, null, 0L, 0L, null, null, composer, 54);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

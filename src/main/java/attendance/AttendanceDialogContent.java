@@ -81,6 +81,6 @@ public final class AttendanceDialogContent implements d4.e_2 {
         } else {
             c.L();
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -281,6 +281,6 @@ public final class AttendanceFormContent implements d4.e_2 {
             // Closes the outer column node, the first one opened in this method.
             composer2.p(true);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

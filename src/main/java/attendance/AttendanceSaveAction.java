@@ -37,6 +37,6 @@ public final class AttendanceSaveAction implements d4.g_2 {
                 null
         ), 3);
         savingState.setValue(Boolean.FALSE);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ComposableBodies implements d4.e_2 {
         S.p composer = (S.p) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -48,6 +48,6 @@ public final class ComposableBodies implements d4.e_2 {
                 L2.b("Staff", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class ContentBodies implements d4.f {
         S.p composer = (S.p) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String label = kind == 0 ? "Delete" : kind == 2 ? "Save" : "Cancel";
         L2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

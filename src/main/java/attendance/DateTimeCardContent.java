@@ -73,7 +73,7 @@ public final class DateTimeCardContent implements d4.f {
                     // Closes the node opened by U(), after both texts have been emitted.
                     composer2.p(true);
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.w_2 CardScope2 = (A.w_2) obj;
                 S.p composer22 = (S.p) obj2;
@@ -110,7 +110,7 @@ public final class DateTimeCardContent implements d4.f {
                     L2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                     composer22.p(true);
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -75,7 +75,7 @@ public final class DateTimeSubmitAction implements d4.a_2 {
                 timestamp,
                 m4.l_2.s(note) ? null : note
         );
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

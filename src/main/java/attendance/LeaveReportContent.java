@@ -49,7 +49,7 @@ public class LeaveReportContent implements d4.f {
 		// Cached values equal to this sentinel get replaced with a freshly built instance.
 		T_2 empty = S.l_2.a;
 		Z_2 secondState = this.secondState;
-		Q3.A_2 unit = Q3.A_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.selector) {
 			case 0:
 			O_2 paddingValues = (O_2) obj;

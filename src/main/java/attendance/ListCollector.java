@@ -21,11 +21,11 @@ public final class ListCollector implements s4.i_2 {
 			case 0:
 				List list = (List) obj;
 				this.viewModel.attendanceRows.h(list);
-				return Q3.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				List list2 = (List) obj;
 				this.viewModel.advanceRows.h(list2);
-				return Q3.A_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

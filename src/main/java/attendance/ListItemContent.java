@@ -64,7 +64,7 @@ public final class ListItemContent extends e4.k_2 implements d4.g_2 {
 				R1_2.d(null, null, R1_2.k(((h0_2) composer.k(j0_2.a)).p, composer, 0), R1_2.l(0, 62), A3_2.a(1, ((h0_2) composer.k(j0_2.a)).B), a0.g_2.b(-1212362478, new StaffContentLambda(attendanceRow, this.state, 3), composer), composer, 196608, 3);
 				composer.p(false);
 			}
-			return Q3.A_2.a;
+			return kotlin.Unit.INSTANCE;
 			default:
 			B.c_2 itemScope2 = (B.c_2) obj;
 			int index2 = ((Number) obj2).intValue();
@@ -95,7 +95,7 @@ public final class ListItemContent extends e4.k_2 implements d4.g_2 {
 				LeaveScreens.LeaveDetailsSection(leaveRow, callback, composer2, 0);
 				composer2.p(false);
 			}
-			return Q3.A_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 }

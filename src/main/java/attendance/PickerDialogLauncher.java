@@ -80,6 +80,6 @@ public final class PickerDialogLauncher implements d4.a_2 {
                     calendar3.get(Calendar.DAY_OF_MONTH)
             ).show();
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,22 +46,22 @@ public final class RowBuilder extends W3.i_2 implements d4.f {
 			RowBuilder rowBuilder = new RowBuilder(3, continuation, 0);
 			rowBuilder.logs = list;
 			rowBuilder.staffs = list2;
-			return rowBuilder.p(Q3.A_2.a);
+			return rowBuilder.p(kotlin.Unit.INSTANCE);
 			case 1:
 			RowBuilder rowBuilder2 = new RowBuilder(3, continuation, 1);
 			rowBuilder2.logs = list;
 			rowBuilder2.staffs = list2;
-			return rowBuilder2.p(Q3.A_2.a);
+			return rowBuilder2.p(kotlin.Unit.INSTANCE);
 			case 2:
 			RowBuilder rowBuilder3 = new RowBuilder(3, continuation, 2);
 			rowBuilder3.logs = list;
 			rowBuilder3.staffs = list2;
-			return rowBuilder3.p(Q3.A_2.a);
+			return rowBuilder3.p(kotlin.Unit.INSTANCE);
 			default:
 			RowBuilder rowBuilder4 = new RowBuilder(3, continuation, 3);
 			rowBuilder4.logs = list;
 			rowBuilder4.staffs = list2;
-			return rowBuilder4.p(Q3.A_2.a);
+			return rowBuilder4.p(kotlin.Unit.INSTANCE);
 		}
 	}
 

@@ -101,7 +101,7 @@ public class StaffDropdownContent implements d4.f {
                         );
                     }
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.p p2c2 = (S.p) p2;
@@ -146,7 +146,7 @@ public class StaffDropdownContent implements d4.f {
                         );
                     }
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C0_2 p1C3 = (C0_2) p1;
@@ -218,7 +218,7 @@ public class StaffDropdownContent implements d4.f {
                             0x6 | dirty << 0x3 & 0x70
                     );
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

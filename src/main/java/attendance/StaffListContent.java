@@ -38,14 +38,14 @@ public final class StaffListContent implements d4.c_2 {
                 Z_2 selectionState = this.selection;
                 app.backup.NavigationLambda navigationLambda = new app.backup.NavigationLambda(22);
                 LazyColumn.e(list.size(), new keys.ListItemKey(navigationLambda, 12, list), new ListItemGetter(2, list), new a0.b_2(-632812321, new ListItemContent(list, selectionState, 0), true));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e4.j_2.f("$this$LazyColumn", LazyColumn);
                 List list2 = (List) itemsState.getValue();
                 Z_2 selectionState2 = this.selection;
                 app.duty.RosterLambda rosterLambda = new app.duty.RosterLambda(0);
                 LazyColumn.e(list2.size(), new keys.ListItemKey(rosterLambda, 25, list2), new ListItemGetter(5, list2), new a0.b_2(-632812321, new ListItemContent(list2, selectionState2, 1), true));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

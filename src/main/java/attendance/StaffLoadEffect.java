@@ -25,7 +25,7 @@ public final class StaffLoadEffect extends W3.i_2 implements d4.e_2 {
     public final Object e(Object scope, Object continuation) {
         // Each run works on a fresh copy tied to the given continuation.
         StaffLoadEffect effect = (StaffLoadEffect) n((U3.d_2) continuation, scope);
-        Q3.A_2 unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class StaffLoadEffect extends W3.i_2 implements d4.e_2 {
                     R3.m_2.p(staffList)
             );
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

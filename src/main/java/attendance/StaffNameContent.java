@@ -51,6 +51,6 @@ public final class StaffNameContent implements d4.e_2 {
                     131070
             );
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

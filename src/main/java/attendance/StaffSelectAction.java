@@ -32,11 +32,11 @@ public final class StaffSelectAction implements d4.a_2 {
                 selectedState.setValue(entity);
                 // Setting this state to false closes the menu after every selection.
                 cotainerState.setValue(Boolean.FALSE);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 selectedState.setValue(entity.getId());
                 cotainerState.setValue(Boolean.FALSE);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

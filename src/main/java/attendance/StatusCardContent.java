@@ -70,7 +70,7 @@ public final class StatusCardContent implements d4.f {
                     String str = this.label;
                     L2.b(str, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A.w_2 CardScope2 = (A.w_2) obj;
                 S.p composer22 = (S.p) obj2;
@@ -123,7 +123,7 @@ public final class StatusCardContent implements d4.f {
                     // text.
                     composer22.p(true);
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.w_2 CardScope3 = (A.w_2) obj;
                 S.p composer23 = (S.p) obj2;
@@ -194,7 +194,7 @@ public final class StatusCardContent implements d4.f {
                     // is already closed by this point.
                     composer23.p(true);
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import A.X_2;
 
 import P.L2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.p;
 
@@ -48,7 +48,7 @@ public final class AuthButtonContent implements d4.f {
                     L2.b("Sign in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 X_2 rowScope = (X_2) p1;
@@ -61,7 +61,7 @@ public final class AuthButtonContent implements d4.f {
                     L2.b("Sign out / use a different account", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 X_2 rowScope = (X_2) p1;
@@ -74,7 +74,7 @@ public final class AuthButtonContent implements d4.f {
                     L2.b("Back to attendance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

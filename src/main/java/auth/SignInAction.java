@@ -6,7 +6,7 @@ import app.staff.StaffPinWatcher;
 
 import nav.AppNavigator;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.Z_2;
 
@@ -49,8 +49,8 @@ public final class SignInAction implements d4.a_2 {
         j_2.f("pin", pin);
         SignInSuspend signIn = new SignInSuspend(this.viewModel, resolvedUsername, pin, settingsTasks, staffPinWatcher, null);
         // a() does not wait for SignInSuspend. The work is handed to y.u with the view model, and
-        // a() returns A_2.a at once.
+        // a() returns Unit.INSTANCE at once.
         y.u(V_2.i(this.viewModel), null, null, signIn, 3);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package auth;
 
 import P.L2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.p;
 
@@ -36,7 +36,7 @@ public final class UsernameFieldContent implements d4.e_2 {
                     L2.b("Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p composer = (p) p1;
@@ -46,7 +46,7 @@ public final class UsernameFieldContent implements d4.e_2 {
                     L2.b("PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,6 @@ public final class StateToggle implements d4.a_2 {
     @Override
     public final Object a() {
         flag.setValue(Boolean.TRUE);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

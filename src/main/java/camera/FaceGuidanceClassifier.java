@@ -1,6 +1,6 @@
 package camera;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S2.p2_2;
 
@@ -120,6 +120,6 @@ public final class FaceGuidanceClassifier implements d4.c_2 {
         s4.i0_2 sink = dropdownStateFactory.sink;
         sink.getClass();
         sink.j(null, faceFrame);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package camera;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class ResultCallback implements d4.c_2 {
     public final int mode;
 
     /**
-     * Mode 2 with a null target, so invoke only returns A_2.a until target is assigned.
+     * Mode 2 with a null target, so invoke only returns Unit.INSTANCE until target is assigned.
      */
     public ResultCallback() {
         this.mode = 2;
@@ -20,15 +20,15 @@ public final class ResultCallback implements d4.c_2 {
     @Override // d4.c_2
     public final Object invoke(Object obj) {
         // Mode 0 resumes the continuation with the result list. Mode 1 ignores the throwable and
-        // resumes it with A_2.a.
+        // resumes it with Unit.INSTANCE.
         switch (this.mode) {
             case 0:
                 List list = (List) obj;
                 ((p4.i_2) this.target).h(list);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Throwable th = (Throwable) obj;
-                A_2 unit = A_2.a;
+                Unit unit = Unit.INSTANCE;
                 ((p4.i_2) this.target).h(unit);
                 return unit;
             default:
@@ -38,7 +38,7 @@ public final class ResultCallback implements d4.c_2 {
                 if (payrollSummary != null) {
                     payrollSummary.enabled = booleanValue;
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -19,7 +19,7 @@ public class ExpandedToggle implements d4.a_2, d4.e_2 {
     @Override
     public final Object a() {
         state.setValue(kind == 12 ? Boolean.TRUE : Boolean.FALSE);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -30,6 +30,6 @@ public class ExpandedToggle implements d4.a_2, d4.e_2 {
         } else {
             P.a1_2.a(null, null, null, 0L, composer, 0, 14);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public abstract class InfoRow {
         if (endRestartGroup != null) {
             endRestartGroup.d = (d4.e_2) (c, ch) -> {
                 infoRow(label, value, (S.p) c, changed | 1);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -9,6 +9,6 @@ public final class PayrollLambdas {
 
     public static final a0.b_2 buttonContent = new a0.b_2(-1850111601, (d4.e_2) (composer, changed) -> {
         a1_2.a(null, "Clear search", null, 0L, (S.p) composer, 48, 12);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -33,6 +33,6 @@ public final class DatePickerLauncher implements d4.a_2 {
                 ((Number) yearState.getValue()).intValue(),
                 ((Number) monthState.getValue()).intValue(),
                 ((Number) dayState.getValue()).intValue()).show();
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package setters;
 
 import runtime.MutableValue;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Writes what it is given into its state: the leave form's staff and type menus opening (18, 19), the

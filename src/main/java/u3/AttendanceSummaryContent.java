@@ -17,6 +17,6 @@ public final class AttendanceSummaryContent implements d4.e_2 {
     @Override
     public final Object e(Object composer, Object changedValue) {
         DashboardUi.AttendanceSummary(summary, (S.Composer2) composer, S.d_2.V(changed | 1));
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

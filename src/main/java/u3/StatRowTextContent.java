@@ -24,10 +24,10 @@ public final class StatRowTextContent implements d4.f {
         S.p composer = (S.p) composerValue;
         if ((((Number) changedValue).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         L2.b(value, null, color, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         L2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

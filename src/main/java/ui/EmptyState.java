@@ -18,7 +18,7 @@ public abstract class EmptyState {
         if (endRestartGroup != null) {
             endRestartGroup.d = (d4.e_2) (c, ch) -> {
                 EmptyMessage(message, (S.p) c, changed | 1);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -27,25 +27,25 @@ public abstract class EmptyState {
         composer.S(-1455019123);
         d4.e_2 titleContent = (c, ch) -> {
             L2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p) c, 0, 0, 131070);
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         d4.e_2 backIcon = onBack == null ? null : (c, ch) -> {
             R1_2.h(onBack, null, false, null, null, (d4.e_2) (c2, ch2) -> {
                 a1_2.a(null, "Back", null, 0L, (S.p) c2, 48, 0);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (S.p) c, 196608);
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         d4.e_2 topBar = (c, ch) -> {
             P.w_2.b(titleContent, null, backIcon, actions, 0.0F, null, null, (S.p) c, 0, 0);
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         S.n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = (d4.e_2) (c, ch) -> {
                 scaffold(title, onBack, modifier, actions, bottomBar, content, (S.p) c, changed | 1, defaults);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -66,7 +66,7 @@ public abstract class EmptyState {
         if (endRestartGroup != null) {
             endRestartGroup.d = (d4.e_2) (c, ch) -> {
                 card(title, modifier, content, (S.p) c, changed | 1, defaults);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -21,7 +21,7 @@ public final class DayPicker {
             d4.a_2 onClick = () -> onToggle.invoke(Integer.valueOf(value));
             d4.e_2 label = (c, ch) -> {
                 L2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p) c, 0, 0, 131070);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             f0_2.c(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 0, 0, 16);
         }

@@ -25,7 +25,7 @@ public final class RoleSelector {
         final Z_2 expanded = (Z_2) remembered;
         d4.c_2 onExpandedChange = open -> {
             expanded.setValue(open);
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.DropdownBox.box(((Boolean) expanded.getValue()).booleanValue(), onExpandedChange, null,
                 new RoleDropdownBox(value, expanded, roles, false, onManageRoles, onSelect), composer, 0);
@@ -33,7 +33,7 @@ public final class RoleSelector {
         if (end != null) {
             end.d = (d4.e_2) (c, ch) -> {
                 select(value, roles, onSelect, onManageRoles, (S.p) c, changed | 1);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

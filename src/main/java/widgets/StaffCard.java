@@ -22,7 +22,7 @@ public final class StaffCard {
                         L2.b(staff.getPhone(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
                     }
                     L2.b(staff.getActive() ? "Active" : "Inactive", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0);
     }
 }

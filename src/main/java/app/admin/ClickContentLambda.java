@@ -2,7 +2,7 @@ package app.admin;
 
 import P.R1_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.p;
 
@@ -24,6 +24,6 @@ public final class ClickContentLambda implements d4.e_2 {
         } else {
             R1_2.h(onClick, null, false, null, null, DutyComposableSingletons.backButtonLambda, composer, 196608);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import material.LocalAppDimens;
 import material.Spacing;
 import material.Text;
 
-import core.Unit;
+import kotlin.Unit;
 
 import visual.PassThroughTransformation;
 

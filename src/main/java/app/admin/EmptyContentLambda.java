@@ -2,7 +2,7 @@ package app.admin;
 
 import material.Icon;
 
-import core.Unit;
+import kotlin.Unit;
 
 import icons.ArrowIcons;
 

@@ -2,7 +2,7 @@ package app.admin;
 
 import P.R1_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.p;
 
@@ -48,7 +48,7 @@ public final class NavBarContent implements d4.e_2 {
                         R1_2.h(onClick, null, false, null, null, AdminComposables.iconContent, composer, 196608);
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p composer = (p) composerValue;
@@ -61,7 +61,7 @@ public final class NavBarContent implements d4.e_2 {
                     // a kind needs only another case with its own label.
                     R1_2.j(this.onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p composer = (p) composerValue;
@@ -72,7 +72,7 @@ public final class NavBarContent implements d4.e_2 {
                     b_2 label = ComposableSingletons.lambda8;
                     R1_2.j(this.onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p composer = (p) composerValue;
@@ -83,7 +83,7 @@ public final class NavBarContent implements d4.e_2 {
                     b_2 label = ScheduleComposables.CLOSE_BUTTON_LAMBDA;
                     R1_2.j(this.onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p composer = (p) composerValue;
@@ -94,7 +94,7 @@ public final class NavBarContent implements d4.e_2 {
                     b_2 label = DutyTextStyles.styleEight;
                     R1_2.j(this.onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p composer = (p) composerValue;
@@ -105,7 +105,7 @@ public final class NavBarContent implements d4.e_2 {
                     b_2 label = RowIconSet.content;
                     R1_2.j(this.onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

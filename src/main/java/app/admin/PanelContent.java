@@ -6,7 +6,7 @@ import e0.q;
 
 import a0.b_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.p;
 
@@ -37,6 +37,6 @@ public final class PanelContent implements d4.e_2 {
         b_2 alignment = this.alignment;
         int mask = this.mask;
         SectionCard.sectionCard(title, modifier, alignment, composer, updated, mask);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

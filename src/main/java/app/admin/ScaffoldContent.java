@@ -4,7 +4,7 @@ import app.admin.ui.SectionCard;
 
 import a0.b_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.p;
 
@@ -46,6 +46,6 @@ public final class ScaffoldContent implements d4.e_2 {
         // Arguments follow the field order, with composer inserted between alignment and the
         // flags.
         SectionCard.screenScaffold(title, onClick, topBar, bottomBar, content, alignment, composer, updated, mask);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.admin;
 import P.L2;
 import P.a1_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.p;
 
@@ -33,7 +33,7 @@ public final class TabIconContent implements d4.e_2 {
                     AdminTab current = tab;
                     a1_2.a(current.icon, current.label, null, 0L, composer, 0, 12);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p composer = (p) composerValue;
@@ -44,7 +44,7 @@ public final class TabIconContent implements d4.e_2 {
                     AdminTab current = tab;
                     L2.b(current.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

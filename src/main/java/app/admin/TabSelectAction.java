@@ -4,7 +4,7 @@ import app.backup.NavigationLambda;
 
 import N1.B_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 /** Navigates to the tab's route unless that tab is already the current one. */
 public final class TabSelectAction implements d4.a_2 {
@@ -21,12 +21,12 @@ public final class TabSelectAction implements d4.a_2 {
     @Override
     public final Object a() {
         // When isCurrent is true nothing is called, so selecting the current tab does not navigate
-        // again. A_2.a is returned in both cases.
+        // again. Unit.INSTANCE is returned in both cases.
         if (!isCurrent) {
             String route = tab.route;
             NavigationLambda navigation = new NavigationLambda(18);
             navController.l(route, navigation);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.admin.ui.SectionCard;
 
 import app.payroll2.SalaryUi;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.p;
 
@@ -37,22 +37,22 @@ public final class TextContent implements d4.e_2 {
                 int updated = S.d_2.V(changedFlags | 1);
                 String str = text;
                 SectionCard.sectionHeader(str, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 P.L2.b(text, androidx.compose.foundation.layout.b_2.g(e0.n_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updated = S.d_2.V(changedFlags | 1);
                 String str = text;
                 SalaryUi.sectionTitle(str, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

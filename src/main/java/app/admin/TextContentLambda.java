@@ -2,7 +2,7 @@ package app.admin;
 
 import P.L2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.p;
 
@@ -24,6 +24,6 @@ public final class TextContentLambda implements d4.e_2 {
         } else {
             L2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import P.U2;
 import P.h0_2;
 import P.j0_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.p;
 
@@ -42,7 +42,7 @@ public final class ToolbarContent implements d4.e_2 {
                     // argument added over kind 1.
                     L2.b(str, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p composer = (p) composerValue;
@@ -53,7 +53,7 @@ public final class ToolbarContent implements d4.e_2 {
                     String str = text;
                     L2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p composer = (p) composerValue;
@@ -72,7 +72,7 @@ public final class ToolbarContent implements d4.e_2 {
                     // modifier, textColor, alignment and style, the four arguments passed here.
                     L2.b(str, modifier, textColor, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

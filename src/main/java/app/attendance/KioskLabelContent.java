@@ -2,7 +2,7 @@ package app.attendance;
 
 import P.L2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.p;
 
@@ -26,7 +26,7 @@ public final class KioskLabelContent implements d4.f {
         int changed = ((Number) obj3).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -42,6 +42,6 @@ public final class KioskLabelContent implements d4.f {
                 L2.b("Capture", null, 0L, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

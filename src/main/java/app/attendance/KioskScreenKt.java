@@ -17,7 +17,7 @@ import P.L2;
 import P.R1_2;
 import P.h0_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.T0_2;
 import S.T_2;
@@ -150,7 +150,7 @@ public abstract class KioskScreenKt {
             d4.c_2 permissionCallback = (d4.c_2) rememberedValue3;
             composer.p(false);
             c.g_2 rememberLauncherForActivityResult = C_2.a(permissionContract, permissionCallback, composer);
-            A_2 unit = A_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-1060223393);
             boolean changed2 = composer.h(rememberLauncherForActivityResult);
             Object rememberedValue4 = composer.G();

@@ -20,6 +20,6 @@ public final class MessageCardRoute implements d4.e_2 {
     public final Object e(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         KioskScreenKt.MessageCard(this.title, this.body, this.containerColor, this.contentColor, (S.p) obj, S.d_2.V(this.changed | 1));
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class BackupViewModel extends b0_2 {
 	 * run in the caller's coroutine.
 	 */
 	public final void loadBackups() {
-		new LoadBackupsJob(this, null).p(Q3.A_2.a);
+		new LoadBackupsJob(this, null).p(kotlin.Unit.INSTANCE);
 	}
 
 	/** The sync card's server address: stored trimmed, without a trailing '/' (SetStringPreference.kt). */

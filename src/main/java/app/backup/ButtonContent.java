@@ -4,7 +4,7 @@ import A.X_2;
 
 import P.L2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.p;
 
@@ -34,7 +34,7 @@ public final class ButtonContent implements f {
 
     @Override
 	public final Object d(Object obj, Object obj2, Object obj3) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         p composer;
         int num;
         X_2 Button;

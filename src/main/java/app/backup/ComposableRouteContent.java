@@ -2,7 +2,7 @@ package app.backup;
 
 import N1.B_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.d_2;
 import S.p;
@@ -86,7 +86,7 @@ public final class ComposableRouteContent implements e_2 {
 		p composer = (p) obj;
 		((Integer) obj2).intValue();
 
-		A_2 unit = A_2.a;
+		Unit unit = Unit.INSTANCE;
 
 		// Bit 0 is always set: arity 0 becomes 1, 6 becomes 7, and 1 stays 1.
 		int updatedFlags = d_2.V(this.arity | 1);

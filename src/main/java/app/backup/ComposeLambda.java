@@ -54,25 +54,25 @@ public final class ComposeLambda implements d4.e_2 {
             case 0:
                 // Every branch passes flags with bit 0 set to S.d_2.V.
                 TimeRangeRow.TimeRangeField((String) this.item, (ShiftWindow) this.handler, (d4.c_2) this.onAction, composer, S.d_2.V(this.flags | 1));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ShiftScreens.ShiftCard((Shift) this.item, (HrmSettings) this.handler, (d4.c_2) this.onAction, composer, S.d_2.V(this.flags | 1));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 RecordListScreens.RecordList((List) this.item, (d4.a_2) this.handler, (d4.g_2) this.onAction, composer, S.d_2.V(this.flags | 1));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 DutyScreens.DutyDayCell((DutyPlanRow) this.item, (d4.a_2) this.handler, (d4.a_2) this.onAction, composer, S.d_2.V(this.flags | 1));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 LeaveScreens.LeaveListContent((List) this.item, (d4.a_2) this.handler, (d4.i_2) this.onAction, composer, S.d_2.V(this.flags | 1));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 RoleScreens.RoleRow((StaffRoleEntity) this.item, (d4.a_2) this.handler, (d4.a_2) this.onAction, composer, S.d_2.V(this.flags | 1));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SalaryUi.entryItem((PayrollRow) this.item, (d4.a_2) this.handler, (d4.a_2) this.onAction, composer, S.d_2.V(this.flags | 1));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class ComposeSlot implements d4.e_2 {
         ((Integer) obj2).intValue();
         // The Integer argument is unboxed only to check its type. The flags go on with bit 0 set.
         TimeRangeRow.SyncSection(this.staff, this.editable, this.onSave, this.onCancel, this.onDelete, this.onDismiss, composer, S.d_2.V(this.flags | 1));
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class DismissAction implements d4.a_2 {
         } else {
             state.setValue(null);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class DropdownMenuItemAction implements d4.f {
         S.p composer = (S.p) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 1) {
             for (SalaryType type : SalaryType.values()) {
@@ -42,16 +42,16 @@ public final class DropdownMenuItemAction implements d4.f {
                 String label = text;
                 d4.e_2 itemText = (c, flags) -> {
                     P.L2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p) c, 0, 0, 131070);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 d4.a_2 onClick = () -> {
                     this.onSelect.invoke(type);
                     DialogVisibility.update(this.expanded, false);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 P.n_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 0, 508);
             }
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

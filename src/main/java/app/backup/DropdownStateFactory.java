@@ -17,6 +17,6 @@ public final class DropdownStateFactory implements d4.a_2 {
     @Override
     public final Object a() {
         DialogVisibility.update(this.expanded, false);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.backup;
 
 import P.L2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.p;
 
@@ -33,7 +33,7 @@ public final class IntervalLabelContent implements e_2 {
 
 	@Override
 	public final Object e(Object obj, Object obj2) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         p composer;
         int num;
         // Every index above 6 falls to default, so 7 and any larger value show "Server URL".

@@ -9,7 +9,7 @@ import U3.d_2;
 
 import W3.i_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -46,7 +46,7 @@ public final class LoadBackupsJob extends i_2 implements e_2 {
         d_2 completion = (d_2) obj2;
         // Builds a fresh job through n and runs p at once, so the whole listing finishes inside e.
         LoadBackupsJob loadBackupsJob = (LoadBackupsJob) n(completion, scope);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         loadBackupsJob.p(unit);
         return unit;
     }
@@ -81,7 +81,7 @@ public final class LoadBackupsJob extends i_2 implements e_2 {
 		}
 		backupsState.getClass();
 		backupsState.j(null, list);
-		return A_2.a;
+		return Unit.INSTANCE;
     }
 
 }

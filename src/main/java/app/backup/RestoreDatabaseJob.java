@@ -6,7 +6,7 @@ import U3.d_2;
 
 import W3.i_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -37,7 +37,7 @@ public final class RestoreDatabaseJob extends i_2 implements e_2 {
     public final Object e(Object obj, Object obj2) {
         w_2 scope = (w_2) obj;
         d_2 completion = (d_2) obj2;
-        return ((RestoreDatabaseJob) n(completion, scope)).p(A_2.a);
+        return ((RestoreDatabaseJob) n(completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override

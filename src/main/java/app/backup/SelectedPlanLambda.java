@@ -15,6 +15,6 @@ public final class SelectedPlanLambda implements functions.Callback {
     @Override
     public final Object invoke() {
         state.setValue(null);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

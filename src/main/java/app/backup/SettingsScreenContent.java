@@ -128,6 +128,6 @@ public final class SettingsScreenContent implements d4.f {
         } else {
             composer.L();
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

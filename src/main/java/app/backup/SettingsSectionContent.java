@@ -286,6 +286,6 @@ public final class SettingsSectionContent implements d4.e_2 {
                 break;
             }
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class StaffFormCard implements d4.f {
         // for the scope; otherwise 2 is used.
         int changedFlag = 4;
         S.T_2 empty = S.l_2.a;
-        Q3.A_2 unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q3.e_2 callback = this.callback;
         Object owner = this.owner;
         Object state = this.state;

@@ -33,7 +33,7 @@ public final class StaffSettingsScreen implements d4.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         S.T_2 empty = S.l_2.a;
-        Q3.A_2 unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N1.B_2 navController = this.navController;
         switch (this.kind) {
             case 0:

@@ -25,6 +25,6 @@ public final class StateContent implements d4.e_2 {
             boolean expanded = ((Boolean) this.state.getValue()).booleanValue();
             P.L2.b(expanded ? "▲" : "▼", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

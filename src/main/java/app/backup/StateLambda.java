@@ -58,7 +58,7 @@ public final class StateLambda implements d4.c_2 {
                 e4.j_2.f("it", str);
                 ((Z_2) this.state).setValue(str);
                 ((d4.c_2) this.callback).invoke(str);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 e4.j_2.f("v", str2);
@@ -70,7 +70,7 @@ public final class StateLambda implements d4.c_2 {
                     if (Character.isDigit(str2.charAt(i))) {
                         i++;
                     } else {
-                        return Q3.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ((Z_2) this.state).setValue(str2);
@@ -80,7 +80,7 @@ public final class StateLambda implements d4.c_2 {
                 BackupViewModel backupViewModel = (BackupViewModel) this.callback;
                 // This runs on every accepted edit, not only on a final value.
                 p4.y.u(V_2.i(backupViewModel), null, null, new CleanupByTime(backupViewModel, longValue, null), 3);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 B.i_2 listScope = (B.i_2) obj;
                 e4.j_2.f("$this$LazyColumn", listScope);
@@ -91,17 +91,17 @@ public final class StateLambda implements d4.c_2 {
                 StaffListItemContent staffListItemContent = new StaffListItemContent(list, (N1.B_2) this.callback, 0);
                 // Rows are keyed by NavigationLambda kind 11, which returns the staff id.
                 listScope.e(list.size(), itemKey, contentType, new a0.b_2(-632812321, staffListItemContent, true));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Throwable th = (Throwable) obj;
                 ((q4.d_2) this.callback).f.removeCallbacks((E2.o_2) this.state);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 C.h gridScope = (C.h) obj;
                 e4.j_2.f("$this$LazyVerticalGrid", gridScope);
                 ArrayList arrayList = (ArrayList) this.callback;
                 gridScope.b.b(arrayList.size(), new C.f(C.g_2.e, new A0.T_2(5, arrayList), new a0.b_2(699646206, new StaffListItemContent(arrayList, (N1.B_2) this.state, 1), true)));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 int intValue = (Integer) obj;
                 long longValue2 = ((Number) ((Z_2) this.state).getValue()).longValue();
@@ -116,19 +116,19 @@ public final class StateLambda implements d4.c_2 {
                 i0_2 weekStart = rosterViewModel.weekStart;
                 weekStart.getClass();
                 weekStart.j(null, valueOf);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String str3 = (String) obj;
                 e4.j_2.f("it", str3);
                 RoleService roleService = (RoleService) this.callback;
                 p4.y.u(V_2.i(roleService), null, null, new RoleCreator(roleService, str3, null), 3);
                 ((Z_2) this.state).setValue(Boolean.FALSE);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Throwable th2 = (Throwable) obj;
                 Object owner = ((y4.b_2) this.state).e;
                 ((y4.c_2) this.callback).e(owner);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,11 +39,11 @@ public final class StateUpdater implements functions.Callback2 {
             case 0:
                 // This goes through TimeRangeRow.setFlag rather than a plain setValue.
                 TimeRangeRow.setFlag(this.state, ((Boolean) obj).booleanValue());
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e4.j_2.f("it", (String) obj);
                 this.state.setValue(obj);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 e4.j_2.f("it", (String) obj);
                 // Keeps the characters for which isIgnoredChar is false, in their original order.
@@ -54,7 +54,7 @@ public final class StateUpdater implements functions.Callback2 {
                     }
                 }
                 this.state.setValue(sb.toString());
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 e4.j_2.f("it", (String) obj);
                 // Accepts at most six digits
@@ -77,7 +77,7 @@ public final class StateUpdater implements functions.Callback2 {
                         }
                     }
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 e4.j_2.f("it", (String) obj);
                 // This applies the same six-digit rule as kind 3.
@@ -96,11 +96,11 @@ public final class StateUpdater implements functions.Callback2 {
                         }
                     }
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 e4.j_2.f("it", (String) obj);
                 this.state.setValue(obj);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 e4.j_2.f("it", (String) obj);
                 StringBuilder sb2 = new StringBuilder();
@@ -110,7 +110,7 @@ public final class StateUpdater implements functions.Callback2 {
                     }
                 }
                 this.state.setValue(sb2.toString());
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 e4.j_2.f("it", (String) obj);
                 if (((String) obj).length() <= 6) {
@@ -128,30 +128,30 @@ public final class StateUpdater implements functions.Callback2 {
                         }
                     }
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ShiftScreens.setFlag(this.state, ((Boolean) obj).booleanValue());
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((Number) obj).intValue();
                 this.state.setValue((Integer) obj);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 e4.j_2.f("it", (String) obj);
                 this.state.setValue(obj);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 e4.j_2.f("it", (String) obj);
                 StringBuilder sb3 = new StringBuilder();
@@ -161,7 +161,7 @@ public final class StateUpdater implements functions.Callback2 {
                     }
                 }
                 this.state.setValue(sb3.toString());
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 e4.j_2.f("it", (String) obj);
                 if (((String) obj).length() <= 6) {
@@ -179,11 +179,11 @@ public final class StateUpdater implements functions.Callback2 {
                         }
                     }
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 e4.j_2.f("it", (String) obj);
                 this.state.setValue(obj);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 B.i_2 listScope = (B.i_2) obj;
                 e4.j_2.f("$this$LazyColumn", listScope);
@@ -195,27 +195,27 @@ public final class StateUpdater implements functions.Callback2 {
                 ListItemGetter contentType = new ListItemGetter(3, list);
                 ItemContent itemContent = new ItemContent(0, list);
                 listScope.e(list.size(), itemKey, contentType, new a0.b_2(-632812321, itemContent, true));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 e4.j_2.f("it", (String) obj);
                 this.state.setValue(obj);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 e4.j_2.f("it", (String) obj);
                 StringBuilder sb4 = new StringBuilder();
@@ -225,7 +225,7 @@ public final class StateUpdater implements functions.Callback2 {
                     }
                 }
                 this.state.setValue(sb4.toString());
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 e4.j_2.f("it", (String) obj);
                 if (((String) obj).length() <= 6) {
@@ -243,11 +243,11 @@ public final class StateUpdater implements functions.Callback2 {
                         }
                     }
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 e4.j_2.f("it", (String) obj);
                 this.state.setValue(obj);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 B.i_2 listScope2 = (B.i_2) obj;
                 e4.j_2.f("$this$LazyColumn", listScope2);
@@ -264,11 +264,11 @@ public final class StateUpdater implements functions.Callback2 {
                 ListItemGetter contentType2 = new ListItemGetter(7, list2);
                 ItemContent itemContent2 = new ItemContent(1, list2);
                 listScope2.e(list2.size(), itemKey2, contentType2, new a0.b_2(-632812321, itemContent2, true));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 // Unlike kinds 3, 4, 7, 15 and 24, this has no length limit, only the digit check.
                 e4.j_2.f("v", (String) obj);
@@ -285,11 +285,11 @@ public final class StateUpdater implements functions.Callback2 {
                         break;
                     }
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e4.j_2.f("it", (String) obj);
                 this.state.setValue(obj);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

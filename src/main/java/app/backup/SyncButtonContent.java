@@ -4,7 +4,7 @@ import A.X_2;
 
 import P.L2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.p;
 
@@ -33,10 +33,10 @@ public final class SyncButtonContent implements f {
         if ((num & 17) == 16) {
             if (composer.x()) {
                 composer.L();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
         L2.b(syncing ? "Syncing\u2026" : "Sync now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

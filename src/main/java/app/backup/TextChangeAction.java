@@ -19,6 +19,6 @@ public final class TextChangeAction implements functions.Callback {
     @Override
     public final Object invoke() {
         onRename.invoke(Validator.trim((String) text.getValue()).toString());
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class TextInputHandler implements d4.c_2 {
                     int i2 = window.endMin;
                     this.onValue.invoke(new ShiftWindow(intValue, i2));
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Edits the end of the range, keeping the start
                 e4.j_2.f("v", str);
@@ -54,7 +54,7 @@ public final class TextInputHandler implements d4.c_2 {
                     int i3 = window2.startMin;
                     this.onValue.invoke(new ShiftWindow(i3, intValue2));
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class ValueStateContent implements d4.e_2 {
             boolean shown = Boolean.TRUE.equals(state.getValue());
             a1_2.a(new r0.e_2("Filled.FilterList"), shown ? "Hide filters" : "Show filters", null, 0L, composer, 0, 4);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

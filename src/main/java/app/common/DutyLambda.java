@@ -30,10 +30,10 @@ public final class DutyLambda implements d4.e_2 {
         switch (kind) {
             case 1:
                 DutyScreens.DutyTypeLabel((RosterDayKind) value, composer, updated);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DutyScreens.DutySummary((List) value, composer, updated);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class SummaryItemContent implements d4.f {
             L2.b(value, padded, color, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131064);
             L2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

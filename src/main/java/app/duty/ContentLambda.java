@@ -45,7 +45,7 @@ public final class ContentLambda implements d4.e_2 {
                 d4.a_2 onSelect = (d4.a_2) primary;
                 d4.c_2 onClear = (d4.c_2) secondary;
                 DutyScreens.DutyStatusBadge(dayMillis, onSelect, onClear, composer, changed);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.p composer = (S.p) o1;
@@ -55,7 +55,7 @@ public final class ContentLambda implements d4.e_2 {
                 String value = (String) secondary;
                 long dayMillis = token;
                 SalaryUi.labeledValue(label, value, dayMillis, composer, changed);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

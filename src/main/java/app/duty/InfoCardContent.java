@@ -45,7 +45,7 @@ public final class InfoCardContent implements d4.f {
                 } else {
                     $composer.L();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.w_2 $this$Card = (A.w_2) o1;
@@ -84,7 +84,7 @@ public final class InfoCardContent implements d4.f {
                 } else {
                     $composer.L();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,7 +47,7 @@ public final class LabelContentLambda implements d4.e_2 {
                 long shiftId = color;
                 e0.q modifier = this.modifier;
                 DutyScreens.DutySummaryItem(userName, dutyDate, shiftId, modifier, composer, changed);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.p composer = (S.p) o1;
@@ -58,7 +58,7 @@ public final class LabelContentLambda implements d4.e_2 {
                 // The callback passed in as onClick reaches LeaveItemRow as onDelete.
                 d4.a_2 onDelete = (d4.a_2) secondary;
                 LeaveScreens.LeaveItemRow(text, color, modifier, onDelete, composer, changed);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -51,7 +51,7 @@ import ui.NodeSetter;
 import ui.UiNode;
 import ui.UiNodeOps;
 
-import units.Unit;
+import kotlin.Unit;
 
 import app.admin.ui.LeaveScreens;
 

@@ -21,9 +21,9 @@ public final class LeaveScreenButtons implements d4.f, d4.e_2 {
     public final Object d(Object scope, Object composer, Object changed) {
         P.R1_2.h((d4.a_2) () -> {
             state.setValue(Boolean.TRUE);
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, DutyTextStyles.leaveIcon, (S.p) composer, 196608);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 10: the cancel prompt's dismiss button. */
@@ -31,8 +31,8 @@ public final class LeaveScreenButtons implements d4.f, d4.e_2 {
     public final Object e(Object composer, Object changed) {
         P.R1_2.j((d4.a_2) () -> {
             state.setValue(null);
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, DutyTextStyles.keepButton, (S.p) composer, 805306368, 510);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import functions.Function6;
 
 import runtime.MutableValue;
 
-import units.Unit;
+import kotlin.Unit;
 
 public final class LeaveSubmitAction implements d4.i_2 {
     public final LeaveListViewModel viewModel;

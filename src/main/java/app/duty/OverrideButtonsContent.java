@@ -100,6 +100,6 @@ public final class OverrideButtonsContent implements d4.e_2 {
         } else {
             $composer.L();
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class PlanActionHandler implements callbacks.Callback2 {
                 long staffId = ((DutyPlanRow) data).staff.getId();
                 p4.y.u(V_2.i(app), null, null, new DutyOverrideSaver(app, staffId, kind, null), 3);
                 state.setValue(null);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 B.i_2 scope = (B.i_2) it;
                 e4.j_2.f("$this$LazyColumn", scope);
@@ -70,7 +70,7 @@ public final class PlanActionHandler implements callbacks.Callback2 {
                 ListItemGetter listItemGetter = new ListItemGetter(4, items);
                 ListItemContent listItemContent = new ListItemContent(items, (N1.B_2) owner, (Z_2) data);
                 scope.e(size, lazyKeyGetter, listItemGetter, new a0.b_2(-632812321, listItemContent, true));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String newName = (String) it;
                 e4.j_2.f("it", newName);
@@ -80,7 +80,7 @@ public final class PlanActionHandler implements callbacks.Callback2 {
                 long roleId = ((StaffRoleEntity) data).getId();
                 p4.y.u(V_2.i(service), null, null, new RoleRenamer(service, roleId, newName, null), 3);
                 state.setValue(null);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B.i_2 scope2 = (B.i_2) it;
                 e4.j_2.f("$this$LazyColumn", scope2);
@@ -92,7 +92,7 @@ public final class PlanActionHandler implements callbacks.Callback2 {
                 // Unlike case 1, owner here is cast to Z_2, not N1.B_2.
                 ListItemContent listItemContent2 = new ListItemContent(items2, (Z_2) owner, (Z_2) data, 2);
                 scope2.e(size2, itemKeyGetter, listItemGetter2, new a0.b_2(-632812321, listItemContent2, true));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,23 +24,23 @@ public final class PresetClickHandler implements functions.Callback {
             case 0:
                 Integer backward = -1;
                 onSelect.invoke(backward);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Integer forward = 1;
                 onSelect.invoke(forward);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 DutyOverrideKind dutyKind = DutyOverrideKind.DUTY;
                 onSelect.invoke(dutyKind);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 DutyOverrideKind offKind = DutyOverrideKind.OFF;
                 onSelect.invoke(offKind);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DutyOverrideKind halfDayKind = DutyOverrideKind.HALF_DAY;
                 onSelect.invoke(halfDayKind);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

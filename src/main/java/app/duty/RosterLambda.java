@@ -13,7 +13,7 @@ import navigation.NavLambdas;
 import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 class covering several small lambdas. Each kind runs a different body, and every

@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.MutableValue;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the save button of the leave editor.

@@ -53,7 +53,7 @@ public final class ListItemContent extends e4.k_2 implements d4.g_2 {
         }
         if ((changed & 147) == 146 && composer.x()) {
             composer.L();
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 1: {
@@ -72,7 +72,7 @@ public final class ListItemContent extends e4.k_2 implements d4.g_2 {
                 }
                 composer.p(false);
                 DutyScreens.DutyDayCell(row, (d4.a_2) select, (d4.a_2) schedule, composer, 0);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 StaffRoleEntity role = (StaffRoleEntity) rows.get(index);
@@ -80,14 +80,14 @@ public final class ListItemContent extends e4.k_2 implements d4.g_2 {
                 Z_2 deleting = state;
                 d4.a_2 onRename = () -> {
                     renaming.setValue(role);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 d4.a_2 onDelete = () -> {
                     deleting.setValue(role);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 P.R1_2.d(null, null, null, null, null, a0.g_2.b(-1101245037, new StaffFormCard(role, onRename, onDelete, 3), composer), composer, 196608, 3);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class BadgeUpdater implements d4.e_2 {
     @Override
     public final Object e(Object composer, Object flags) {
         LeaveScreens.LeaveTypeBadge(type, (S.p) composer, S.d_2.V(changed | 1));
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

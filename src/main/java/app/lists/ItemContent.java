@@ -33,8 +33,8 @@ public final class ItemContent implements d4.g_2 {
             if (entry.getDetails() != null) {
                 L2.b(entry.getDetails(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
             }
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 6, 30);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

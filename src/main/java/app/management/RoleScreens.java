@@ -46,19 +46,19 @@ public final class RoleScreens {
             P.U0_2.a(text("Add role"), null, (d4.a_2) () -> {
                 newName.setValue("");
                 showAdd.setValue(Boolean.TRUE);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, 0L, 0L, null, null, (S.p) c, 54);
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         d4.e_2 topBar = (c, ch) -> {
             P.w_2.b(text("Staff roles"), null, (d4.e_2) (c2, ch2) -> {
                 P.R1_2.h(onBack, null, false, null, null, (d4.e_2) (c3, ch3) -> {
                     P.a1_2.a(null, "Back", null, 0L, (S.p) c3, 48, 0);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (S.p) c2, 196608);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, 0.0F, null, null, (S.p) c, 0, 0);
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, addButton, 0, 0L, 0L, null,
                 a0.g_2.b(-1850113008, new StaffScreenContent(roles, message, service, renameTarget, removeTarget), composer),
@@ -68,7 +68,7 @@ public final class RoleScreens {
             composer.Q(-1850113009);
             d4.a_2 dismiss = () -> {
                 showAdd.setValue(Boolean.FALSE);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             StateLambda onAdd = new StateLambda(service, 6, showAdd);
             d4.a_2 add = () -> onAdd.invoke(((String) newName.getValue()).trim());
@@ -76,7 +76,7 @@ public final class RoleScreens {
             P.R1_2.a(dismiss,
                     (d4.e_2) (c, ch) -> {
                         P.R1_2.j(add, null, canAdd, null, null, null, null, null, null, label("Add"), (S.p) c, 805306368, 506);
-                        return Q3.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     },
                     null, cancelButton(dismiss), null, text("Add role"), nameField(newName), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 0, 0, 16284);
@@ -95,7 +95,7 @@ public final class RoleScreens {
             composer.p(false);
             d4.a_2 dismiss = () -> {
                 renameTarget.setValue(null);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             PlanActionHandler onRename = new PlanActionHandler(service, renamed, renameTarget, 2);
             P.R1_2.a(dismiss,
@@ -110,7 +110,7 @@ public final class RoleScreens {
             composer.Q(-1850113013);
             d4.a_2 dismiss = () -> {
                 removeTarget.setValue(null);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             P.R1_2.a(dismiss,
                     a0.g_2.b(-1850113014, new DutyScreenLambda(service, removed, removeTarget, 7), composer),
@@ -123,7 +123,7 @@ public final class RoleScreens {
         if (endRestartGroup != null) {
             endRestartGroup.d = (d4.e_2) (c, ch) -> {
                 RolesScreen(navigator, service, (S.p) c, changed | 1);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -131,7 +131,7 @@ public final class RoleScreens {
     private static d4.e_2 text(String value) {
         return (c, ch) -> {
             P.L2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p) c, 0, 0, 131070);
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -139,7 +139,7 @@ public final class RoleScreens {
     private static d4.f label(String value) {
         return (scope, c, ch) -> {
             P.L2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p) c, 6, 0, 131070);
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -152,10 +152,10 @@ public final class RoleScreens {
         return (c, ch) -> {
             P.F1_2.a((String) name.getValue(), (d4.c_2) value -> {
                 name.setValue(value);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, false, null, text("Role name"), null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, null, (S.p) c, 0, 0, 0, 0);
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

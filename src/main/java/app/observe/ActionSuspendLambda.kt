@@ -1,6 +1,5 @@
 package app.observe
 
-import basics.UnitResult
 import app.observe.joints.ActiveFlow
 import app.observe.joints.Continuation
 import errors.UnmatchedBranchException
@@ -30,7 +29,7 @@ class ActionSuspendLambda(
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val command = value as SharingCommand?
-        return (create(completion as Continuation?, command) as ActionSuspendLambda).invokeSuspend(UnitResult.instance)
+        return (create(completion as Continuation?, command) as ActionSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation?, value: Any?): Continuation {
@@ -77,6 +76,6 @@ class ActionSuspendLambda(
                 }
             }
         }
-        return UnitResult.instance
+        return Unit
     }
 }

@@ -6,7 +6,6 @@ import app.payroll2.PayrollViewModel
 import app.payroll2.SalaryFilterer
 import attendance.RowBuilder
 import basics.Tuple
-import basics.UnitResult
 import app.observe.joints.ActiveFlow
 import app.observe.joints.Continuation
 import functions.Function3Like
@@ -72,7 +71,7 @@ class CombinedSuspendLambda : SuspendingLambda, Function3Like {
                 val lambda = CombinedSuspendLambda(thisCombined as ActionSuspendLambda, continuation)
                 lambda.collector = flowCollector
                 lambda.input = value
-                return lambda.invokeSuspend(UnitResult.instance)
+                return lambda.invokeSuspend(Unit)
             }
             1 -> {
                 val arguments = value as Array<*>?
@@ -80,7 +79,7 @@ class CombinedSuspendLambda : SuspendingLambda, Function3Like {
                 val lambda = CombinedSuspendLambda(1, continuation, thisCombined as RosterLoader)
                 lambda.collector = flowCollector
                 lambda.input = arguments
-                return lambda.invokeSuspend(UnitResult.instance)
+                return lambda.invokeSuspend(Unit)
             }
             2 -> {
                 val arguments = value as Array<*>?
@@ -88,7 +87,7 @@ class CombinedSuspendLambda : SuspendingLambda, Function3Like {
                 val lambda = CombinedSuspendLambda(2, continuation, thisCombined as SalaryFilterer)
                 lambda.collector = flowCollector
                 lambda.input = arguments
-                return lambda.invokeSuspend(UnitResult.instance)
+                return lambda.invokeSuspend(Unit)
             }
             3 -> {
                 val arguments = value as Array<*>?
@@ -96,21 +95,21 @@ class CombinedSuspendLambda : SuspendingLambda, Function3Like {
                 val lambda = CombinedSuspendLambda(thisCombined as Function3Like, continuation)
                 lambda.collector = flowCollector
                 lambda.input = arguments
-                return lambda.invokeSuspend(UnitResult.instance)
+                return lambda.invokeSuspend(Unit)
             }
             4 -> {
                 val continuation = completion as Continuation?
                 val lambda = CombinedSuspendLambda(4, continuation, thisCombined as RosterViewModel)
                 lambda.collector = flowCollector
                 lambda.input = value
-                return lambda.invokeSuspend(UnitResult.instance)
+                return lambda.invokeSuspend(Unit)
             }
             else -> {
                 val continuation = completion as Continuation?
                 val lambda = CombinedSuspendLambda(5, continuation, thisCombined as PayrollViewModel)
                 lambda.collector = flowCollector
                 lambda.input = value
-                return lambda.invokeSuspend(UnitResult.instance)
+                return lambda.invokeSuspend(Unit)
             }
         }
     }
@@ -122,7 +121,7 @@ class CombinedSuspendLambda : SuspendingLambda, Function3Like {
     override fun invokeSuspend(result: Any?): Any? {
         val nullFactory = NullArrayFactory.instance
         val captured = this.thisCombined
-        var unit: Any? = UnitResult.instance
+        var unit: Any? = Unit
         when (variant) {
             0 -> {
                 // label 1: waiting for the transform, label 2: waiting for the emit

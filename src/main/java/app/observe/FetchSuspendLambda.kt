@@ -1,6 +1,5 @@
 package app.observe
 
-import basics.UnitResult
 import continuations.Continuation
 import functions.Function2Like
 import intrinsics.CoroutineState
@@ -26,7 +25,7 @@ class FetchSuspendLambda(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as CoroutineScope?
-        return (create(completion as Continuation?, scope) as FetchSuspendLambda).invokeSuspend(UnitResult.instance)
+        return (create(completion as Continuation?, scope) as FetchSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation?, value: Any?): Continuation {
@@ -38,7 +37,7 @@ class FetchSuspendLambda(
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val state = label
-        val unit = UnitResult.instance
+        val unit = Unit
         val onEmpty = this.onEmpty
         val viewModel = this.viewModel
         if (state != 0) {

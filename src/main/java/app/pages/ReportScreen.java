@@ -57,9 +57,9 @@ public final class ReportScreen {
         d4.f actions = (scope, c, ch) -> {
             P.R1_2.h((d4.a_2) () -> {
                 showDialog.setValue(Boolean.TRUE);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, ComposableSingletons.lambda1, (S.p) c, 196608);
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         EmptyState.scaffold("Attendance", (d4.a_2) back, null, actions, a0.g_2.b(-1981402020, new StaffSettingsScreen(nav, 6), composer),
                 a0.g_2.b(-1981402004, new LeaveReportContent(rows, selected, 0), composer), composer, 0, 0);
@@ -68,7 +68,7 @@ public final class ReportScreen {
             composer.Q(-1981402005);
             d4.a_2 dismiss = () -> {
                 showDialog.setValue(Boolean.FALSE);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             RecordListScreens.RecordList((List) activeStaff.getValue(), dismiss, new AttendanceSaveAction(vm, showDialog), composer, 0);
             composer.p(false);
@@ -79,14 +79,14 @@ public final class ReportScreen {
             composer.Q(-1981402017);
             d4.a_2 dismiss = () -> {
                 selected.setValue(null);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             P.R1_2.a(dismiss,
                     a0.g_2.b(-1981402018, new DutyScreenLambda(vm, row, selected, 2), composer),
                     null,
                     (d4.e_2) (c, ch) -> {
                         P.R1_2.j(dismiss, null, false, null, null, null, null, null, null, ComposableSingletons.lambda8, (S.p) c, 805306368, 510);
-                        return Q3.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     },
                     null, ComposableSingletons.lambda3,
                     a0.g_2.b(-1981402019, new ItemContent(1, row), composer),
@@ -97,7 +97,7 @@ public final class ReportScreen {
         if (endRestartGroup != null) {
             endRestartGroup.d = (d4.e_2) (c, ch) -> {
                 show(nav, vm, (S.p) c, changed | 1);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

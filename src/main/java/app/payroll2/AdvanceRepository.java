@@ -46,6 +46,6 @@ public final class AdvanceRepository implements d4.e_2 {
         } else {
             L2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

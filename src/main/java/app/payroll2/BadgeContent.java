@@ -4,7 +4,7 @@ import d4.Function3;
 import A.X_2;
 import P.L2;
 import e4.Intrinsics;
-import Q3.Unit;
+import kotlin.Unit;
 import S.p;
 
 public final class BadgeContent implements Function3 {

@@ -2,7 +2,7 @@ package app.payroll2;
 
 import S.d_2;
 import S.p;
-import Q3.Unit;
+import kotlin.Unit;
 import d4.Function2;
 
 /**

@@ -14,6 +14,6 @@ public abstract class DropdownStateFactory {
 
     private static Object label(String text, Object composer) {
         L2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p) composer, 6, 0, 131070);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.payroll2;
 import d4.Function0;
 import app.observe.i0_2;
 import e4.Intrinsics;
-import Q3.Unit;
+import kotlin.Unit;
 
 import java.util.Calendar;
 

@@ -39,7 +39,7 @@ public final class FilterBarBody implements d4.f {
         S.p composer = (S.p) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PayrollViewModel vm = viewModel;
         composer.Q(-1150600001);
@@ -64,11 +64,11 @@ public final class FilterBarBody implements d4.f {
         P.R1_2.h(onToggle, null, false, null, null, (d4.e_2) (c, ch) -> {
             androidx.compose.material3.BadgeKt.BadgedBox(new BadgeContent(count, 1), null,
                     (d4.f) (box, c2, ch2) -> PayslipLambdas.contentLambda9.e(c2, ch2), (S.p) c, 0, 2);
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 196608);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scopeArg, (Boolean) filterMenuOpen.getValue(), null, null, null,
                 null, a0.g_2.b(-1150600004, new StaffScreenContent(vm, paidFilter, sortMenuOpen, typeFilter, sortOrder, 4), composer),
                 composer, 1572864, 30);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public class FilterOptionLambda implements d4.e_2, d4.f {
         } else {
             P.L2.b(label(option), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

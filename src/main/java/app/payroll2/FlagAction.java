@@ -1,6 +1,6 @@
 package app.payroll2;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import S.Z_2;
 
@@ -23,7 +23,7 @@ public final class FlagAction implements Function0 {
 
     @Override // d4.Function0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Z_2 flag = this.flag;
         switch (this.kind) {
             case 0:

@@ -24,7 +24,7 @@ import d4.Function0;
 import d4.Function1;
 import d4.Function2;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import a0.g_2;
 
@@ -81,7 +81,7 @@ public final class FormContent implements Function2 {
     @Override // d4.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         T_2 empty = S.l_2.a;
         Z_2 firstState = this.first;
         Object extra = this.extra;

@@ -1,6 +1,6 @@
 package app.payroll2;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import U3.Continuation;
 
@@ -26,10 +26,10 @@ public final class ListForwarder implements FlowCollector {
         switch (this.kind) {
             case 0:
                 this.viewModel.advanceRows.h((List) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.staffOptions.h((List) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

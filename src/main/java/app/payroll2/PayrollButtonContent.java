@@ -36,7 +36,7 @@ public final class PayrollButtonContent implements d4.f {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         e0.n_2 modifier = e0.n_2.a;
-        Q3.A_2 unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.p composer = (S.p) obj2;
         // The second argument must be the composer or the cast throws. The third carries the
         // change flags tested by every case.

@@ -99,7 +99,7 @@ public final class PayslipContent implements d4.e_2 {
                                 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);
                         composer.p(true);
                     }
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -133,7 +133,7 @@ public final class PayslipContent implements d4.e_2 {
                         L2.b(computedText, null, ((h0_2) composer.k(P.j0_2.a)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, computedStyle, composer, 0, 0, 65530);
                     }
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -55,13 +55,13 @@ public final class SalaryContent implements d4.f {
         int changed = ((Number) changedArg).intValue();
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         e0.q modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b,
                 padding), 16, 0.0F, 2);
         R2.B_2.a(modifier, null, androidx.compose.foundation.layout.b_2.a(0.0F, 12, 1), false, new A.h(12), null, null, false,
                 (d4.c_2) this::items, composer, 24960, 234);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The list's items, from the states as they are now. */
@@ -72,7 +72,7 @@ public final class SalaryContent implements d4.f {
         B.i_2.d(scope, new a0.b_2(-526400002, (d4.f) (item, c, ch) -> {
             R1_2.b(new FilterActions(vm, 5), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                     PayslipLambdas.contentLambda8, (S.p) c, 805306416, 508);
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         B.i_2.d(scope, new a0.b_2(-526400003, new ScreenContentLambda(summaryState, 9), true));
         B.i_2.d(scope, new a0.b_2(-526400004, new StaffScreenContent(vm, searchQueryState, typeFilterState, statusFilterState, sortOrderState), true));
@@ -87,7 +87,7 @@ public final class SalaryContent implements d4.f {
                 new a0.b_2(-526400005, (d4.g_2) (item, index, c, ch) -> {
                     PayrollRow row = (PayrollRow) entries.get((Integer) index);
                     SalaryUi.entryItem(row, new StaffClickAction(nav, 7, row), new StaffClickAction(vm, 8, row), (S.p) c, 0);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true));
         long paid = 0L;
         long unpaid = 0L;
@@ -104,10 +104,10 @@ public final class SalaryContent implements d4.f {
         if (!entries.isEmpty()) {
             B.i_2.d(scope, new a0.b_2(-526400006, (d4.f) (item, c, ch) -> {
                 SalaryUi.totalsBar(paidTotal, unpaidTotal, vm, (S.p) c, 0);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The month shown, between its previous / next buttons, and Today. */
@@ -118,6 +118,6 @@ public final class SalaryContent implements d4.f {
                 null, R1_2.o(composer).h, composer, 196608, 0, 65502);
         R1_2.h(new FilterActions(vm, 3), null, false, null, null, PayslipLambdas.contentLambda2, composer, 196608);
         R1_2.i(new FilterActions(vm, 4), null, false, null, null, null, null, null, null, PayslipLambdas.contentLambda7, composer, 805306368, 510);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

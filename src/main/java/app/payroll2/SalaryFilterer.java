@@ -57,7 +57,7 @@ public final class SalaryFilterer extends W3.i_2 implements d4.i_2 {
         filterer.paidFilter = typeFilterValue;
         filterer.typeFilter = statusFilterValue;
         filterer.sortOrder = filterOptions;
-        return filterer.p(Q3.A_2.a);
+        return filterer.p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class SalaryStateUpdater implements s4.i_2 {
             case 0:
                 List list = (List) obj;
                 this.state.selectedStaff.h(list);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q3.j_2 pair = (Q3.j_2) obj;
                 List list2 = (List) pair.d;
@@ -31,7 +31,7 @@ public final class SalaryStateUpdater implements s4.i_2 {
                 // pass.
                 payrollViewModel.entries.h(list2);
                 payrollViewModel.summary.h(salarySummary);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

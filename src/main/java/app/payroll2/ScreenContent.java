@@ -23,6 +23,6 @@ public final class ScreenContent implements d4.e_2 {
         // As in SummaryRowContent, bit 0 is always set on the stored flags before S.d_2.V.
         int flags = S.d_2.V(this.changed | 1);
         SalaryUi.totalsBar(this.firstTotal, this.secondTotal, this.viewModel, composer, flags);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import d4.Function0;
 import d4.Function1;
 import d4.Function3;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import app.backup.StateContent;
 
@@ -83,7 +83,7 @@ public final class StaffDropdownContent implements Function3 {
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) obj;
                 p composer2 = (p) obj2;
@@ -148,7 +148,7 @@ public final class StaffDropdownContent implements Function3 {
                 } else {
                     composer2.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class StatusLabelContent implements d4.e_2 {
             L2.b(text, androidx.compose.foundation.layout.b_2.h(e0.n_2.a, 10, 4), contentColor, 0L, null, Q0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 196608, 0, 65496);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SummaryRowContent implements d4.e_2 {
         // unchanged.
         int flags = S.d_2.V(this.changed | 1);
         SalaryUi.amountRow(this.label, this.detail, this.amount, this.emphasized, composer, flags, this.defaults);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

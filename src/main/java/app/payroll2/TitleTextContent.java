@@ -7,7 +7,7 @@ import P.U2;
 import Q0.k_2;
 import e0.n_2;
 import S.p;
-import Q3.Unit;
+import kotlin.Unit;
 import d4.Function2;
 
 public final class TitleTextContent implements Function2 {

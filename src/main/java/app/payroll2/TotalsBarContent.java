@@ -28,6 +28,6 @@ public final class TotalsBarContent implements d4.f {
             SalaryUi.labeledValue("Paid", FormatUtils.formatAmount(paidTotal), R1_2.n(composer).a, composer, 6);
             SalaryUi.labeledValue("To pay", FormatUtils.formatAmount(unpaidTotal), R1_2.n(composer).w, composer, 6);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

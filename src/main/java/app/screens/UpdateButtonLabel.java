@@ -4,7 +4,7 @@ import A.X_2;
 
 import P.L2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.p;
 
@@ -36,10 +36,10 @@ public final class UpdateButtonLabel implements d4.f {
                 // example, 16 with x() true goes to L(), while 17 always draws.
                 if ((i & 17) != 16 || !composer.x()) {
                     L2.b("Install", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 X_2 rowScope2 = (X_2) obj;
                 p composer2 = (p) obj2;
@@ -48,10 +48,10 @@ public final class UpdateButtonLabel implements d4.f {
                 // Same rule as the "Install" label: only 16 with x() true skips drawing.
                 if ((i2 & 17) != 16 || !composer2.x()) {
                     L2.b("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.L();
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class HighFloatWriter extends W3.i_2 implements d4.e_2 {
     @Override
     public final Object e(Object receiver, Object completion) {
         A1.c_2 preferences = (A1.c_2) receiver;
-        return ((HighFloatWriter) n((U3.d_2) completion, preferences)).p(Q3.A_2.a);
+        return ((HighFloatWriter) n((U3.d_2) completion, preferences)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class HighFloatWriter extends W3.i_2 implements d4.e_2 {
         V3.a_2 coroutineSingletons = V3.a_2.COROUTINE_SUSPENDED;
         i6.b(result);
         ((A1.c_2) this.collector).d(this.repo.matchThreshold, new Float(p2_2.e(this.value, 0.4f, 0.95f)));
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class IntClampWriter extends W3.i_2 implements d4.e_2 {
     @Override
     public final Object e(Object receiver, Object completion) {
         A1.c_2 preferences = (A1.c_2) receiver;
-        return ((IntClampWriter) n((U3.d_2) completion, preferences)).p(Q3.A_2.a);
+        return ((IntClampWriter) n((U3.d_2) completion, preferences)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class IntClampWriter extends W3.i_2 implements d4.e_2 {
         V3.a_2 coroutineSingletons = V3.a_2.COROUTINE_SUSPENDED;
         i6.b(result);
         ((A1.c_2) this.collector).d(this.repo.shiftGraceMinutes, new Integer(p2_2.f(this.value, 0, 120)));
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

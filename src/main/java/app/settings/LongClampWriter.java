@@ -21,12 +21,12 @@ public final class LongClampWriter extends W3.i_2 implements d4.e_2 {
     }
 
     /**
-     * Builds a fresh instance bound to receiver, then runs its body at once with Q3.A_2.a.
+     * Builds a fresh instance bound to receiver, then runs its body at once with kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(Object receiver, Object completion) {
         A1.c_2 preferences = (A1.c_2) receiver;
-        return ((LongClampWriter) n((U3.d_2) completion, preferences)).p(Q3.A_2.a);
+        return ((LongClampWriter) n((U3.d_2) completion, preferences)).p(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -47,6 +47,6 @@ public final class LongClampWriter extends W3.i_2 implements d4.e_2 {
         V3.a_2 coroutineSingletons = V3.a_2.COROUTINE_SUSPENDED;
         i6.b(result);
         ((A1.c_2) this.collector).d(this.repo.absencePenalty, new Long(p2_2.b(this.value, 0L)));
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SaveBooleanSuspend extends W3.i_2 implements d4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         SaveBooleanSuspend saveBooleanSuspend = (SaveBooleanSuspend) n((U3.d_2) obj2, (A1.c_2) obj);
-        Q3.A_2 unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveBooleanSuspend.p(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class SaveBooleanSuspend extends W3.i_2 implements d4.e_2 {
         V3.a_2 coroutineSingletons = V3.a_2.COROUTINE_SUSPENDED;
         i6.b(obj);
         ((A1.c_2) this.preferences).d(this.repository.enabledKey, this.$enabled);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

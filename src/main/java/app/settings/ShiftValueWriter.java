@@ -27,7 +27,7 @@ public final class ShiftValueWriter extends W3.i_2 implements d4.e_2 {
     @Override
     public final Object e(Object receiver, Object completion) {
         A1.c_2 preferences = (A1.c_2) receiver;
-        return ((ShiftValueWriter) n((U3.d_2) completion, preferences)).p(Q3.A_2.a);
+        return ((ShiftValueWriter) n((U3.d_2) completion, preferences)).p(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -57,15 +57,15 @@ public final class ShiftValueWriter extends W3.i_2 implements d4.e_2 {
             case 0:
                 preferences.d(this.repo.shiftMorningStart, new Integer(this.firstValue));
                 preferences.d(this.repo.shiftMorningEnd, new Integer(this.secondValue));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 preferences.d(this.repo.shiftEveningStart, new Integer(this.firstValue));
                 preferences.d(this.repo.shiftEveningEnd, new Integer(this.secondValue));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 preferences.d(this.repo.shiftNightStart, new Integer(this.firstValue));
                 preferences.d(this.repo.shiftNightEnd, new Integer(this.secondValue));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new G2.b_2();
         }

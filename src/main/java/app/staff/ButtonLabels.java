@@ -6,7 +6,7 @@ import material.Text;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lang.Intrinsics;
 
@@ -72,6 +72,6 @@ public final class ButtonLabels implements Content {
                     break;
                 }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class DutyOverrideDtoSerializer implements Function3 {
         int changed = ((Number) changedValue).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long id = ((StaffForm) formState.getValue()).id;
         N1.B_2 nav = navigator;
@@ -36,18 +36,18 @@ public final class DutyOverrideDtoSerializer implements Function3 {
                     P.R1_2.n(composer).i, composer, 48);
             d4.a_2 onEnroll = () -> {
                 N1.B_2.m(nav, "staff/enroll?id=" + id, null, 6);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             P.R1_2.i(onEnroll, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                     StaffScreenLambdas.enrollFace, composer, 805306416, 508);
         } else {
             d4.a_2 onSchedule = () -> {
                 N1.B_2.m(nav, "staff/schedule?id=" + id, null, 6);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             P.R1_2.i(onSchedule, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                     StaffScreenLambdas.editSchedule, composer, 805306416, 508);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public abstract class FaceEnrollmentScreens {
             d4.c_2 onPermissionResult = (d4.c_2) resultCache;
             composer.p(false);
             c.g_2 permissionLauncher = S2.C_2.a(contract, onPermissionResult, composer);
-            Q3.A_2 unit = Q3.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(-2094109337);
             boolean launcherChanged = composer.h(permissionLauncher);
             Object requestCache = composer.G();

@@ -28,7 +28,7 @@ public final class FormFieldUpdater implements d4.c_2 {
                 StaffForm staffForm = (StaffForm) resultSink.getValue();
                 e4.j_2.f("it", staffForm);
                 resultSink.h(StaffForm.copy(staffForm, str, null, null, null, null, null, null, false, 0, 1021));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) input;
                 e4.j_2.f("v", str2);
@@ -36,7 +36,7 @@ public final class FormFieldUpdater implements d4.c_2 {
                 StaffForm staffForm2 = (StaffForm) resultSink2.getValue();
                 e4.j_2.f("it", staffForm2);
                 resultSink2.h(StaffForm.copy(staffForm2, null, str2, null, null, null, null, null, false, 0, 1019));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) input;
                 e4.j_2.f("v", str3);
@@ -44,7 +44,7 @@ public final class FormFieldUpdater implements d4.c_2 {
                 StaffForm staffForm3 = (StaffForm) resultSink3.getValue();
                 e4.j_2.f("it", staffForm3);
                 resultSink3.h(StaffForm.copy(staffForm3, null, null, str3, null, null, null, null, false, 0, 1015));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str4 = (String) input;
                 e4.j_2.f("v", str4);
@@ -52,7 +52,7 @@ public final class FormFieldUpdater implements d4.c_2 {
                 StaffForm staffForm4 = (StaffForm) resultSink4.getValue();
                 e4.j_2.f("it", staffForm4);
                 resultSink4.h(StaffForm.copy(staffForm4, null, null, null, str4, null, null, null, false, 0, 1007));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 SalaryType salaryType = (SalaryType) input;
                 e4.j_2.f("v", salaryType);
@@ -60,7 +60,7 @@ public final class FormFieldUpdater implements d4.c_2 {
                 StaffForm staffForm5 = (StaffForm) resultSink5.getValue();
                 e4.j_2.f("it", staffForm5);
                 resultSink5.h(StaffForm.copy(staffForm5, null, null, null, null, salaryType, null, null, false, 0, 991));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str5 = (String) input;
                 e4.j_2.f("v", str5);
@@ -79,7 +79,7 @@ public final class FormFieldUpdater implements d4.c_2 {
                         index++;
                     }
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Shift shift = (Shift) input;
                 e4.j_2.f("v", shift);
@@ -87,14 +87,14 @@ public final class FormFieldUpdater implements d4.c_2 {
                 StaffForm staffForm7 = (StaffForm) resultSink7.getValue();
                 e4.j_2.f("it", staffForm7);
                 resultSink7.h(StaffForm.copy(staffForm7, null, null, null, null, null, null, shift, false, 0, 895));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) input).booleanValue();
                 i0_2 resultSink8 = this.target.formState;
                 StaffForm staffForm8 = (StaffForm) resultSink8.getValue();
                 e4.j_2.f("it", staffForm8);
                 resultSink8.h(StaffForm.copy(staffForm8, null, null, null, null, null, null, null, booleanValue, 0, 767));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,7 +50,7 @@ public final class ItemContent implements d4.e_2 {
     @Override
     public final Object e(Object composerValue, Object changedValue) {
         String str;
-        Q3.A_2 unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 S.p composer = (S.p) composerValue;

@@ -68,7 +68,7 @@ public final class ListItemContent implements d4.e_2 {
     @Override
     public final Object e(Object composerValue, Object changedValue) {
         String name;
-        Q3.A_2 unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 S.p composer = (S.p) composerValue;

@@ -6,7 +6,7 @@ import material.Text;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -59,6 +59,6 @@ public final class RoleHintText implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -460,6 +460,6 @@ public final class ScreenBodyContent implements d4.f {
         } else {
             composer.L();
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

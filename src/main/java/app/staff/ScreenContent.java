@@ -59,7 +59,7 @@ public final class ScreenContent implements d4.e_2 {
     public final Object e(Object composerObj, Object changedObj) {
         T_2 empty = S.l_2.a;
         int lastStep = 4;
-        Q3.A_2 unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.receiver;
         boolean flag = true;
         Object second = this.second;

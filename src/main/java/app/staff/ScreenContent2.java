@@ -8,7 +8,7 @@ import screens.TimeFormat;
 import chips.RoleChip;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import app.duty.DutyPlanRow;
 
@@ -85,14 +85,14 @@ public final class ScreenContent2 implements Function2 {
                 i = this.changedFlags | 1;
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(i);
                 RoleSelector.select((String) this.subject, (List) this.detail, (Callback2) this.secondary, (Callback) this.action, composer, updateChangedFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 i = this.changedFlags | 1;
                 int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(i);
                 DutyScreens.DutyDayDetails((DutyPlanRow) this.subject, (Callback) this.action, (Callback2) this.secondary, (Callback) this.detail, composer2, updateChangedFlags2);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -102,14 +102,14 @@ public final class ScreenContent2 implements Function2 {
                 Modifier modifier = (Modifier) this.secondary;
                 Function2 function2 = (Function2) this.action;
                 TimeFormat.format(str, (Integer) this.detail, modifier, function2, composer3, updateChangedFlags3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 i = this.changedFlags | 1;
                 int updateChangedFlags4 = ComposeUpdater.updateChangedFlags(i);
                 RoleChip.roleChip((String) this.subject, (String) this.detail, (Callback) this.action, (Callback2) this.secondary, composer4, updateChangedFlags4);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

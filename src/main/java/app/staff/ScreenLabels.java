@@ -5,7 +5,7 @@ import material.Icon;
 import material.LocalAppDimens;
 import material.Text;
 
-import core.Unit;
+import kotlin.Unit;
 
 import widgets.PersonIconCache;
 import widgets.PersonIcons;
@@ -68,7 +68,7 @@ public final class ScreenLabels implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         // In every branch, bits 0-1 of the second argument are the changed flags. The value 2
         // means nothing changed, so a branch is skipped only then and only while the composer is

@@ -12,7 +12,7 @@ import admin.AdminViewModel;
 
 import attendance.AttendanceRow;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Coroutines;
 
@@ -54,41 +54,41 @@ public final class StaffClickAction implements Callback {
                 {
                     String route = androidx.camera.camera2.internal.B_2.l("staff/edit?id=", ((StaffEntity) item).getId());
                     AppNavigator.navigate((AppNavigator) target, route, null, 6);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     long id = ((AdminEntity) item).getId();
                     AdminViewModel viewModel = (AdminViewModel) target;
                     Coroutines.launch(V_2.i(viewModel), null, null, new AdminDeleteAction(viewModel, id, null), 3);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 ((MutableBoolState) item).setValue((AttendanceRow) target);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 {
                     String route = ((RoleItem) item).route;
                     AppNavigator.navigate((AppNavigator) target, route, null, 6);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 ((MutableBoolState) item).setValue((DutyPlanRow) target);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 {
                     String route = androidx.camera.camera2.internal.B_2.l("staff/schedule?id=", ((DutyPlanRow) item).staff.getId());
                     AppNavigator.navigate((AppNavigator) target, route, null, 6);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 ((MutableBoolState) item).setValue((LeaveRow) target);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
                 {
                     String route = androidx.camera.camera2.internal.B_2.l("payslip?id=", ((PayrollRow) item).entry.getId());
                     AppNavigator.navigate((AppNavigator) target, route, null, 6);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             // Every kind above 7 lands here and launches MarkPaid for the row's payroll entry id.
             default:
@@ -96,7 +96,7 @@ public final class StaffClickAction implements Callback {
                     long id = ((PayrollRow) item).entry.getId();
                     PayrollViewModel viewModel = (PayrollViewModel) target;
                     Coroutines.launch(V_2.i(viewModel), null, null, new MarkPaid(viewModel, id, null), 3);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

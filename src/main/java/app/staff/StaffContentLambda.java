@@ -109,7 +109,7 @@ public final class StaffContentLambda implements d4.f {
         T_2 empty = S.l_2.a;
         X_2 rowScope = X_2.a;
         e0.n_2 fillScope = e0.n_2.a;
-        Q3.A_2 unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // Staff list, or a hint when there is no staff yet

@@ -45,12 +45,12 @@ public final class StaffDetailContent implements d4.f {
 
     /**
      * Each branch checks its receiver scope and casts the captured item before drawing. Every
-     * branch returns Q3.A_2.a.
+     * branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object receiver, Object composerValue, Object changedValue) {
         e0.n_2 emptyModifier = e0.n_2.a;
-        Q3.A_2 unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.item;
         switch (this.kind) {
             case 0:

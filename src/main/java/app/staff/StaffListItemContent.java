@@ -26,7 +26,7 @@ import scopes.LazyListScope;
 
 import lambdas.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function4;
@@ -145,6 +145,6 @@ public final class StaffListItemContent extends Lambda implements Function4 {
                     break;
                 }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class StaffPinWatcher implements d4.a_2 {
     public final Object a() {
         pinState.setValue("");
         navigator.l("dashboard", new RosterLambda(3));
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

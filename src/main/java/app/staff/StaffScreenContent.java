@@ -408,7 +408,7 @@ public final class StaffScreenContent implements d4.f {
         composer.p(false);
         composer.p(true);
         composer.p(true);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -421,7 +421,7 @@ public final class StaffScreenContent implements d4.f {
     @Override
     public final Object d(Object o, Object o1, Object o2) {
         T_2 empty = S.l_2.a;
-        Q3.A_2 unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object selection = this.selection;
         Object items = this.items;
         Object options = this.options;

@@ -22,7 +22,7 @@ public final class RowIconSet {
     private static d4.f label(String text) {
         return (scope, composer, changed) -> {
             L2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p) composer, 6, 0, 131070);
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -30,7 +30,7 @@ public final class RowIconSet {
     private static d4.e_2 icon(String description) {
         return (composer, changed) -> {
             a1_2.a(null, description, null, 0L, (S.p) composer, 48, 12);
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

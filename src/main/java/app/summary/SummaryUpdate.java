@@ -23,6 +23,6 @@ public final class SummaryUpdate implements d4.e_2 {
         S.p composer = (S.p) composerValue;
         // Bit 0 is always set before V, as in the other restart lambdas.
         SalaryUi.summarySection((SalarySummary) summary, composer, S.d_2.V(changedFlags | 1));
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

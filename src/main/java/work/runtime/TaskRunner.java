@@ -2,7 +2,7 @@ package work.runtime;
 
 import C0.E_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.Z_2;
 
@@ -124,12 +124,12 @@ public final class TaskRunner implements d4.a_2 {
                     // InstallTask.
                     p4.y.u((u4.c_2) this.target, null, null, new InstallTask(installContext, (Preferences) this.second, (Z_2) this.first, null), 3);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             // Variant 2 passes the values of first, second and extra to d in that order. Swapping
             // slots swaps arguments.
             case 2:
                 ((d4.f) this.target).d((String) ((Z_2) this.first).getValue(), (String) ((Z_2) this.second).getValue(), (String) ((Z_2) this.extra).getValue());
-                return A_2.a;
+                return Unit.INSTANCE;
             // DatePickerDialog takes a 0-based month, so monthState must hold 0 for January and 11
             // for December.
             default:
@@ -142,7 +142,7 @@ public final class TaskRunner implements d4.a_2 {
                 int intValue3 = ((Number) dayState.getValue()).intValue();
                 Context dialogContext = (Context) this.extra;
                 new DatePickerDialog(dialogContext, dateSetListener, intValue, intValue2, intValue3).show();
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import backhandler.BackEnableEffect;
 import backhandler.BackHandlerState;
 import backpress.BackDispatcher;
 import backpress.DispatcherOwner;
-import basics.UnitValue;
+import kotlin.Unit;
 import callbacks.Callback2;
 import callbacks.Callback3;
 import handlers.RestartLambda;
@@ -85,7 +85,7 @@ public abstract class BackHandlerHelper {
             if (changedState || it3 == companion) {
                 backHandlerState.onBack = (Callback3) currentOnBack.getValue();
                 backHandlerState.scope = coroutineScope;
-                composer.updateRememberedValue(UnitValue.INSTANCE);
+                composer.updateRememberedValue(Unit.INSTANCE);
             }
             composer.endGroup(false);
 

@@ -15,18 +15,18 @@ public final class EmptyState {
                                  Object content, S.Composer2 composer, int changed, int defaults) {
         a0.b_2 titleContent = a0.g_2.b(-1725111025, (d4.e_2) (c, ch) -> {
             P.L2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p) c, 0, 0, 131070);
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         a0.b_2 backContent = onBack == null ? null : a0.g_2.b(-1725111026, (d4.e_2) (c, ch) -> {
             P.R1_2.h(onBack, null, false, null, null, admin.AdminComposables.iconContent, (S.p) c, 196608);
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         // The actions are a plain composable, run inside the top bar's actions row.
         a0.b_2 actionsContent = actions == null ? null : a0.g_2.b(-1725111028, (d4.f) (row, c, ch) ->
                 ((kotlin.jvm.functions.Function2) actions).invoke(c, ch), composer);
         a0.b_2 topBar = a0.g_2.b(-1725111027, (d4.e_2) (c, ch) -> {
             w_2.b(titleContent, null, backContent, actionsContent, 0f, null, null, (S.p) c, 0, 0);
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, bottomBar, null, floatingActionButton, 0, 0L, 0L, null, content, composer, 0, 0);
     }

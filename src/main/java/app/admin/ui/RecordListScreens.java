@@ -45,7 +45,7 @@ public final class RecordListScreens {
                 null,
                 (d4.e_2) (c, ch) -> {
                     P.R1_2.j(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.lambda5, (S.p) c, 805306368, 510);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 null, ComposableSingletons.lambda2,
                 a0.g_2.b(-1981402016, new AttendanceFormContent(menuExpanded, staffState, staff, kindState, year, month, day, hour, minute, context, note), composer),

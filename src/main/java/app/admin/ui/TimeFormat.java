@@ -20,7 +20,7 @@ public class TimeFormat {
         d4.a_2 onClick = () -> onPick.invoke(Integer.valueOf(shown / 60), Integer.valueOf(shown % 60));
         d4.e_2 content = (c, ch) -> {
             L2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p) c, 0, 0, 131070);
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         R1_2.h(onClick, null, false, null, null, content, composer, 196608);
         S.n0_2 end = composer.r();
@@ -29,7 +29,7 @@ public class TimeFormat {
         }
         end.d = (d4.e_2) (c, ch) -> {
             timeButton(label, minutes, modifier, onPick, (S.p) c, changed | 1);
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -2,7 +2,7 @@ package app.ui.cards;
 
 import P.L2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S.p;
 
@@ -30,7 +30,7 @@ public final class ContentFunction implements d4.f {
         e4.j_2.f("$this$Card", obj);
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         e0.q padding = androidx.compose.foundation.layout.b_2.g(e0.n_2.a, 16);
         A.v_2 columnPolicy = A.t_2.a(A.k_2.c, e0.b_2.p, composer, 0);
@@ -52,6 +52,6 @@ public final class ContentFunction implements d4.f {
         L2.b(this.title, null, this.contentColor, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         L2.b(this.body, null, this.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.p(true);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }
