@@ -73,7 +73,6 @@ public final class RowBuilder extends W3.i_2 implements d4.f {
 		String role;
 		Object latest;
 		String attendanceName;
-		V3.a_2 suspended = V3.a_2.COROUTINE_SUSPENDED;
 		switch (this.selector) {
 			case 0:
 			i6.b(obj);

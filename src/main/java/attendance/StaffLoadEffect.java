@@ -38,7 +38,6 @@ public final class StaffLoadEffect extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        V3.a_2 coroutineSingletons = V3.a_2.COROUTINE_SUSPENDED;
         i6.b(result);
         // Fills the selection only while it is empty, so a staff member already chosen is kept
         // when the list loads again.

@@ -42,7 +42,6 @@ public final class FaceDetectorWrapper {
         taskImpl.c(executor, onSuccess);
         taskImpl.b(executor, new CallbackAdapter(12, cancellableContinuation));
         Object result = cancellableContinuation.r();
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 }

@@ -58,7 +58,6 @@ public final class LoadBackupsJob extends i_2 implements e_2 {
 
 	@Override
 	public final Object p(Object result) {
-		V3.a_2 suspendResult = V3.a_2.COROUTINE_SUSPENDED;
 		i6.b(result);
 		BackupViewModel owner = this.owner;
 		i0_2 backupsState = owner.backupsState;

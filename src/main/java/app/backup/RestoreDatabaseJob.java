@@ -47,7 +47,6 @@ public final class RestoreDatabaseJob extends i_2 implements e_2 {
 
 	@Override
 	public final Object p(Object obj) {
-		V3.a_2 coroutine_suspended = V3.a_2.COROUTINE_SUSPENDED;
 		i6.b(obj);
 		BackupViewModel owner = this.owner;
 		Context context = owner.context;

@@ -16,7 +16,6 @@ import continuations.Continuation;
 
 import functions.Function5;
 
-import intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -62,7 +61,6 @@ public final class RosterLoader extends SuspendLambda implements Function5 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         List staffList = (List) this.staffs;
         List schedules = (List) this.schedules;

@@ -62,7 +62,6 @@ public final class SalaryFilterer extends W3.i_2 implements d4.i_2 {
 
     @Override
     public final Object p(Object result) {
-        V3.a_2 coroutineSingletons = V3.a_2.COROUTINE_SUSPENDED;
         i6.b(result);
         List allEntries = (List) this.entries;
         String str = this.query;

@@ -39,7 +39,6 @@ public final class EnumNameWriter extends W3.i_2 implements d4.e_2 {
      */
     @Override
     public final Object p(Object result) {
-        V3.a_2 coroutineSingletons = V3.a_2.COROUTINE_SUSPENDED;
         i6.b(result);
         ((A1.c_2) this.collector).d(this.repo.backupInterval, this.source.name());
         return kotlin.Unit.INSTANCE;

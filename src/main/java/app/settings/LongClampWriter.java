@@ -44,7 +44,6 @@ public final class LongClampWriter extends W3.i_2 implements d4.e_2 {
      */
     @Override
     public final Object p(Object result) {
-        V3.a_2 coroutineSingletons = V3.a_2.COROUTINE_SUSPENDED;
         i6.b(result);
         ((A1.c_2) this.collector).d(this.repo.absencePenalty, new Long(p2_2.b(this.value, 0L)));
         return kotlin.Unit.INSTANCE;

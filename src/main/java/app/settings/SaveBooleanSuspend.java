@@ -34,7 +34,6 @@ public final class SaveBooleanSuspend extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        V3.a_2 coroutineSingletons = V3.a_2.COROUTINE_SUSPENDED;
         i6.b(obj);
         ((A1.c_2) this.preferences).d(this.repository.enabledKey, this.$enabled);
         return kotlin.Unit.INSTANCE;

@@ -43,7 +43,6 @@ public final class SaveShiftSuspend extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i6.b(obj);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         SyncSettings syncSettings = this.repository;

@@ -35,7 +35,6 @@ public final class SaveStringSuspend extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        V3.a_2 coroutineSingletons = V3.a_2.COROUTINE_SUSPENDED;
         i6.b(obj);
         ((A1.c_2) this.preferences).d(this.repository.deviceIdKey, this.key);
         return kotlin.Unit.INSTANCE;

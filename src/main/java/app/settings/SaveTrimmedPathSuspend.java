@@ -33,7 +33,6 @@ public final class SaveTrimmedPathSuspend extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i6.b(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(this.repository.serverUrlKey, m4.l_2.D(m4.l_2.C(this.$path).toString(), '/'));
         return kotlin.Unit.INSTANCE;

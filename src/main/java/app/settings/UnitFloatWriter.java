@@ -40,7 +40,6 @@ public final class UnitFloatWriter extends W3.i_2 implements d4.e_2 {
      */
     @Override
     public final Object p(Object result) {
-        V3.a_2 coroutineSingletons = V3.a_2.COROUTINE_SUSPENDED;
         i6.b(result);
         ((A1.c_2) this.collector).d(this.repo.voiceVolume, new Float(p2_2.e(this.value, 0.0f, 1.0f)));
         return kotlin.Unit.INSTANCE;
