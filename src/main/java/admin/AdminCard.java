@@ -47,7 +47,7 @@ public final class AdminCard implements d4.f {
         w_2 scope = (w_2) a;
         p composer = (p) b;
         int intValue = ((Number) c).intValue();
-        e4.j_2.f("$this$Card", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The body is skipped only when bit 4 of the flags is set, bit 0 is clear and composer.x()
         // is true. For example, 16 may skip, but 17 always draws.
         if ((intValue & 0x11) == 16 && composer.x()) {
@@ -73,7 +73,7 @@ public final class AdminCard implements d4.f {
             C0.h setHash = C0.i_2.f;
             // The hash is written only on the first pass or when the stored value differs, which
             // avoids redundant writes on recomposition.
-            if (composer.O || !e4.j_2.a(composer.G(), hashCode)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hashCode)) {
                 B_2.v(hashCode, composer, hashCode, setHash);
             }
             C0.h modifierUpdater = C0.i_2.c;
@@ -91,7 +91,7 @@ public final class AdminCard implements d4.f {
             }
             S.d_2.S(composer, setPolicy, columnPolicy);
             S.d_2.S(composer, setLocals, localMap2);
-            if (composer.O || !e4.j_2.a(composer.G(), hashCode2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hashCode2)) {
                 B_2.v(hashCode2, composer, hashCode2, setHash);
             }
             S.d_2.S(composer, modifierUpdater, modifier3);

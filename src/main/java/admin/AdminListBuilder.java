@@ -30,7 +30,7 @@ public final class AdminListBuilder implements d4.c_2 {
     @Override
     public final Object invoke(Object a) {
         B.i_2 scope = (B.i_2) a;
-        e4.j_2.f("$this$LazyColumn", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = (List) admins.getValue();
         KeySelector keyFactory = new KeySelector(21);
         int size = list.size();

@@ -28,7 +28,7 @@ public final class AdminListScaffoldContent implements d4.f {
         O_2 padding = (O_2) a;
         p composer = (p) b;
         int intValue = ((Number) c).intValue();
-        e4.j_2.f("padding", padding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Missing padding bits are filled in from composer.f(padding) before the check. Drawing is
         // skipped only when the result masked with 0x13 equals 18 and composer.x() is true.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {

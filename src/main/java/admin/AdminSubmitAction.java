@@ -36,9 +36,9 @@ public final class AdminSubmitAction implements d4.f {
                     // AdminAddAction constructor, or values land in the wrong fields.
                     String name = (String) obj2;
                     String pin = (String) obj3;
-                    e4.j_2.f("u", username);
-                    e4.j_2.f("n", name);
-                    e4.j_2.f("p", pin);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "u");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "n");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p");
                     AdminViewModel viewModel = (AdminViewModel) target;
                     y.u(V_2.i(viewModel), null, null, new AdminAddAction(viewModel, username, name, pin, null), 3);
                     ((Z_2) state).setValue(Boolean.FALSE);

@@ -18,9 +18,9 @@ public final class AdminViewModel extends b0_2 {
 
     public AdminViewModel(AdminRepository repo, AuditLogger audit, SessionStore session) {
         super();
-        e4.j_2.f("repo", repo);
-        e4.j_2.f("audit", audit);
-        e4.j_2.f("session", session);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audit, "audit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
         this.repo = repo;
         this.audit = audit;
         this.session = session;

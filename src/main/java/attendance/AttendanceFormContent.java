@@ -93,7 +93,7 @@ public final class AttendanceFormContent implements d4.e_2 {
             C0.h setDensity = C0.i_2.d;
             S.d_2.S(composer2, setDensity, composerScope);
             C0.h compositeKeyHash = C0.i_2.f;
-            if (composer2.O || !e4.j_2.a(composer2.G(), keyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), keyHash)) {
                 B_2.v(keyHash, composer2, keyHash, compositeKeyHash);
             }
             C0.h setModifier = C0.i_2.c;
@@ -151,7 +151,7 @@ public final class AttendanceFormContent implements d4.e_2 {
             }
             S.d_2.S(composer2, setMeasurePolicy, measurePolicy2);
             S.d_2.S(composer2, setDensity, composerScope2);
-            if (composer2.O || !e4.j_2.a(composer2.G(), keyHash2)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), keyHash2)) {
                 B_2.v(keyHash2, composer2, keyHash2, compositeKeyHash);
             }
             S.d_2.S(composer2, setModifier, materialized2);
@@ -226,7 +226,7 @@ public final class AttendanceFormContent implements d4.e_2 {
             S.d_2.S(composer2, C0.i_2.e, measurePolicy3);
             S.d_2.S(composer2, C0.i_2.d, composerScope3);
             C0.h compositeKeyHash3 = C0.i_2.f;
-            if (composer2.O || !e4.j_2.a(composer2.G(), keyHash3)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), keyHash3)) {
                 B_2.v(keyHash3, composer2, keyHash3, compositeKeyHash3);
             }
             S.d_2.S(composer2, C0.i_2.c, materialized3);

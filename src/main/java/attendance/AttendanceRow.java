@@ -8,7 +8,7 @@ public final class AttendanceRow {
 
 	public AttendanceRow(AttendanceLogEntity log, String staffName) {
 		// staffName must be non-null; log is also required, since hashCode dereferences it.
-		e4.j_2.f("staffName", staffName);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffName, "staffName");
 		this.log = log;
 		this.staffName = staffName;
 	}
@@ -23,7 +23,7 @@ public final class AttendanceRow {
 		}
 		AttendanceRow attendanceRow = (AttendanceRow) obj;
 		// Equality and hashCode both use log and staffName, keeping equal rows' hashes equal.
-		return e4.j_2.a(this.log, attendanceRow.log) && e4.j_2.a(this.staffName, attendanceRow.staffName);
+		return kotlin.jvm.internal.Intrinsics.areEqual(this.log, attendanceRow.log) && kotlin.jvm.internal.Intrinsics.areEqual(this.staffName, attendanceRow.staffName);
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public final class DateTimeCardContent implements d4.f {
                 A.w_2 CardScope = (A.w_2) obj;
                 S.p composer2 = (S.p) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e4.j_2.f("$this$Card", CardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
                 // Skips only when the flags masked with 17 equal exactly 16 and composer2.x()
                 // agrees. For example, 48 & 17 = 16 may skip, while 17 never does.
                 if ((intValue & 17) == 16 && composer2.x()) {
@@ -61,7 +61,7 @@ public final class DateTimeCardContent implements d4.f {
                     C0.h density = C0.i_2.d;
                     S.d_2.S(composer2, density, composerScope);
                     C0.h compositeKeyHash = C0.i_2.f;
-                    if (composer2.O || !e4.j_2.a(composer2.G(), keyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), keyHash)) {
                         B_2.v(keyHash, composer2, keyHash, compositeKeyHash);
                     }
                     S.d_2.S(composer2, C0.i_2.c, materialized);
@@ -78,7 +78,7 @@ public final class DateTimeCardContent implements d4.f {
                 A.w_2 CardScope2 = (A.w_2) obj;
                 S.p composer22 = (S.p) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                e4.j_2.f("$this$Card", CardScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CardScope2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer22.x()) {
                     composer22.L();
                 } else {
@@ -101,7 +101,7 @@ public final class DateTimeCardContent implements d4.f {
                     C0.h density2 = C0.i_2.d;
                     S.d_2.S(composer22, density2, composerScope2);
                     C0.h compositeKeyHash2 = C0.i_2.f;
-                    if (composer22.O || !e4.j_2.a(composer22.G(), keyHash2)) {
+                    if (composer22.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer22.G(), keyHash2)) {
                         B_2.v(keyHash2, composer22, keyHash2, compositeKeyHash2);
                     }
                     S.d_2.S(composer22, C0.i_2.c, materialized2);

@@ -62,7 +62,7 @@ public final class DateTimeSubmitAction implements d4.a_2 {
         StaffEntity value = (StaffEntity) staffState.getValue();
         // staffState must hold a StaffEntity here. The save button is enabled only when it is
         // non-null.
-        e4.j_2.c(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         Long staffId = value.getId();
         AttendanceKind kind = (AttendanceKind) kindState.getValue();
         Long timestamp = millis;

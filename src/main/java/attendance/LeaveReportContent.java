@@ -55,7 +55,7 @@ public class LeaveReportContent implements d4.f {
 			O_2 paddingValues = (O_2) obj;
 			S.p composer = (S.p) obj2;
 			int changed = ((Number) obj3).intValue();
-			e4.j_2.f("padding", paddingValues);
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
 			if ((changed & 6) == 0) {
 				changed |= composer.f(paddingValues) ? 4 : 2;
 			}
@@ -81,7 +81,7 @@ public class LeaveReportContent implements d4.f {
 				C0.h setCompositeKey = C0.i_2.f;
 				// The key is written when composer.O is set or the stored value differs from
 				// compositeKey.
-				if (composer.O || !e4.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+				if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
 					B_2.v(compositeKey, composer, compositeKey, setCompositeKey);
 				}
 				S.d_2.S(composer, C0.i_2.c, materialized);
@@ -113,7 +113,7 @@ public class LeaveReportContent implements d4.f {
 			A.w_2 menuScope = (A.w_2) obj;
 			S.p composer2 = (S.p) obj2;
 			int changed2 = ((Number) obj3).intValue();
-			e4.j_2.f("$this$ExposedDropdownMenu", menuScope);
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
 			if ((changed2 & 17) == 16 && composer2.x()) {
 				composer2.L();
 			} else {
@@ -138,7 +138,7 @@ public class LeaveReportContent implements d4.f {
 			C0_2 boxScope = (C0_2) obj;
 			S.p composer3 = (S.p) obj2;
 			int changed3 = ((Number) obj3).intValue();
-			e4.j_2.f("$this$ExposedDropdownMenuBox", boxScope);
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
 			if ((changed3 & 6) == 0) {
 				// Bit 8 picks composer3.h instead of composer3.f for the box scope.
 				changed3 |= ((changed3 & 8) == 0 ? composer3.f(boxScope) : composer3.h(boxScope)) ? 4 : 2;
@@ -149,13 +149,13 @@ public class LeaveReportContent implements d4.f {
 				// Locale.ROOT keeps the lowercased name independent of the device locale; a name
 				// like X_Y becomes x_y.
 				String label = ((LeaveType) firstState.getValue()).name().toLowerCase(Locale.ROOT);
-				e4.j_2.e("toLowerCase(...)", label);
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toLowerCase(...)");
 				// An empty name skips the first-character step, so charAt(0) and substring(1)
 				// never run on an empty string.
 				if (label.length() > 0) {
 					String firstChar = String.valueOf(G2_2.d(label.charAt(0)));
 					String rest = label.substring(1);
-					e4.j_2.e("substring(...)", rest);
+					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
 					label = firstChar + rest;
 				}
 				e0.q fieldModifier = boxScope.b().j(androidx.compose.foundation.layout.c_2.a);
@@ -189,7 +189,7 @@ public class LeaveReportContent implements d4.f {
 			O_2 paddingValues2 = (O_2) obj;
 			S.p composer4 = (S.p) obj2;
 			int changed4 = ((Number) obj3).intValue();
-			e4.j_2.f("padding", paddingValues2);
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues2, "padding");
 			if ((changed4 & 6) == 0) {
 				changed4 |= composer4.f(paddingValues2) ? 4 : 2;
 			}

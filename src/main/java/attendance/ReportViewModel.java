@@ -22,10 +22,10 @@ public final class ReportViewModel extends ViewModel {
 
 	public ReportViewModel(AttendanceRepository attendance, StaffRepository staff, AuditLogger auditLogger, SessionStore store) {
 		super();
-		e4.j_2.f("attendance", attendance);
-		e4.j_2.f("staff", staff);
-		e4.j_2.f("audit", auditLogger);
-		e4.j_2.f("session", store);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attendance, "attendance");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staff, "staff");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(auditLogger, "audit");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "session");
 		this.attendance = attendance;
 		this.staff = staff;
 		this.audit = auditLogger;

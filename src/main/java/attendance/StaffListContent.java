@@ -30,7 +30,7 @@ public final class StaffListContent implements d4.c_2 {
         B.i_2 LazyColumn = (B.i_2) obj;
         switch (this.kind) {
             case 0:
-                e4.j_2.f("$this$LazyColumn", LazyColumn);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The list is read once per call. The same instance goes to the count, keys,
                 // getter and rows, so indices stay consistent across them. An empty list adds no
                 // rows.
@@ -40,7 +40,7 @@ public final class StaffListContent implements d4.c_2 {
                 LazyColumn.e(list.size(), new keys.ListItemKey(navigationLambda, 12, list), new ListItemGetter(2, list), new a0.b_2(-632812321, new ListItemContent(list, selectionState, 0), true));
                 return kotlin.Unit.INSTANCE;
             default:
-                e4.j_2.f("$this$LazyColumn", LazyColumn);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list2 = (List) itemsState.getValue();
                 Z_2 selectionState2 = this.selection;
                 app.duty.RosterLambda rosterLambda = new app.duty.RosterLambda(0);

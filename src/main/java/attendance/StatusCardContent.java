@@ -48,7 +48,7 @@ public final class StatusCardContent implements d4.f {
                 A.w_2 CardScope = (A.w_2) obj;
                 S.p composer2 = (S.p) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e4.j_2.f("$this$Card", CardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
                 // Skips only when the flags masked with 17 equal exactly 16 and composer2.x()
                 // agrees. For example, 48 & 17 = 16 may skip, while flags of 17 or 1 never do.
                 if ((intValue & 17) == 16 && composer2.x()) {
@@ -75,7 +75,7 @@ public final class StatusCardContent implements d4.f {
                 A.w_2 CardScope2 = (A.w_2) obj;
                 S.p composer22 = (S.p) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                e4.j_2.f("$this$Card", CardScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CardScope2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer22.x()) {
                     composer22.L();
                 } else {
@@ -102,7 +102,7 @@ public final class StatusCardContent implements d4.f {
                     // The key hash is written when the node is being inserted, or when the value
                     // held by the composer differs from P. Otherwise an unchanged hash is not
                     // written again.
-                    if (composer22.O || !e4.j_2.a(composer22.G(), compoundKeyHash)) {
+                    if (composer22.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer22.G(), compoundKeyHash)) {
                         B_2.v(compoundKeyHash, composer22, compoundKeyHash, compositeKeyHash);
                     }
                     S.d_2.S(composer22, C0.i_2.c, materialized);
@@ -128,7 +128,7 @@ public final class StatusCardContent implements d4.f {
                 A.w_2 CardScope3 = (A.w_2) obj;
                 S.p composer23 = (S.p) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                e4.j_2.f("$this$Card", CardScope3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CardScope3, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer23.x()) {
                     composer23.L();
                 } else {
@@ -153,7 +153,7 @@ public final class StatusCardContent implements d4.f {
                     C0.h density2 = C0.i_2.d;
                     S.d_2.S(composer23, density2, composerScope2);
                     C0.h compositeKeyHash2 = C0.i_2.f;
-                    if (composer23.O || !e4.j_2.a(composer23.G(), compoundKeyHash2)) {
+                    if (composer23.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer23.G(), compoundKeyHash2)) {
                         B_2.v(compoundKeyHash2, composer23, compoundKeyHash2, compositeKeyHash2);
                     }
                     S.d_2.S(composer23, C0.i_2.c, materialized2);

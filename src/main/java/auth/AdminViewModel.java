@@ -5,7 +5,7 @@ import app.payroll.AuditLogger;
 
 import androidx.lifecycle.b0_2;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.SessionStore;
 
@@ -28,14 +28,14 @@ public final class AdminViewModel extends b0_2 {
 
     public AdminViewModel(AdminRepository adminRepository, SessionStore sessionStore, AuditLogger auditLogger, SyncSettings syncSettings, AdminAuthRepository syncBootstrap, SyncScheduler2 syncScheduler) {
         super();
-        // Every dependency is passed by name to j_2.f before super() runs, so those calls happen
-        // before the base class is constructed or any field is set.
-        j_2.f("adminRepo", adminRepository);
-        j_2.f("session", sessionStore);
-        j_2.f("audit", auditLogger);
-        j_2.f("syncSettings", syncSettings);
-        j_2.f("syncBootstrap", syncBootstrap);
-        j_2.f("syncScheduler", syncScheduler);
+        // Every dependency is passed by name to checkNotNullParameter before super() runs, so those
+        // calls happen before the base class is constructed or any field is set.
+        Intrinsics.checkNotNullParameter(adminRepository, "adminRepo");
+        Intrinsics.checkNotNullParameter(sessionStore, "session");
+        Intrinsics.checkNotNullParameter(auditLogger, "audit");
+        Intrinsics.checkNotNullParameter(syncSettings, "syncSettings");
+        Intrinsics.checkNotNullParameter(syncBootstrap, "syncBootstrap");
+        Intrinsics.checkNotNullParameter(syncScheduler, "syncScheduler");
         this.adminRepo = adminRepository;
         this.session = sessionStore;
         this.audit = auditLogger;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import S.p;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id 0 renders "Sign in" and id 1 renders "Sign out / use a different account". Any other id
@@ -39,7 +39,7 @@ public final class AuthButtonContent implements d4.f {
                 X_2 rowScope = (X_2) p1;
                 p composer = (p) p2;
                 int changed = ((Number) p3).intValue();
-                j_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Unlike the field labels, this tests mask 0x11 against 16: bit 4 must be set and
                 // bit 0 clear before composer.L() replaces the label.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -54,7 +54,7 @@ public final class AuthButtonContent implements d4.f {
                 X_2 rowScope = (X_2) p1;
                 p composer = (p) p2;
                 int changed = ((Number) p3).intValue();
-                j_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -67,7 +67,7 @@ public final class AuthButtonContent implements d4.f {
                 X_2 rowScope = (X_2) p1;
                 p composer = (p) p2;
                 int changed = ((Number) p3).intValue();
-                j_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

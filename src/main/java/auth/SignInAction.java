@@ -12,7 +12,7 @@ import S.Z_2;
 
 import androidx.lifecycle.V_2;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p4.y;
 
@@ -45,8 +45,8 @@ public final class SignInAction implements d4.a_2 {
         StaffPinWatcher staffPinWatcher = new StaffPinWatcher(this.repository, this.pinState, 2);
         // SettingsTasks receives the raw username field, which may be null, not resolvedUsername.
         SettingsTasks settingsTasks = new SettingsTasks(username, 9, this.errorState);
-        j_2.f("username", resolvedUsername);
-        j_2.f("pin", pin);
+        Intrinsics.checkNotNullParameter(resolvedUsername, "username");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         SignInSuspend signIn = new SignInSuspend(this.viewModel, resolvedUsername, pin, settingsTasks, staffPinWatcher, null);
         // a() does not wait for SignInSuspend. The work is handed to y.u with the view model, and
         // a() returns Unit.INSTANCE at once.

@@ -6,7 +6,7 @@ import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.ImageProxy;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptureCallback extends ImageCapture.OnImageCapturedCallback {
     public final p4.i_2 continuation;
@@ -19,7 +19,7 @@ public final class CaptureCallback extends ImageCapture.OnImageCapturedCallback 
 
     @Override // androidx.camera.core.ImageCapture.OnImageCapturedCallback
     public final void onCaptureSuccess(ImageProxy imageProxy) {
-        j_2.f("image", imageProxy);
+        Intrinsics.checkNotNullParameter(imageProxy, "image");
         // The image is closed in finally after both success and failure, so decoding must finish
         // before close runs.
         try {
@@ -35,7 +35,7 @@ public final class CaptureCallback extends ImageCapture.OnImageCapturedCallback 
 
     @Override // androidx.camera.core.ImageCapture.OnImageCapturedCallback
     public final void onError(ImageCaptureException imageCaptureException) {
-        j_2.f("exception", imageCaptureException);
+        Intrinsics.checkNotNullParameter(imageCaptureException, "exception");
         this.continuation.h(i6.a(imageCaptureException));
     }
 }

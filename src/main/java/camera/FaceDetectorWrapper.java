@@ -11,7 +11,7 @@ import com.google.mlkit.vision.face.FaceDetection;
 import com.google.mlkit.vision.face.FaceDetector;
 import com.google.mlkit.vision.face.FaceDetectorOptions;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaceDetectorWrapper {
     public final FaceDetector detector;
@@ -19,7 +19,7 @@ public final class FaceDetectorWrapper {
     public FaceDetectorWrapper() {
         // Faces narrower than 0.1 of the image width are not reported.
         FaceDetector client = FaceDetection.getClient(new FaceDetectorOptions.Builder().setPerformanceMode(2).setLandmarkMode(1).setClassificationMode(1).setMinFaceSize(0.1f).build());
-        j_2.e("getClient(...)", client);
+        Intrinsics.checkNotNullExpressionValue(client, "getClient(...)");
         this.detector = client;
     }
 
@@ -33,7 +33,7 @@ public final class FaceDetectorWrapper {
         cancellableContinuation.s();
         // Rotation 0 means the bitmap must already be upright.
         InputImage inputImage = InputImage.fromBitmap(bitmap, 0);
-        j_2.e("fromBitmap(...)", inputImage);
+        Intrinsics.checkNotNullExpressionValue(inputImage, "fromBitmap(...)");
         X2.i_2 task = faceDetectorWrapper.detector.process(inputImage);
         CallbackAdapter onSuccess = new CallbackAdapter(13, new ResultCallback(cancellableContinuation, 0));
         X2.q taskImpl = (X2.q) task;

@@ -19,7 +19,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Crops faces and maps them to unit-length embeddings. A null model from model$delegate makes
@@ -30,7 +30,7 @@ public final class FaceEmbedder {
     public final Q3.o_2 model$delegate;
 
     public FaceEmbedder(Context context) {
-        j_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.model$delegate = h6.b(new SwitchSupplier(6, this));
     }
@@ -41,9 +41,9 @@ public final class FaceEmbedder {
      */
     public static Bitmap cropFace$lambda$1(FaceEmbedder faceEmbedder, Bitmap bitmap, Face face) {
         faceEmbedder.getClass();
-        j_2.f("face", face);
+        Intrinsics.checkNotNullParameter(face, "face");
         Rect boundingBox = face.getBoundingBox();
-        j_2.e("getBoundingBox(...)", boundingBox);
+        Intrinsics.checkNotNullExpressionValue(boundingBox, "getBoundingBox(...)");
         // Pad the detected box by 30% of its size on each side.
         int padX = (int) (boundingBox.width() * 0.3f);
         int padY = (int) (boundingBox.height() * 0.3f);
@@ -84,7 +84,7 @@ public final class FaceEmbedder {
             throw new IllegalArgumentException(("Invalid face crop: box=" + rect2 + " source=" + bitmap.getWidth() + "x" + bitmap.getHeight()).toString());
         }
         Bitmap cropped = Bitmap.createBitmap(bitmap, rect2.left, rect2.top, rect2.width(), rect2.height());
-        j_2.e("createBitmap(...)", cropped);
+        Intrinsics.checkNotNullExpressionValue(cropped, "createBitmap(...)");
         return cropped;
     }
 
@@ -104,7 +104,7 @@ public final class FaceEmbedder {
             int inputHeight = modelSpec.inputHeight;
             // Stretches to the exact model size, so the aspect ratio is not preserved.
             Bitmap scaled = Bitmap.createScaledBitmap(bitmap, inputWidth, inputHeight, true);
-            j_2.e("createScaledBitmap(...)", scaled);
+            Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
             int[] pixels = new int[inputWidth * inputHeight];
             scaled.getPixels(pixels, 0, inputWidth, 0, 0, inputWidth, inputHeight);
             // Three 4-byte floats per pixel for every batch slot.
@@ -129,7 +129,7 @@ public final class FaceEmbedder {
             }
             modelSpec.interpreter.run(input, output);
             float[] embedding = output[0];
-            j_2.f("v", embedding);
+            Intrinsics.checkNotNullParameter(embedding, "v");
             // L2-normalize the first embedding.
             float sumSquares = 0.0f;
             for (float value : embedding) {

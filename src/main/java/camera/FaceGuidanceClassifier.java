@@ -8,7 +8,7 @@ import com.google.mlkit.vision.face.Face;
 
 import java.util.List;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one frame's detected faces into a single status, then emits it with the frame size to the
@@ -40,7 +40,7 @@ public final class FaceGuidanceClassifier implements d4.c_2 {
             if (ordinal != 1) {
                 throw new G2.b_2();
             }
-            j_2.c(list);
+            Intrinsics.checkNotNull(list);
             // Face count is checked before size, so two faces give MULTIPLE_FACES even if both are
             // too small.
             if (list.isEmpty()) {
@@ -68,7 +68,7 @@ public final class FaceGuidanceClassifier implements d4.c_2 {
                 }
             }
         } else {
-            j_2.c(list);
+            Intrinsics.checkNotNull(list);
             if (list.isEmpty()) {
                 loadStatus = LoadStatus.NO_FACE;
             } else if (list.size() > 1) {

@@ -4,7 +4,7 @@ import androidx.camera.camera2.internal.B_2;
 
 import org.tensorflow.lite.Interpreter;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.HashCombiner;
 
@@ -36,7 +36,7 @@ public final class ModelSpec {
         }
         ModelSpec modelSpec = (ModelSpec) obj;
         // Equality covers the interpreter and all four sizes, the same fields that hashCode reads.
-        return j_2.a(this.interpreter, modelSpec.interpreter) && this.batch == modelSpec.batch && this.inputHeight == modelSpec.inputHeight && this.inputWidth == modelSpec.inputWidth && this.embeddingSize == modelSpec.embeddingSize;
+        return Intrinsics.areEqual(this.interpreter, modelSpec.interpreter) && this.batch == modelSpec.batch && this.inputHeight == modelSpec.inputHeight && this.inputWidth == modelSpec.inputWidth && this.embeddingSize == modelSpec.embeddingSize;
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package z4;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ public final class b_2 extends d_2 {
 
     public b_2(ArrayList missingFields, String message, b_2 cause) {
         super(message, cause);
-        Intrinsics.f("missingFields", missingFields);
+        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 }

@@ -82,7 +82,7 @@ public abstract class AdminNavigation {
     }
 
     public static final void adminNavBar(B_2 nav, String route, p composer, int changed) {
-        e4.j_2.f("nav", nav);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.S(1642968605);
         int dirty = changed;
         // Bits 0x06 describe nav. They are filled here (4 if composer.h(nav), else 2) only when

@@ -1,6 +1,6 @@
 package app.admin;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.e_2;
 
@@ -21,9 +21,9 @@ public final class AdminTab {
         if (this == other) return true;
         if (!(other instanceof AdminTab)) return false;
         AdminTab that = (AdminTab) other;
-        if (!j_2.a(this.label, that.label)) return false;
-        if (!j_2.a(this.icon, that.icon)) return false;
-        return j_2.a(this.route, that.route);
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
+        return Intrinsics.areEqual(this.route, that.route);
     }
 
     /**

@@ -51,7 +51,7 @@ import ui.ColumnFillScope;
 import ui.Modifier;
 import ui.ModifierExtensions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import admin.Icons;
 

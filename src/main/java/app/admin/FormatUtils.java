@@ -2,7 +2,7 @@ package app.admin;
 
 import androidx.camera.camera2.internal.B_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
@@ -26,13 +26,13 @@ public abstract class FormatUtils {
      */
     public static final String formatDate(long millis) {
         String format = new SimpleDateFormat("dd MMM yyyy", Locale.US).format(new Date(millis));
-        Intrinsics.checkNotNullExpressionValue("format(...)", format);
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
     public static final String formatDateTime(long millis) {
         String format = new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.US).format(new Date(millis));
-        Intrinsics.checkNotNullExpressionValue("format(...)", format);
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -46,7 +46,7 @@ public abstract class FormatUtils {
 
     public static final String formatTime(long millis) {
         String format = new SimpleDateFormat("hh:mm a", Locale.US).format(new Date(millis));
-        Intrinsics.checkNotNullExpressionValue("format(...)", format);
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 

@@ -30,15 +30,15 @@ public final class KioskLabelContent implements d4.f {
         }
         switch (this.kind) {
             case 0:
-                e4.j_2.f("$this$FilledTonalButton", obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$FilledTonalButton");
                 L2.b("Admin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 1:
-                e4.j_2.f("$this$Card", obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$Card");
                 L2.b("Face model missing. Add mobile_face_net.tflite in app assets.", androidx.compose.foundation.layout.b_2.g(e0.n_2.a, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 break;
             default:
-                e4.j_2.f("$this$Button", obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$Button");
                 L2.b("Capture", null, 0L, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 break;
         }

@@ -286,7 +286,7 @@ public abstract class KioskScreenKt {
             C0.h localScopeSlot = C0.i_2.d;
             S.d_2.S(composer, localScopeSlot, currentCompositionLocalScope);
             C0.h compositeKeySlot = C0.i_2.f;
-            if (composer.O || !e4.j_2.a(composer.G(), Integer.valueOf(compoundHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundHash))) {
                 androidx.camera.camera2.internal.B_2.v(compoundHash, composer, compoundHash, compositeKeySlot);
             }
             C0.h modifierSlot = C0.i_2.c;
@@ -322,7 +322,7 @@ public abstract class KioskScreenKt {
                 }
                 S.d_2.S(composer, measurePolicySlot, measurePolicy2);
                 S.d_2.S(composer, localScopeSlot, currentCompositionLocalScope2);
-                if (composer.O || !e4.j_2.a(composer.G(), Integer.valueOf(compoundHash2))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundHash2))) {
                     androidx.camera.camera2.internal.B_2.v(compoundHash2, composer, compoundHash2, compositeKeySlot);
                 }
                 S.d_2.S(composer, modifierSlot, materialize2);
@@ -345,7 +345,7 @@ public abstract class KioskScreenKt {
             }
             S.d_2.S(composer, measurePolicySlot, measurePolicy4);
             S.d_2.S(composer, localScopeSlot, currentCompositionLocalScope3);
-            if (composer.O || !e4.j_2.a(composer.G(), Integer.valueOf(compoundHash3))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundHash3))) {
                 androidx.camera.camera2.internal.B_2.v(compoundHash3, composer, compoundHash3, compositeKeySlot);
             }
             S.d_2.S(composer, modifierSlot, materialize3);
@@ -365,7 +365,7 @@ public abstract class KioskScreenKt {
             }
             S.d_2.S(composer, measurePolicySlot, columnMeasurePolicy);
             S.d_2.S(composer, localScopeSlot, currentCompositionLocalScope4);
-            if (composer.O || !e4.j_2.a(composer.G(), Integer.valueOf(compoundHash4))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundHash4))) {
                 androidx.camera.camera2.internal.B_2.v(compoundHash4, composer, compoundHash4, compositeKeySlot);
             }
             S.d_2.S(composer, modifierSlot, materialize4);
@@ -404,7 +404,7 @@ public abstract class KioskScreenKt {
             }
             S.d_2.S(composer, measurePolicySlot, rowMeasurePolicy);
             S.d_2.S(composer, localScopeSlot, currentCompositionLocalScope5);
-            if (composer.O || !e4.j_2.a(composer.G(), Integer.valueOf(compoundHash5))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundHash5))) {
                 androidx.camera.camera2.internal.B_2.v(compoundHash5, composer, compoundHash5, compositeKeySlot);
             }
             S.d_2.S(composer, modifierSlot, materialize5);

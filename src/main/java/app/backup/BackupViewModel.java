@@ -20,7 +20,7 @@ import app.voice.Announcer;
 import com.hrm.app.data.db.HrmDatabase;
 import com.hrm.app.data.db.Shift;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.observe.V_2;
 import app.observe.i0_2;
@@ -55,17 +55,17 @@ public final class BackupViewModel extends b0_2 {
 			LocalSyncWriter localSyncWriter
 	) {
 		super();
-		// Each argument is passed to j_2.f with its field name, so the labels follow field names,
-		// not parameter names.
-		j_2.f("settings", settings);
-		j_2.f("syncSettings", syncSettings);
-		j_2.f("context", context);
-		j_2.f("database", database);
-		j_2.f("audit", audit);
-		j_2.f("session", sessionStore);
-		j_2.f("announcer", announcer);
-		j_2.f("syncBootstrap", adminAuthRepository);
-		j_2.f("syncEngine", localSyncWriter);
+		// Each argument is passed to checkNotNullParameter with its field name, so the labels follow
+		// field names, not parameter names.
+		Intrinsics.checkNotNullParameter(settings, "settings");
+		Intrinsics.checkNotNullParameter(syncSettings, "syncSettings");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(database, "database");
+		Intrinsics.checkNotNullParameter(audit, "audit");
+		Intrinsics.checkNotNullParameter(sessionStore, "session");
+		Intrinsics.checkNotNullParameter(announcer, "announcer");
+		Intrinsics.checkNotNullParameter(adminAuthRepository, "syncBootstrap");
+		Intrinsics.checkNotNullParameter(localSyncWriter, "syncEngine");
 		this.settings = settings;
 		this.syncSettings = syncSettings;
 		this.context = context;
@@ -86,8 +86,8 @@ public final class BackupViewModel extends b0_2 {
 	}
 
 	public final void setShiftWindow(Shift shift, ShiftWindow window) {
-		j_2.f("shift", shift);
-		j_2.f("window", window);
+		Intrinsics.checkNotNullParameter(shift, "shift");
+		Intrinsics.checkNotNullParameter(window, "window");
 		// Each call launches its own SaveShiftSchedule with the given shift and window.
 		p4.y.u(androidx.lifecycle.V_2.i(this), null, null, new SaveShiftSchedule(this, shift, window, null), 3);
 	}

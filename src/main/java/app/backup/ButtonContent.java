@@ -10,11 +10,11 @@ import S.p;
 
 import d4.f;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared label content for the backup screen buttons. index picks both the label and the name
- * passed to j_2.f.
+ * passed to checkNotNullParameter.
  */
 public final class ButtonContent implements f {
     /**
@@ -47,7 +47,7 @@ public final class ButtonContent implements f {
                 num = ((Number) obj3).intValue();
                 // Only case 0 checks "$this$Button"; every other case checks
                 // "$this$OutlinedButton".
-                j_2.f("$this$Button", Button);
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Skips only when bit 4 is set and bit 0 clear: num 16 or 48 qualifies, 17 or 0
                 // does not. Even then it skips only if composer.x() is true.
                 if ((num & 17) == 16) {
@@ -62,7 +62,7 @@ public final class ButtonContent implements f {
                 Button = (X_2) obj;
                 composer = (p) obj2;
                 num = ((Number) obj3).intValue();
-                j_2.f("$this$OutlinedButton", Button);
+                Intrinsics.checkNotNullParameter(Button, "$this$OutlinedButton");
                 if ((num & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
@@ -75,7 +75,7 @@ public final class ButtonContent implements f {
                 Button = (X_2) obj;
                 composer = (p) obj2;
                 num = ((Number) obj3).intValue();
-                j_2.f("$this$OutlinedButton", Button);
+                Intrinsics.checkNotNullParameter(Button, "$this$OutlinedButton");
                 if ((num & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
@@ -88,7 +88,7 @@ public final class ButtonContent implements f {
                 Button = (X_2) obj;
                 composer = (p) obj2;
                 num = ((Number) obj3).intValue();
-                j_2.f("$this$OutlinedButton", Button);
+                Intrinsics.checkNotNullParameter(Button, "$this$OutlinedButton");
                 if ((num & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
@@ -101,7 +101,7 @@ public final class ButtonContent implements f {
                 Button = (X_2) obj;
                 composer = (p) obj2;
                 num = ((Number) obj3).intValue();
-                j_2.f("$this$OutlinedButton", Button);
+                Intrinsics.checkNotNullParameter(Button, "$this$OutlinedButton");
                 if ((num & 17) == 16) {
                     if (composer.x()) {
                         composer.L();

@@ -20,7 +20,7 @@ import com.hrm.app.data.db.HrmDatabase;
 
 import d4.e_2;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p4.w_2;
 
@@ -62,9 +62,9 @@ public final class LoadBackupsJob extends i_2 implements e_2 {
 		BackupViewModel owner = this.owner;
 		i0_2 backupsState = owner.backupsState;
 		Context context = owner.context;
-		j_2.f("context", context);
+		Intrinsics.checkNotNullParameter(context, "context");
 		HrmDatabase database = owner.database;
-		j_2.f("database", database);
+		Intrinsics.checkNotNullParameter(database, "database");
 		List list;
 		// Backups live in a "backups" folder under the app's files directory
 		File backupDir = new File(context.getFilesDir(), "backups");

@@ -38,32 +38,32 @@ public final class NavigationLambda implements d4.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                e4.j_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 1:
                 F_2 navOptions = (F_2) obj;
-                e4.j_2.f("$this$navigate", navOptions);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 // Kinds 1 and 2 both target "root_setup". They differ only in passing kind 3 or
                 // kind 4, which do the same thing.
                 navOptions.a("root_setup", new NavigationLambda(3));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 F_2 navOptions2 = (F_2) obj;
-                e4.j_2.f("$this$navigate", navOptions2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptions2, "$this$navigate");
                 navOptions2.a("root_setup", new NavigationLambda(4));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 J_2 popUpTo = (J_2) obj;
-                e4.j_2.f("$this$popUpTo", popUpTo);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return kotlin.Unit.INSTANCE;
             case 4:
                 J_2 popUpTo2 = (J_2) obj;
-                e4.j_2.f("$this$popUpTo", popUpTo2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
                 popUpTo2.a = true;
                 return kotlin.Unit.INSTANCE;
             case 5:
-                e4.j_2.f("<this>", (B4.a_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((B4.a_2) obj, "<this>");
                 return kotlin.Unit.INSTANCE;
             case 6:
                 ((F_2) obj).a("splash", new NavigationLambda(7));
@@ -72,23 +72,23 @@ public final class NavigationLambda implements d4.c_2 {
                 ((J_2) obj).a = true;
                 return kotlin.Unit.INSTANCE;
             case 8:
-                e4.j_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 9:
-                e4.j_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 10:
-                e4.j_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 11:
                 StaffEntity staffEntity = (StaffEntity) obj;
-                e4.j_2.f("it", staffEntity);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffEntity, "it");
                 // Used as the row key in StateLambda kind 2, so each staff id must appear at most
                 // once in a list.
                 return staffEntity.getId();
             case 12:
                 B4.a_2 descriptorBuilder = (B4.a_2) obj;
-                e4.j_2.f("$this$buildSerialDescriptor", descriptorBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 ConstantResult constantResult = new ConstantResult(1);
                 // The element order here sets the descriptor's element indices, so reordering
                 // these calls changes them.
@@ -104,7 +104,7 @@ public final class NavigationLambda implements d4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 13:
                 Map.Entry entry = (Map.Entry) obj;
-                e4.j_2.f("<destruct>", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 l_2 value = (l_2) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -114,22 +114,22 @@ public final class NavigationLambda implements d4.c_2 {
                 sb.append(':');
                 sb.append(value);
                 String text = sb.toString();
-                e4.j_2.e("toString(...)", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 return text;
             case 14:
                 h jsonBuilder = (h) obj;
-                e4.j_2.f("$this$Json", jsonBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.c = true;
                 return kotlin.Unit.INSTANCE;
             case 15:
-                e4.j_2.f("it", obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
                 return e.c_2.d.a();
             case 16:
                 // Returns true only for null.
                 return Boolean.valueOf(obj == null);
             case 17:
                 h jsonBuilder2 = (h) obj;
-                e4.j_2.f("$this$Json", jsonBuilder2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                 jsonBuilder2.c = true;
                 // Kind 14 sets only c. This one also sets a and clears e.
                 jsonBuilder2.a = true;
@@ -137,7 +137,7 @@ public final class NavigationLambda implements d4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 18:
                 F_2 navOptions3 = (F_2) obj;
-                e4.j_2.f("$this$navigate", navOptions3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptions3, "$this$navigate");
                 navOptions3.a("dashboard", new NavigationLambda(19));
                 // Unlike kind 25, this also sets b and c on the navigate options.
                 navOptions3.b = true;
@@ -145,7 +145,7 @@ public final class NavigationLambda implements d4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 19:
                 J_2 popUpTo3 = (J_2) obj;
-                e4.j_2.f("$this$popUpTo", popUpTo3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo3, "$this$popUpTo");
                 // This sets b, not a as in the other popUpTo branches.
                 popUpTo3.b = true;
                 return kotlin.Unit.INSTANCE;
@@ -155,11 +155,11 @@ public final class NavigationLambda implements d4.c_2 {
                 return element instanceof s_2 ? (s_2) element : null;
             case 21:
                 AdminEntity adminEntity = (AdminEntity) obj;
-                e4.j_2.f("it", adminEntity);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adminEntity, "it");
                 return adminEntity.getId();
             case 22:
                 AttendanceRow attendanceRow = (AttendanceRow) obj;
-                e4.j_2.f("it", attendanceRow);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attendanceRow, "it");
                 // The key is the log's id, not an id of the row itself.
                 return attendanceRow.log.getId();
             case 23:
@@ -167,28 +167,28 @@ public final class NavigationLambda implements d4.c_2 {
                 return 800L;
             case 24:
                 AuditLogEntity auditLogEntity = (AuditLogEntity) obj;
-                e4.j_2.f("it", auditLogEntity);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(auditLogEntity, "it");
                 return auditLogEntity.getId();
             case 25:
                 F_2 navOptions4 = (F_2) obj;
-                e4.j_2.f("$this$navigate", navOptions4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptions4, "$this$navigate");
                 navOptions4.a("dashboard", new NavigationLambda(26));
                 return kotlin.Unit.INSTANCE;
             case 26:
                 J_2 popUpTo4 = (J_2) obj;
-                e4.j_2.f("$this$popUpTo", popUpTo4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo4, "$this$popUpTo");
                 popUpTo4.a = true;
                 return kotlin.Unit.INSTANCE;
             case 27:
                 DutyPlanRow dutyPlanRow = (DutyPlanRow) obj;
-                e4.j_2.f("it", dutyPlanRow);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dutyPlanRow, "it");
                 // Keyed by staff, so a list may hold only one duty row per staff member.
                 return dutyPlanRow.staff.getId();
             case 28:
-                e4.j_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             default:
-                e4.j_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import androidx.room.RoomDatabase;
 
 import d4.e_2;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p4.w_2;
 
@@ -50,9 +50,9 @@ public final class RestoreDatabaseJob extends i_2 implements e_2 {
 		i6.b(obj);
 		BackupViewModel owner = this.owner;
 		Context context = owner.context;
-		j_2.f("context", context);
+		Intrinsics.checkNotNullParameter(context, "context");
 		RoomDatabase database = owner.database;
-		j_2.f("database", database);
+		Intrinsics.checkNotNullParameter(database, "database");
 		File file = this.file;
 		// A missing backup returns false and touches neither the database nor its files.
 		if (!file.exists()) {

@@ -51,7 +51,7 @@ public final class SettingsScreenContent implements d4.f {
         A.O_2 paddingValues = (A.O_2) obj;
         S.p composer = (S.p) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        e4.j_2.f("padding", paddingValues);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If the caller left bits 1–2 unset, the padding is compared here: 4 if it changed, 2 if
         // not. The body is skipped only when the flags masked with 0x13 equal 18 (0x10 | 0x02,
         // padding unchanged) and composer.x() holds.
@@ -75,7 +75,7 @@ public final class SettingsScreenContent implements d4.f {
             C0.h setLocalMap = C0.i_2.d;
             S.d_2.S(composer, setLocalMap, localMap);
             C0.h setCompositeKeyHash = C0.i_2.f;
-            if (composer.O || !e4.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 androidx.camera.camera2.internal.B_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C0.h setModifier = C0.i_2.c;
@@ -113,12 +113,12 @@ public final class SettingsScreenContent implements d4.f {
                 }
                 S.d_2.S(composer, setMeasurePolicy, boxMeasurePolicy);
                 S.d_2.S(composer, setLocalMap, boxLocalMap);
-                if (composer.O || !e4.j_2.a(composer.G(), boxKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                     androidx.camera.camera2.internal.B_2.v(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 S.d_2.S(composer, setModifier, boxModifier);
                 String text = (String) message.getValue();
-                e4.j_2.c(text);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(text);
                 Q0.k_2 fontWeight = Q0.k_2.h;
                 L2.b(text, null, ((h0_2) composer.k(P.j0_2.a)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 composer.p(true);

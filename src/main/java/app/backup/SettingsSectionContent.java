@@ -72,7 +72,7 @@ public final class SettingsSectionContent implements d4.e_2 {
                     S.d_2.S(composer, C0.i_2.e, rowMeasurePolicy);
                     S.d_2.S(composer, C0.i_2.d, localMap);
                     C0.h setCompositeKeyHash = C0.i_2.f;
-                    if (composer.O || !e4.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         androidx.camera.camera2.internal.B_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     S.d_2.S(composer, C0.i_2.c, rowModifier);

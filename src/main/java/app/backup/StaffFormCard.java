@@ -92,7 +92,7 @@ public final class StaffFormCard implements d4.f {
                     S.p composer = (S.p) composerArg;
                     int intValue = ((Number) changedArg).intValue();
 
-                    e4.j_2.f("$this$ExposedDropdownMenuBox", boxScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // When bits 1-2 (mask 6) are zero, no state for the scope was passed in, so it
                     // is worked out here. Bit 3 (value 8) chooses composer.h over composer.f for
                     // that check.
@@ -209,7 +209,7 @@ public final class StaffFormCard implements d4.f {
                     S.p composer = (S.p) composerArg;
                     int intValue = ((Number) changedArg).intValue();
 
-                    e4.j_2.f("$this$ExposedDropdownMenuBox", boxScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     if ((intValue & 6) == 0) {
                         intValue |=
                                 !((intValue & 8) == 0
@@ -222,14 +222,14 @@ public final class StaffFormCard implements d4.f {
                         composer.L();
                     } else {
                         String text = ((SalaryType) state).name().toLowerCase(Locale.ROOT);
-                        e4.j_2.e("toLowerCase(...)", text);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toLowerCase(...)");
                         // Guards charAt(0) and substring(1) against an empty string. Example: a
                         // name "AB" becomes "ab"; only 'a' goes through G2_2.d, and "b" is
                         // appended unchanged.
                         if (text.length() > 0) {
                             String first = String.valueOf(G2_2.d(text.charAt(0)));
                             String rest = text.substring(1);
-                            e4.j_2.e("substring(...)", rest);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                             text = first + rest;
                         }
 
@@ -321,7 +321,7 @@ public final class StaffFormCard implements d4.f {
                     S.p composer = (S.p) composerArg;
                     int intValue = ((Number) changedArg).intValue();
 
-                    e4.j_2.f("$this$ExposedDropdownMenu", columnScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                     // 0x11 keeps bits 0 and 4, and 16 means bit 4 set with bit 0 clear. Any other
                     // pattern always runs the loop.
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -378,7 +378,7 @@ public final class StaffFormCard implements d4.f {
                     S.p composer = (S.p) composerArg;
                     int intValue = ((Number) changedArg).intValue();
 
-                    e4.j_2.f("$this$Card", cardScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -410,7 +410,7 @@ public final class StaffFormCard implements d4.f {
                         C0.h setCompositeKeyHash = C0.i_2.f;
                         // The hash is written only when O is set or the stored value differs from
                         // compoundKeyHash, so an unchanged hash is not rewritten on every pass.
-                        if (composer.O || !e4.j_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             androidx.camera.camera2.internal.B_2.v(
                                     compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }

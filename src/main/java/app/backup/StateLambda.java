@@ -55,13 +55,13 @@ public final class StateLambda implements d4.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                e4.j_2.f("it", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 ((Z_2) this.state).setValue(str);
                 ((d4.c_2) this.callback).invoke(str);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                e4.j_2.f("v", str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "v");
                 // Input with any non-digit character is ignored
                 int i = 0;
                 // Character.isDigit also accepts digits from other scripts. An empty string passes
@@ -83,7 +83,7 @@ public final class StateLambda implements d4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 B.i_2 listScope = (B.i_2) obj;
-                e4.j_2.f("$this$LazyColumn", listScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = (List) ((Z_2) this.state).getValue();
                 NavigationLambda navigationLambda = new NavigationLambda(11);
                 e0_2 itemKey = new e0_2(navigationLambda, 11, list);
@@ -98,7 +98,7 @@ public final class StateLambda implements d4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 C.h gridScope = (C.h) obj;
-                e4.j_2.f("$this$LazyVerticalGrid", gridScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 ArrayList arrayList = (ArrayList) this.callback;
                 gridScope.b.b(arrayList.size(), new C.f(C.g_2.e, new A0.T_2(5, arrayList), new a0.b_2(699646206, new StaffListItemContent(arrayList, (N1.B_2) this.state, 1), true)));
                 return kotlin.Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class StateLambda implements d4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 String str3 = (String) obj;
-                e4.j_2.f("it", str3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 RoleService roleService = (RoleService) this.callback;
                 p4.y.u(V_2.i(roleService), null, null, new RoleCreator(roleService, str3, null), 3);
                 ((Z_2) this.state).setValue(Boolean.FALSE);

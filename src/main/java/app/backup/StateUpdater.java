@@ -41,11 +41,11 @@ public final class StateUpdater implements functions.Callback2 {
                 TimeRangeRow.setFlag(this.state, ((Boolean) obj).booleanValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                e4.j_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                e4.j_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Keeps the characters for which isIgnoredChar is false, in their original order.
                 StringBuilder sb = new StringBuilder();
                 for (char c : ((String) obj).toCharArray()) {
@@ -56,7 +56,7 @@ public final class StateUpdater implements functions.Callback2 {
                 this.state.setValue(sb.toString());
                 return kotlin.Unit.INSTANCE;
             case 3:
-                e4.j_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Accepts at most six digits
                 if (((String) obj).length() <= 6) {
                     ((String) obj).getClass();
@@ -79,7 +79,7 @@ public final class StateUpdater implements functions.Callback2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                e4.j_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 // This applies the same six-digit rule as kind 3.
                 if (((String) obj).length() <= 6) {
                     ((String) obj).getClass();
@@ -98,11 +98,11 @@ public final class StateUpdater implements functions.Callback2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                e4.j_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                e4.j_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 StringBuilder sb2 = new StringBuilder();
                 for (char c2 : ((String) obj).toCharArray()) {
                     if (!CharacterUtils.isIgnoredChar(c2)) {
@@ -112,7 +112,7 @@ public final class StateUpdater implements functions.Callback2 {
                 this.state.setValue(sb2.toString());
                 return kotlin.Unit.INSTANCE;
             case 7:
-                e4.j_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 if (((String) obj).length() <= 6) {
                     ((String) obj).getClass();
                     int i3 = 0;
@@ -149,11 +149,11 @@ public final class StateUpdater implements functions.Callback2 {
                 this.state.setValue((Integer) obj);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                e4.j_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                e4.j_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 StringBuilder sb3 = new StringBuilder();
                 for (char c3 : ((String) obj).toCharArray()) {
                     if (!CharacterUtils.isIgnoredChar(c3)) {
@@ -163,7 +163,7 @@ public final class StateUpdater implements functions.Callback2 {
                 this.state.setValue(sb3.toString());
                 return kotlin.Unit.INSTANCE;
             case 15:
-                e4.j_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 if (((String) obj).length() <= 6) {
                     ((String) obj).getClass();
                     int i4 = 0;
@@ -181,12 +181,12 @@ public final class StateUpdater implements functions.Callback2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
-                e4.j_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return kotlin.Unit.INSTANCE;
             case 17:
                 B.i_2 listScope = (B.i_2) obj;
-                e4.j_2.f("$this$LazyColumn", listScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The list is read once, so the count and the rows come from the same snapshot.
                 List list = (List) this.state.getValue();
                 NavigationLambda navigationLambda = new NavigationLambda(24);
@@ -209,7 +209,7 @@ public final class StateUpdater implements functions.Callback2 {
                 this.state.setValue((Boolean) obj);
                 return kotlin.Unit.INSTANCE;
             case 21:
-                e4.j_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return kotlin.Unit.INSTANCE;
             case 22:
@@ -217,7 +217,7 @@ public final class StateUpdater implements functions.Callback2 {
                 this.state.setValue((Boolean) obj);
                 return kotlin.Unit.INSTANCE;
             case 23:
-                e4.j_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 StringBuilder sb4 = new StringBuilder();
                 for (char c4 : ((String) obj).toCharArray()) {
                     if (!CharacterUtils.isIgnoredChar(c4)) {
@@ -227,7 +227,7 @@ public final class StateUpdater implements functions.Callback2 {
                 this.state.setValue(sb4.toString());
                 return kotlin.Unit.INSTANCE;
             case 24:
-                e4.j_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 if (((String) obj).length() <= 6) {
                     ((String) obj).getClass();
                     int i5 = 0;
@@ -245,12 +245,12 @@ public final class StateUpdater implements functions.Callback2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 25:
-                e4.j_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return kotlin.Unit.INSTANCE;
             case 26:
                 B.i_2 listScope2 = (B.i_2) obj;
-                e4.j_2.f("$this$LazyColumn", listScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 S0_2 entries = this.state;
                 // Shows the placeholder item when the list is empty
                 if (((List) entries.getValue()).isEmpty()) {
@@ -271,7 +271,7 @@ public final class StateUpdater implements functions.Callback2 {
                 return kotlin.Unit.INSTANCE;
             case 28:
                 // Unlike kinds 3, 4, 7, 15 and 24, this has no length limit, only the digit check.
-                e4.j_2.f("v", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "v");
                 ((String) obj).getClass();
                 int i6 = 0;
                 while (true) {
@@ -287,7 +287,7 @@ public final class StateUpdater implements functions.Callback2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                e4.j_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return kotlin.Unit.INSTANCE;
         }

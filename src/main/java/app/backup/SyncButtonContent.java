@@ -10,7 +10,7 @@ import S.p;
 
 import d4.f;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label whose text is chosen from syncing once, at construction; showing the other text
@@ -28,7 +28,7 @@ public final class SyncButtonContent implements f {
         X_2 Button = (X_2) obj;
         p composer = (p) obj2;
         int num = ((Number) obj3).intValue();
-        j_2.f("$this$Button", Button);
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skip needs bit 4 set and bit 0 clear: num 16 gives 16, while 17 gives 17 and renders.
         if ((num & 17) == 16) {
             if (composer.x()) {

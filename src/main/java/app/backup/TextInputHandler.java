@@ -29,7 +29,7 @@ public final class TextInputHandler implements d4.c_2 {
         switch (i) {
             case 0:
                 // Edits the start of the range, keeping the end
-                e4.j_2.f("v", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 // The raw text is stored even when it does not parse, so half-typed input stays
                 // visible. onValue fires only when parseMinutes is non-null.
                 this.text.setValue(str);
@@ -45,7 +45,7 @@ public final class TextInputHandler implements d4.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 // Edits the end of the range, keeping the start
-                e4.j_2.f("v", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 this.text.setValue(str);
                 Integer g2 = TimeRangeRow.parseMinutes(str);
                 if (g2 != null) {

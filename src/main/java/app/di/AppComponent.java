@@ -97,7 +97,7 @@ public final class AppComponent implements DropdownStateHolder, L3.c_2, N3.a_2 {
      */
     public static AdminDao provideAdminDao(AppComponent appComponent) {
         HrmDatabase database = (HrmDatabase) appComponent.databaseProvider.get();
-        e4.j_2.f("db", database);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
         AdminDao dao = database.adminDao();
         e6.a(dao);
         return dao;

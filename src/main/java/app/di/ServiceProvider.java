@@ -92,7 +92,7 @@ public final class ServiceProvider implements O3.d_2 {
         }
         if (i == 2) {
             HrmDatabase database = (HrmDatabase) appComponent.databaseProvider.get();
-            e4.j_2.f("db", database);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
             AuditLogDao dao = database.auditLogDao();
             e6.a(dao);
             // The audit logger gets its time from clockProvider, like the repositories.
@@ -111,36 +111,36 @@ public final class ServiceProvider implements O3.d_2 {
             SyncSettings syncSettings = (SyncSettings) appComponent.preferencesProvider.get();
             Clock clock = (Clock) appComponent.clockProvider.get();
             HrmDatabase staffDatabase = (HrmDatabase) appComponent.databaseProvider.get();
-            e4.j_2.f("db", staffDatabase);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffDatabase, "db");
             StaffDao staffDao = staffDatabase.staffDao();
             e6.a(staffDao);
             AdminDao adminDao = AppComponent.provideAdminDao(appComponent);
             HrmDatabase roleDatabase = (HrmDatabase) appComponent.databaseProvider.get();
-            e4.j_2.f("db", roleDatabase);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roleDatabase, "db");
             StaffRoleDao staffRoleDao = roleDatabase.staffRoleDao();
             e6.a(staffRoleDao);
             HrmDatabase scheduleDatabase = (HrmDatabase) appComponent.databaseProvider.get();
-            e4.j_2.f("db", scheduleDatabase);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheduleDatabase, "db");
             StaffScheduleDao staffScheduleDao = scheduleDatabase.staffScheduleDao();
             e6.a(staffScheduleDao);
             HrmDatabase attendanceDatabase = (HrmDatabase) appComponent.databaseProvider.get();
-            e4.j_2.f("db", attendanceDatabase);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attendanceDatabase, "db");
             AttendanceDao attendanceDao = attendanceDatabase.attendanceDao();
             e6.a(attendanceDao);
             HrmDatabase advanceDatabase = (HrmDatabase) appComponent.databaseProvider.get();
-            e4.j_2.f("db", advanceDatabase);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(advanceDatabase, "db");
             AdvanceDao advanceDao = advanceDatabase.advanceDao();
             e6.a(advanceDao);
             HrmDatabase payrollDatabase = (HrmDatabase) appComponent.databaseProvider.get();
-            e4.j_2.f("db", payrollDatabase);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payrollDatabase, "db");
             PayrollDao payrollDao = payrollDatabase.payrollDao();
             e6.a(payrollDao);
             HrmDatabase leaveDatabase = (HrmDatabase) appComponent.databaseProvider.get();
-            e4.j_2.f("db", leaveDatabase);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leaveDatabase, "db");
             LeaveDao leaveDao = leaveDatabase.leaveDao();
             e6.a(leaveDao);
             HrmDatabase dutyDatabase = (HrmDatabase) appComponent.databaseProvider.get();
-            e4.j_2.f("db", dutyDatabase);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dutyDatabase, "db");
             DutyOverrideDao dutyOverrideDao = dutyDatabase.dutyOverrideDao();
             e6.a(dutyOverrideDao);
             return new LocalSyncWriter(apiClient, syncSettings, clock, staffDao, adminDao, staffRoleDao, staffScheduleDao, attendanceDao, advanceDao, payrollDao, leaveDao, dutyOverrideDao);
@@ -181,7 +181,7 @@ public final class ServiceProvider implements O3.d_2 {
         }
         if (i == 13) {
             HrmDatabase database = (HrmDatabase) appComponent.databaseProvider.get();
-            e4.j_2.f("db", database);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
             AdvanceDao dao = database.advanceDao();
             e6.a(dao);
             // Ids 13 to 18 and 25 share one pattern: fetch the database, take one DAO, then add
@@ -190,11 +190,11 @@ public final class ServiceProvider implements O3.d_2 {
         }
         if (i == 14) {
             HrmDatabase database = (HrmDatabase) appComponent.databaseProvider.get();
-            e4.j_2.f("db", database);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
             StaffDao dao = database.staffDao();
             e6.a(dao);
             HrmDatabase faceDatabase = (HrmDatabase) appComponent.databaseProvider.get();
-            e4.j_2.f("db", faceDatabase);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(faceDatabase, "db");
             FaceEmbeddingDao faceDao = faceDatabase.faceEmbeddingDao();
             e6.a(faceDao);
             // StaffRepository also needs the face embedding DAO. FaceMatcher, id 21, reaches it
@@ -203,28 +203,28 @@ public final class ServiceProvider implements O3.d_2 {
         }
         if (i == 15) {
             HrmDatabase database = (HrmDatabase) appComponent.databaseProvider.get();
-            e4.j_2.f("db", database);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
             AttendanceDao dao = database.attendanceDao();
             e6.a(dao);
             return new AttendanceRepository(dao, (Clock) appComponent.clockProvider.get(), (SyncScheduler2) appComponent.schedulerProvider.get());
         }
         if (i == 16) {
             HrmDatabase database = (HrmDatabase) appComponent.databaseProvider.get();
-            e4.j_2.f("db", database);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
             StaffScheduleDao dao = database.staffScheduleDao();
             e6.a(dao);
             return new StaffScheduleWriter(dao, (Clock) appComponent.clockProvider.get(), (SyncScheduler2) appComponent.schedulerProvider.get());
         }
         if (i == 17) {
             HrmDatabase database = (HrmDatabase) appComponent.databaseProvider.get();
-            e4.j_2.f("db", database);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
             LeaveDao dao = database.leaveDao();
             e6.a(dao);
             return new LeaveRepository(dao, (Clock) appComponent.clockProvider.get(), (SyncScheduler2) appComponent.schedulerProvider.get());
         }
         if (i == 18) {
             HrmDatabase database = (HrmDatabase) appComponent.databaseProvider.get();
-            e4.j_2.f("db", database);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
             DutyOverrideDao dao = database.dutyOverrideDao();
             e6.a(dao);
             return new DutyOverrideRepository(dao, (Clock) appComponent.clockProvider.get(), (SyncScheduler2) appComponent.schedulerProvider.get());
@@ -251,7 +251,7 @@ public final class ServiceProvider implements O3.d_2 {
         }
         if (i == 24) {
             HrmDatabase database = (HrmDatabase) appComponent.databaseProvider.get();
-            e4.j_2.f("db", database);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
             PayrollDao dao = database.payrollDao();
             e6.a(dao);
             // Resolving the calculator also resolves attendance, advance and leave, ids 15, 13 and
@@ -260,7 +260,7 @@ public final class ServiceProvider implements O3.d_2 {
         }
         if (i == 25) {
             HrmDatabase database = (HrmDatabase) appComponent.databaseProvider.get();
-            e4.j_2.f("db", database);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
             StaffRoleDao dao = database.staffRoleDao();
             e6.a(dao);
             return new StaffRoleRepository(dao, (Clock) appComponent.clockProvider.get(), (SyncScheduler2) appComponent.schedulerProvider.get());

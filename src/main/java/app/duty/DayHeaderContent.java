@@ -31,7 +31,7 @@ public final class DayHeaderContent implements d4.f {
         A.w_2 $this$Card = (A.w_2) o1;
         S.p $composer = (S.p) p2;
         int $changed = ((Number) o3).intValue();
-        e4.j_2.f("$this$Card", $this$Card);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // The body runs unless bits 0b10001 of $changed are exactly 0b10000 and x() returns true.
         // In that case L() is called instead.
         if ((($changed & 0b10001) != 0b10000) || !$composer.x()) {
@@ -61,7 +61,7 @@ public final class DayHeaderContent implements d4.f {
                 S.d_2.S($composer, setCompositionLocalMap, currentCompositionLocalScope);
                 C0.h setCompoundKeyHash = C0.i_2.f;
                 // The key hash is written only when O is set or the stored value differs from it.
-                if ($composer.O || !e4.j_2.a($composer.G(), compoundKeyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                     androidx.camera.camera2.internal.B_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
                 }
                 C0.h setModifier = C0.i_2.c;
@@ -82,7 +82,7 @@ public final class DayHeaderContent implements d4.f {
                 {
                     S.d_2.S($composer, setMeasurePolicy, measure2);
                     S.d_2.S($composer, setCompositionLocalMap, currentCompositionLocalScope2);
-                    if ($composer.O || !e4.j_2.a($composer.G(), compoundKeyHash2)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compoundKeyHash2)) {
                         androidx.camera.camera2.internal.B_2.v(compoundKeyHash2, $composer, compoundKeyHash2, setCompoundKeyHash);
                     }
                     S.d_2.S($composer, setModifier, modifier2);

@@ -48,23 +48,23 @@ public final class DutyPlanRow {
             return false;
         }
         DutyPlanRow row = (DutyPlanRow) other;
-        if (!e4.j_2.a(staff, row.staff)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(staff, row.staff)) {
             return false;
         }
         // status is compared with !=, by reference.
         if (status != row.status) {
             return false;
         }
-        if (!e4.j_2.a(shiftStartMin, row.shiftStartMin)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(shiftStartMin, row.shiftStartMin)) {
             return false;
         }
-        if (!e4.j_2.a(shiftEndMin, row.shiftEndMin)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(shiftEndMin, row.shiftEndMin)) {
             return false;
         }
-        if (!e4.j_2.a(leave, row.leave)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(leave, row.leave)) {
             return false;
         }
-        if (!e4.j_2.a(override, row.override)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(override, row.override)) {
             return false;
         }
         return weeklyOff == row.weeklyOff;

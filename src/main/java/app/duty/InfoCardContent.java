@@ -35,7 +35,7 @@ public final class InfoCardContent implements d4.f {
                 A.w_2 $this$Card = (A.w_2) o1;
                 S.p $composer = (S.p) p2;
                 int $changed = ((Number) o3).intValue();
-                e4.j_2.f("$this$Card", $this$Card);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // Runs unless bits 0b10001 of the third argument are exactly 0b10000 and x()
                 // returns true. In that case L() is called instead.
                 if ((($changed & 0b10001) != 0b10000) || !$composer.x()) {
@@ -51,7 +51,7 @@ public final class InfoCardContent implements d4.f {
                 A.w_2 $this$Card = (A.w_2) o1;
                 S.p $composer = (S.p) p2;
                 int $changed = ((Number) o3).intValue();
-                e4.j_2.f("$this$Card", $this$Card);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((($changed & 0b10001) != 0b10000) || !$composer.x()) {
                     e0.q modifier = androidx.compose.foundation.layout.b_2.g(e0.n_2.a, 12);
                     A.v_2 measure = A.t_2.a(A.k_2.c, e0.b_2.p, $composer, 0);
@@ -70,7 +70,7 @@ public final class InfoCardContent implements d4.f {
                         S.d_2.S($composer, C0.i_2.e, measure);
                         S.d_2.S($composer, C0.i_2.d, currentCompositionLocalScope);
                         C0.h setCompoundKeyHash = C0.i_2.f;
-                        if ($composer.O || !e4.j_2.a($composer.G(), compoundKeyHash)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                             androidx.camera.camera2.internal.B_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
                         }
                         S.d_2.S($composer, C0.i_2.c, materialize);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdas;
 
@@ -118,7 +118,7 @@ public final class LeaveFormContent implements Function2 {
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids needless node updates.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 androidx.camera.camera2.internal.B_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -176,7 +176,7 @@ public final class LeaveFormContent implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, datesPolicy);
             Updater.set(composer, setLocals, datesLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), datesKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), datesKeyHash)) {
                 androidx.camera.camera2.internal.B_2.v(datesKeyHash, composer, datesKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, datesModifier);
@@ -230,7 +230,7 @@ public final class LeaveFormContent implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, paidPolicy);
             Updater.set(composer, setLocals, paidLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), paidKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), paidKeyHash)) {
                 androidx.camera.camera2.internal.B_2.v(paidKeyHash, composer, paidKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, paidModifier);

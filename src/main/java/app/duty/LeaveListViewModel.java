@@ -28,11 +28,11 @@ public final class LeaveListViewModel extends ViewModel {
     public final i0_2 staffState;
 
     public LeaveListViewModel(LeaveRepository leaveRepo, StaffRepository staffRepo, AuditLogger audit, SessionStore session, Clock clock) {
-        e4.j_2.f("leaveRepo", leaveRepo);
-        e4.j_2.f("staffRepo", staffRepo);
-        e4.j_2.f("audit", audit);
-        e4.j_2.f("session", session);
-        e4.j_2.f("clock", clock);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leaveRepo, "leaveRepo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffRepo, "staffRepo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audit, "audit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
         this.leaveRepo = leaveRepo;
         this.staffRepo = staffRepo;
         this.audit = audit;

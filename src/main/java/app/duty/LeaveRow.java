@@ -1,6 +1,6 @@
 package app.duty;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.hrm.app.data.db.LeaveEntity;
 
@@ -16,7 +16,7 @@ public final class LeaveRow {
     public final boolean active;
 
     public LeaveRow(LeaveEntity leave, String staffName, boolean active) {
-        NullChecks.requireParam("staffName", staffName);
+        Intrinsics.checkNotNullParameter(staffName, "staffName");
         this.leave = leave;
         this.staffName = staffName;
         this.active = active;
@@ -32,10 +32,10 @@ public final class LeaveRow {
         }
         LeaveRow row = (LeaveRow) other;
         LeaveEntity leave = row.leave;
-        if (!NullChecks.areEqual(this.leave, leave)) {
+        if (!Intrinsics.areEqual(this.leave, leave)) {
             return false;
         }
-        if (!NullChecks.areEqual(staffName, row.staffName)) {
+        if (!Intrinsics.areEqual(staffName, row.staffName)) {
             return false;
         }
         return active == row.active;

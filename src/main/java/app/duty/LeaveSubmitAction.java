@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import builders.Coroutines;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.hrm.app.data.db.LeaveType;
 
@@ -31,7 +31,7 @@ public final class LeaveSubmitAction implements d4.i_2 {
         long to = (Long) obj4;
         boolean paid = (Boolean) obj5;
         String remark = (String) obj6;
-        NullChecks.requireParam("type", type);
+        Intrinsics.checkNotNullParameter(type, "type");
         LeaveListViewModel viewModel = this.viewModel;
         Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                 new LeaveSubmitTask(viewModel, staffId, type, from, to, paid, remark, null), 3);

@@ -57,7 +57,7 @@ public final class OverrideButtonsContent implements d4.e_2 {
                 S.d_2.S($composer, C0.i_2.e, measure);
                 S.d_2.S($composer, C0.i_2.d, currentCompositionLocalScope);
                 C0.h setCompoundKeyHash = C0.i_2.f;
-                if ($composer.O || !e4.j_2.a($composer.G(), compoundKeyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                     androidx.camera.camera2.internal.B_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
                 }
                 S.d_2.S($composer, C0.i_2.c, materialize);

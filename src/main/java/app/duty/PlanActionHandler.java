@@ -50,7 +50,7 @@ public final class PlanActionHandler implements callbacks.Callback2 {
         switch (selector) {
             case 0:
                 DutyOverrideKind kind = (DutyOverrideKind) it;
-                e4.j_2.f("kind", kind);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
                 RosterViewModel app = (RosterViewModel) owner;
                 // data must be a DutyPlanRow and owner a RosterViewModel. Only the staff id goes
                 // to the saver.
@@ -60,7 +60,7 @@ public final class PlanActionHandler implements callbacks.Callback2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 B.i_2 scope = (B.i_2) it;
-                e4.j_2.f("$this$LazyColumn", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List<?> items = (List) state.getValue();
                 NavigationLambda keyLambda = new NavigationLambda(27);
                 // size is read from the same list the key and item getters receive, so the count
@@ -73,7 +73,7 @@ public final class PlanActionHandler implements callbacks.Callback2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String newName = (String) it;
-                e4.j_2.f("it", newName);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newName, "it");
                 RoleService service = (RoleService) owner;
                 // owner must be a RoleService and data a StaffRoleEntity. Only the role id goes to
                 // RoleRenamer.
@@ -83,7 +83,7 @@ public final class PlanActionHandler implements callbacks.Callback2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 B.i_2 scope2 = (B.i_2) it;
-                e4.j_2.f("$this$LazyColumn", scope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 List<?> items2 = (List) state.getValue();
                 RosterLambda rosterLambda = new RosterLambda(4);
                 int size2 = items2.size();

@@ -1,6 +1,6 @@
 package app.duty;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.hrm.app.data.db.StaffRoleEntity;
 
@@ -34,7 +34,7 @@ public final class RosterLambda implements Function1 {
             case 0:
                 {
                     LeaveRow row = (LeaveRow) obj;
-                    NullChecks.requireParam("it", row);
+                    Intrinsics.checkNotNullParameter(row, "it");
                     return row.leave.getId();
                 }
             case 1:
@@ -42,46 +42,46 @@ public final class RosterLambda implements Function1 {
                     // Pops the back stack up to the kiosk route. Kind 2 makes this inclusive, so
                     // kiosk itself is removed too.
                     NavOptionsBuilder builder = (NavOptionsBuilder) obj;
-                    NullChecks.requireParam("$this$navigate", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     builder.popUpTo("kiosk", new RosterLambda(2));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     PopUpToBuilder builder = (PopUpToBuilder) obj;
-                    NullChecks.requireParam("$this$popUpTo", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                     builder.inclusive = true;
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     NavOptionsBuilder builder = (NavOptionsBuilder) obj;
-                    NullChecks.requireParam("$this$navigate", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     builder.popUpTo("kiosk", NavLambdas.POP_UP_CONFIG);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     StaffRoleEntity entity = (StaffRoleEntity) obj;
-                    NullChecks.requireParam("it", entity);
+                    Intrinsics.checkNotNullParameter(entity, "it");
                     return entity.getId();
                 }
             case 5:
                 {
                     ItemRow row = (ItemRow) obj;
-                    NullChecks.requireParam("it", row);
+                    Intrinsics.checkNotNullParameter(row, "it");
                     return row.item.getId();
                 }
             // Accepts a non-null string and does nothing with it.
             case 6:
-                NullChecks.requireParam("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             // Any unknown kind lands here and expects an EntryRow, so other types throw
             // ClassCastException.
             default:
                 {
                     EntryRow row = (EntryRow) obj;
-                    NullChecks.requireParam("it", row);
+                    Intrinsics.checkNotNullParameter(row, "it");
                     return row.entry.getId();
                 }
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import builders.Coroutines;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Empties;
 
@@ -46,13 +46,13 @@ public final class RosterViewModel extends ViewModel {
             DutyOverrideRepository dutyRepo, AuditLogger audit, SessionStore session, Clock clock) {
         super();
         // Each check throws on a null argument before any field is set.
-        NullChecks.requireParam("staffRepo", staffRepo);
-        NullChecks.requireParam("scheduleRepo", scheduleRepo);
-        NullChecks.requireParam("leaveRepo", leaveRepo);
-        NullChecks.requireParam("dutyRepo", dutyRepo);
-        NullChecks.requireParam("audit", audit);
-        NullChecks.requireParam("session", session);
-        NullChecks.requireParam("clock", clock);
+        Intrinsics.checkNotNullParameter(staffRepo, "staffRepo");
+        Intrinsics.checkNotNullParameter(scheduleRepo, "scheduleRepo");
+        Intrinsics.checkNotNullParameter(leaveRepo, "leaveRepo");
+        Intrinsics.checkNotNullParameter(dutyRepo, "dutyRepo");
+        Intrinsics.checkNotNullParameter(audit, "audit");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         this.staffRepo = staffRepo;
         this.scheduleRepo = scheduleRepo;
         this.leaveRepo = leaveRepo;

@@ -52,7 +52,7 @@ public final class ScheduleButtonLabels implements Function3 {
                 S.p composer = (S.p) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The receiver is passed only to this check and is not otherwise used.
-                e4.j_2.f("$this$OutlinedButton", OutlinedButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // The label is drawn unless bit 16 is set, bit 1 is clear and x() returns true. In
                 // that case only L() is called. For example, changed 16 with x() true skips the
                 // text, while changed 17 always draws it.
@@ -71,7 +71,7 @@ public final class ScheduleButtonLabels implements Function3 {
                 X_2 OutlinedButton2 = (X_2) obj;
                 S.p composer2 = (S.p) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                e4.j_2.f("$this$OutlinedButton", OutlinedButton2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     L2.b("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer2, 6, 0, 131070);
@@ -85,7 +85,7 @@ public final class ScheduleButtonLabels implements Function3 {
                 X_2 TextButton = (X_2) obj;
                 S.p composer3 = (S.p) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                e4.j_2.f("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     L2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer3, 6, 0, 131070);
@@ -100,7 +100,7 @@ public final class ScheduleButtonLabels implements Function3 {
                 X_2 OutlinedButton3 = (X_2) obj;
                 S.p composer4 = (S.p) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                e4.j_2.f("$this$OutlinedButton", OutlinedButton3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     L2.b("On duty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer4, 6, 0, 131070);
@@ -113,7 +113,7 @@ public final class ScheduleButtonLabels implements Function3 {
                 X_2 OutlinedButton4 = (X_2) obj;
                 S.p composer5 = (S.p) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                e4.j_2.f("$this$OutlinedButton", OutlinedButton4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((changed5 & 17) != 16 || !composer5.x()) {
                     L2.b("Day off", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer5, 6, 0, 131070);
@@ -126,7 +126,7 @@ public final class ScheduleButtonLabels implements Function3 {
                 X_2 OutlinedButton5 = (X_2) obj;
                 S.p composer6 = (S.p) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                e4.j_2.f("$this$OutlinedButton", OutlinedButton5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((changed6 & 17) != 16 || !composer6.x()) {
                     L2.b("Half day", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer6, 6, 0, 131070);
@@ -139,7 +139,7 @@ public final class ScheduleButtonLabels implements Function3 {
                 X_2 OutlinedButton6 = (X_2) obj;
                 S.p composer7 = (S.p) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                e4.j_2.f("$this$OutlinedButton", OutlinedButton6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if ((changed7 & 17) != 16 || !composer7.x()) {
                     // This is the only label that states what clearing does: the weekly default
                     // applies again.
@@ -155,7 +155,7 @@ public final class ScheduleButtonLabels implements Function3 {
                 X_2 TextButton2 = (X_2) obj;
                 S.p composer8 = (S.p) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                e4.j_2.f("$this$TextButton", TextButton2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed8 & 17) != 16 || !composer8.x()) {
                     L2.b("Cancel leave", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer8, 6, 0, 131070);
@@ -168,7 +168,7 @@ public final class ScheduleButtonLabels implements Function3 {
                 X_2 TextButton3 = (X_2) obj;
                 S.p composer9 = (S.p) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                e4.j_2.f("$this$TextButton", TextButton3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((changed9 & 17) != 16 || !composer9.x()) {
                     L2.b("Keep", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer9, 6, 0, 131070);
@@ -183,7 +183,7 @@ public final class ScheduleButtonLabels implements Function3 {
                 X_2 TextButton4 = (X_2) obj;
                 S.p composer10 = (S.p) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                e4.j_2.f("$this$TextButton", TextButton4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer10.x()) {
                     L2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer10, 6, 0, 131070);
@@ -196,7 +196,7 @@ public final class ScheduleButtonLabels implements Function3 {
                 X_2 TextButton5 = (X_2) obj;
                 S.p composer11 = (S.p) obj2;
                 int changed11 = ((Number) obj3).intValue();
-                e4.j_2.f("$this$TextButton", TextButton5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((changed11 & 17) != 16 || !composer11.x()) {
                     L2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer11, 6, 0, 131070);
@@ -209,7 +209,7 @@ public final class ScheduleButtonLabels implements Function3 {
                 X_2 TextButton6 = (X_2) obj;
                 S.p composer12 = (S.p) obj2;
                 int changed12 = ((Number) obj3).intValue();
-                e4.j_2.f("$this$TextButton", TextButton6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((changed12 & 17) != 16 || !composer12.x()) {
                     L2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer12, 6, 0, 131070);
@@ -223,7 +223,7 @@ public final class ScheduleButtonLabels implements Function3 {
                 X_2 OutlinedButton7 = (X_2) obj;
                 S.p composer13 = (S.p) obj2;
                 int changed13 = ((Number) obj3).intValue();
-                e4.j_2.f("$this$OutlinedButton", OutlinedButton7);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if ((changed13 & 17) != 16 || !composer13.x()) {
                     L2.b("Clear shift", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer13, 6, 0, 131070);
@@ -238,7 +238,7 @@ public final class ScheduleButtonLabels implements Function3 {
                 X_2 Button = (X_2) obj;
                 S.p composer14 = (S.p) obj2;
                 int changed14 = ((Number) obj3).intValue();
-                e4.j_2.f("$this$Button", Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed14 & 17) != 16 || !composer14.x()) {
                     L2.b("Save schedule", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer14, 6, 0, 131070);

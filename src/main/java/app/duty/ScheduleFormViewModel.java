@@ -23,11 +23,11 @@ public final class ScheduleFormViewModel extends ViewModel {
     public final i0_2 formState;
 
     public ScheduleFormViewModel(StaffRepository staffRepo, StaffScheduleWriter scheduleRepo, AuditLogger audit, SessionStore session, SavedStateHandle saved) {
-        e4.j_2.f("staffRepo", staffRepo);
-        e4.j_2.f("scheduleRepo", scheduleRepo);
-        e4.j_2.f("audit", audit);
-        e4.j_2.f("session", session);
-        e4.j_2.f("saved", saved);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffRepo, "staffRepo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheduleRepo, "scheduleRepo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audit, "audit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saved, "saved");
         this.staffRepo = staffRepo;
         this.scheduleRepo = scheduleRepo;
         this.audit = audit;

@@ -50,16 +50,16 @@ public final class StaffScheduleForm {
         if (this.staffId != otherStaffId) {
             return false;
         }
-        if (!e4.j_2.a(staff, other.staff)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(staff, other.staff)) {
             return false;
         }
         if (weeklyOffMask != other.weeklyOffMask) {
             return false;
         }
-        if (!e4.j_2.a(shiftStartMin, other.shiftStartMin)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(shiftStartMin, other.shiftStartMin)) {
             return false;
         }
-        if (!e4.j_2.a(shiftEndMin, other.shiftEndMin)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(shiftEndMin, other.shiftEndMin)) {
             return false;
         }
         return true;

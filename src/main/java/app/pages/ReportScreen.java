@@ -40,7 +40,7 @@ public final class ReportScreen {
     }
 
     public static void show(N1.B_2 nav, ReportViewModel vm, S.p composer, int changed) {
-        e4.j_2.f("nav", nav);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.S(-1981402230);
         Z_2 rows = S.d_2.v(vm.attendanceRows, composer);
         Z_2 activeStaff = S.d_2.v(vm.advanceRows, composer);

@@ -4,7 +4,7 @@ import com.hrm.app.data.db.AdvanceEntity;
 
 import C0.E_2;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an advance with its staff name and settled state. Equality and hashing cover all three
@@ -17,7 +17,7 @@ public final class AdvanceRow {
 
     public AdvanceRow(AdvanceEntity advance, String staffName, boolean settled) {
         // staffName is checked for null, but advance is not.
-        Intrinsics.f("staffName", staffName);
+        Intrinsics.checkNotNullParameter(staffName, "staffName");
         this.advance = advance;
         this.staffName = staffName;
         this.settled = settled;
@@ -32,7 +32,7 @@ public final class AdvanceRow {
             return false;
         }
         AdvanceRow advanceRow = (AdvanceRow) obj;
-        if (!Intrinsics.a(this.advance, advanceRow.advance) || !Intrinsics.a(this.staffName, advanceRow.staffName) || this.settled != advanceRow.settled) {
+        if (!Intrinsics.areEqual(this.advance, advanceRow.advance) || !Intrinsics.areEqual(this.staffName, advanceRow.staffName) || this.settled != advanceRow.settled) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ import p4.y;
 
 import app.observe.i0_2;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdvanceViewModel extends ViewModel {
     public final i0_2 advanceRows;
@@ -26,10 +26,10 @@ public final class AdvanceViewModel extends ViewModel {
 
     public AdvanceViewModel(AdvanceRepository advanceRepository, StaffRepository staffRepository, AuditLogger auditLogger, SessionStore sessionStore) {
         super();
-        Intrinsics.f("advances", advanceRepository);
-        Intrinsics.f("staffRepo", staffRepository);
-        Intrinsics.f("audit", auditLogger);
-        Intrinsics.f("session", sessionStore);
+        Intrinsics.checkNotNullParameter(advanceRepository, "advances");
+        Intrinsics.checkNotNullParameter(staffRepository, "staffRepo");
+        Intrinsics.checkNotNullParameter(auditLogger, "audit");
+        Intrinsics.checkNotNullParameter(sessionStore, "session");
         // Every dependency is null-checked before super() runs, so a missing one fails before any
         // field is set.
         this.advances = advanceRepository;

@@ -3,7 +3,7 @@ package app.payroll2;
 import d4.Function3;
 import A.X_2;
 import P.L2;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.p;
 
@@ -29,7 +29,7 @@ public final class BadgeContent implements Function3 {
                 X_2 rowScope = (X_2) o;
                 p composer = (p) o2;
                 int intValue = ((Number) obj).intValue();
-                Intrinsics.f("$this$Badge", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                 // Mask 17 keeps bits 0 and 4, so 16 or 18 can skip, while 17 never does.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -42,7 +42,7 @@ public final class BadgeContent implements Function3 {
                 androidx.compose.foundation.layout.a_2 badgedBoxScope = (androidx.compose.foundation.layout.a_2) o;
                 p composer2 = (p) o2;
                 int intValue2 = ((Number) obj).intValue();
-                Intrinsics.f("$this$BadgedBox", badgedBoxScope);
+                Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     int i = this.badgeCount;
                     // A count of zero or below draws no badge. A positive count nests a mode-0

@@ -2,7 +2,7 @@ package app.payroll2;
 
 import d4.Function0;
 import app.observe.i0_2;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.Calendar;
@@ -55,7 +55,7 @@ public final class FilterActions implements Function0 {
                 // Index 4 sets the period from the current date in the default time zone and
                 // locale.
                 Calendar calendar = Calendar.getInstance();
-                Intrinsics.e("getInstance(...)", calendar);
+                Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
                 kotlin.Pair periodOf = PayrollViewModel.periodOf(calendar);
                 i0_2 resultSink4 = payrollViewModel2.period;
                 resultSink4.getClass();

@@ -32,7 +32,7 @@ import app.backup.StateUpdater;
 
 import app.setup.SetupSubmitAction;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.W_2;
 
@@ -139,7 +139,7 @@ public final class FormContent implements Function2 {
                     d_2.S(composer2, i_2.e, measurePolicy);
                     d_2.S(composer2, i_2.d, localMap);
                     C0.h setHash = i_2.f;
-                    if (composer2.O || !Intrinsics.a(composer2.G(), Integer.valueOf(i2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i2))) {
                         B_2.v(i2, composer2, i2, setHash);
                     }
                     d_2.S(composer2, i_2.c, modifier);

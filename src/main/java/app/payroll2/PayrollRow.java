@@ -28,8 +28,8 @@ public final class PayrollRow {
             return false;
         }
         PayrollRow payrollRow = (PayrollRow) obj;
-        // salaryType is compared by reference, and the other three fields through e4.j_2.a.
-        if (!e4.j_2.a(this.entry, payrollRow.entry) || !e4.j_2.a(this.staffName, payrollRow.staffName) || !e4.j_2.a(this.staffRole, payrollRow.staffRole) || this.salaryType != payrollRow.salaryType) {
+        // salaryType is compared by reference, and the other three fields through Intrinsics.areEqual.
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.entry, payrollRow.entry) || !kotlin.jvm.internal.Intrinsics.areEqual(this.staffName, payrollRow.staffName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.staffRole, payrollRow.staffRole) || this.salaryType != payrollRow.salaryType) {
             return false;
         }
         return true;

@@ -81,7 +81,7 @@ public final class PayslipContent implements d4.e_2 {
                         C0.h setCompositeKey = C0.i_2.f;
                         // The composite key is written only on insert or when the stored value
                         // differs.
-                        if (composer.O || !e4.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                             androidx.camera.camera2.internal.B_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.d_2.S(composer, C0.i_2.c, rowModifier);

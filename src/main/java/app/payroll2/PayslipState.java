@@ -31,7 +31,7 @@ public final class PayslipState {
             return false;
         }
         PayslipState payslipState = (PayslipState) obj;
-        if (!e4.j_2.a(this.entry, payslipState.entry) || !e4.j_2.a(this.staff, payslipState.staff) || this.notFound != payslipState.notFound) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.entry, payslipState.entry) || !kotlin.jvm.internal.Intrinsics.areEqual(this.staff, payslipState.staff) || this.notFound != payslipState.notFound) {
             return false;
         }
         return true;

@@ -72,7 +72,7 @@ public final class SalaryFilterer extends W3.i_2 implements d4.i_2 {
         // Locale.ROOT keeps case folding independent of the device locale, as with the Turkish
         // dotted and dotless i. Names and roles below are folded the same way.
         String lowerCase = m4.l_2.C(str).toString().toLowerCase(Locale.ROOT);
-        e4.j_2.e("toLowerCase(...)", lowerCase);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         Iterable iterable = (Iterable) allEntries;
         ArrayList arrayList = new ArrayList<>();
         for (Object element : iterable) {
@@ -119,10 +119,10 @@ public final class SalaryFilterer extends W3.i_2 implements d4.i_2 {
             if (lowerCase.length() != 0) {
                 Locale locale = Locale.ROOT;
                 String name = row.staffName.toLowerCase(locale);
-                e4.j_2.e("toLowerCase(...)", name);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                 if (!m4.l_2.m(name, lowerCase)) {
                     String role = row.staffRole.toLowerCase(locale);
-                    e4.j_2.e("toLowerCase(...)", role);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(role, "toLowerCase(...)");
                     textMatches = m4.l_2.m(role, lowerCase);
                 } else {
                     textMatches = true;

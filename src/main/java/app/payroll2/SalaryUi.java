@@ -101,7 +101,7 @@ public abstract class SalaryUi {
             S.d_2.S(composer, C0.i_2.e, measurePolicy);
             S.d_2.S(composer, C0.i_2.d, localMap);
             C0.h setKeyHash = C0.i_2.f;
-            if (composer.O || !e4.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 androidx.camera.camera2.internal.B_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.S(composer, C0.i_2.c, materialized);
@@ -296,7 +296,7 @@ public abstract class SalaryUi {
     }
 
     public static final void salaryScreen(N1.B_2 nav, PayrollViewModel vm, S.p composer, int $changed) {
-        e4.j_2.f("nav", nav);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.S(1348052589);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -457,7 +457,7 @@ public abstract class SalaryUi {
             S.d_2.S(composer, C0.i_2.e, measurePolicy);
             S.d_2.S(composer, C0.i_2.d, localMap);
             C0.h setKeyHash = C0.i_2.f;
-            if (composer.O || !e4.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 androidx.camera.camera2.internal.B_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.S(composer, C0.i_2.c, materialized);

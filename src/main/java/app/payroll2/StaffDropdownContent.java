@@ -28,7 +28,7 @@ import attendance.StaffSelectAction;
 
 import e0.q;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.hrm.app.data.db.StaffEntity;
 
@@ -59,7 +59,7 @@ public final class StaffDropdownContent implements Function3 {
                 w_2 columnScope = (w_2) obj;
                 p composer = (p) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$ExposedDropdownMenu", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     T_2 empty = l_2.a;
                     // One menu item per staff entry, in list order. An empty list gives an empty
@@ -88,7 +88,7 @@ public final class StaffDropdownContent implements Function3 {
                 ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) obj;
                 p composer2 = (p) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$ExposedDropdownMenuBox", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= ((intValue2 & 8) == 0 ? composer2.f(scope) : composer2.h(scope)) ? 4 : 2;
                 }

@@ -2,7 +2,7 @@ package app.payroll2;
 
 import R2.R6;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -28,18 +28,18 @@ public final class StaffRowComparator implements Comparator {
                 // Names are lowered with Locale.ROOT, so ordering ignores case and does not change
                 // with the device locale.
                 String lowerCase = ((PayrollRow) obj).staffName.toLowerCase(Locale.ROOT);
-                Intrinsics.e("toLowerCase(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((PayrollRow) obj2).staffName.toLowerCase(Locale.ROOT);
-                Intrinsics.e("toLowerCase(...)", lowerCase2);
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return R6.a(lowerCase, lowerCase2);
             case 2:
                 return R6.a(((PayrollRow) obj).entry.getNet(), ((PayrollRow) obj2).entry.getNet());
             case 3:
                 // Descending order comes from passing obj2 first, not from negating a result.
                 String lowerCase3 = ((PayrollRow) obj2).staffName.toLowerCase(Locale.ROOT);
-                Intrinsics.e("toLowerCase(...)", lowerCase3);
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 String lowerCase4 = ((PayrollRow) obj).staffName.toLowerCase(Locale.ROOT);
-                Intrinsics.e("toLowerCase(...)", lowerCase4);
+                Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 return R6.a(lowerCase3, lowerCase4);
             default:
                 // Operands are swapped here too, which makes net descending.

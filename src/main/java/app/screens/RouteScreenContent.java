@@ -43,7 +43,7 @@ import R2.r4_2;
 
 import S.p;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import roles.StaffRoleViewModel;
 
@@ -89,8 +89,8 @@ public final class RouteScreenContent implements d4.g_2 {
                 // The fourth argument is cast to Number just above and its value dropped. The cast
                 // alone still rejects any other type. The two labels here name the scope receiver
                 // and the back-stack entry.
-                j_2.f("$this$composable", animatedContent);
-                j_2.f("it", it);
+                Intrinsics.checkNotNullParameter(animatedContent, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // This R call and the second one two lines below are matched by the two p(false)
                 // calls after the lookup. Keep the counts equal when editing a branch. The same
                 // keys appear in every branch.
@@ -124,8 +124,8 @@ public final class RouteScreenContent implements d4.g_2 {
                 N1.h it2 = (N1.h) obj2;
                 p composer2 = (p) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContent2);
-                j_2.f("it", it2);
+                Intrinsics.checkNotNullParameter(animatedContent2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 composer2.R(1890788296);
                 ViewModelStoreOwner current2 = L1.b_2.a(composer2);
                 if (current2 == null) {
@@ -146,8 +146,8 @@ public final class RouteScreenContent implements d4.g_2 {
                 N1.h it3 = (N1.h) obj2;
                 p composer3 = (p) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContent3);
-                j_2.f("it", it3);
+                Intrinsics.checkNotNullParameter(animatedContent3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 composer3.R(1890788296);
                 ViewModelStoreOwner current3 = L1.b_2.a(composer3);
                 if (current3 == null) {
@@ -168,8 +168,8 @@ public final class RouteScreenContent implements d4.g_2 {
                 N1.h it4 = (N1.h) obj2;
                 p composer4 = (p) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContent4);
-                j_2.f("it", it4);
+                Intrinsics.checkNotNullParameter(animatedContent4, "$this$composable");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 composer4.R(1890788296);
                 ViewModelStoreOwner current4 = L1.b_2.a(composer4);
                 if (current4 == null) {
@@ -189,8 +189,8 @@ public final class RouteScreenContent implements d4.g_2 {
                 N1.h it5 = (N1.h) obj2;
                 p composer5 = (p) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContent5);
-                j_2.f("it", it5);
+                Intrinsics.checkNotNullParameter(animatedContent5, "$this$composable");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 composer5.R(1890788296);
                 ViewModelStoreOwner current5 = L1.b_2.a(composer5);
                 if (current5 == null) {
@@ -211,8 +211,8 @@ public final class RouteScreenContent implements d4.g_2 {
                 N1.h it6 = (N1.h) obj2;
                 p composer6 = (p) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContent6);
-                j_2.f("it", it6);
+                Intrinsics.checkNotNullParameter(animatedContent6, "$this$composable");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 composer6.R(1890788296);
                 ViewModelStoreOwner current6 = L1.b_2.a(composer6);
                 if (current6 == null) {
@@ -232,8 +232,8 @@ public final class RouteScreenContent implements d4.g_2 {
                 N1.h it7 = (N1.h) obj2;
                 p composer7 = (p) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContent7);
-                j_2.f("it", it7);
+                Intrinsics.checkNotNullParameter(animatedContent7, "$this$composable");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 composer7.R(1890788296);
                 ViewModelStoreOwner current7 = L1.b_2.a(composer7);
                 if (current7 == null) {
@@ -253,8 +253,8 @@ public final class RouteScreenContent implements d4.g_2 {
                 N1.h it8 = (N1.h) obj2;
                 p composer8 = (p) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContent8);
-                j_2.f("it", it8);
+                Intrinsics.checkNotNullParameter(animatedContent8, "$this$composable");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 composer8.R(1890788296);
                 ViewModelStoreOwner current8 = L1.b_2.a(composer8);
                 if (current8 == null) {
@@ -274,8 +274,8 @@ public final class RouteScreenContent implements d4.g_2 {
                 N1.h it9 = (N1.h) obj2;
                 p composer9 = (p) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContent9);
-                j_2.f("it", it9);
+                Intrinsics.checkNotNullParameter(animatedContent9, "$this$composable");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 composer9.R(1890788296);
                 ViewModelStoreOwner current9 = L1.b_2.a(composer9);
                 if (current9 == null) {
@@ -295,8 +295,8 @@ public final class RouteScreenContent implements d4.g_2 {
                 N1.h it10 = (N1.h) obj2;
                 p composer10 = (p) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContent10);
-                j_2.f("it", it10);
+                Intrinsics.checkNotNullParameter(animatedContent10, "$this$composable");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 composer10.R(1890788296);
                 ViewModelStoreOwner current10 = L1.b_2.a(composer10);
                 if (current10 == null) {
@@ -316,8 +316,8 @@ public final class RouteScreenContent implements d4.g_2 {
                 N1.h it11 = (N1.h) obj2;
                 p composer11 = (p) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContent11);
-                j_2.f("it", it11);
+                Intrinsics.checkNotNullParameter(animatedContent11, "$this$composable");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 composer11.R(1890788296);
                 ViewModelStoreOwner current11 = L1.b_2.a(composer11);
                 if (current11 == null) {
@@ -337,8 +337,8 @@ public final class RouteScreenContent implements d4.g_2 {
                 N1.h it12 = (N1.h) obj2;
                 p composer12 = (p) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContent12);
-                j_2.f("it", it12);
+                Intrinsics.checkNotNullParameter(animatedContent12, "$this$composable");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 composer12.R(1890788296);
                 ViewModelStoreOwner current12 = L1.b_2.a(composer12);
                 if (current12 == null) {
@@ -358,8 +358,8 @@ public final class RouteScreenContent implements d4.g_2 {
                 N1.h it13 = (N1.h) obj2;
                 p composer13 = (p) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContent13);
-                j_2.f("it", it13);
+                Intrinsics.checkNotNullParameter(animatedContent13, "$this$composable");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 composer13.R(1890788296);
                 ViewModelStoreOwner current13 = L1.b_2.a(composer13);
                 if (current13 == null) {
@@ -380,8 +380,8 @@ public final class RouteScreenContent implements d4.g_2 {
                 N1.h it14 = (N1.h) obj2;
                 p composer14 = (p) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContent14);
-                j_2.f("it", it14);
+                Intrinsics.checkNotNullParameter(animatedContent14, "$this$composable");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 composer14.R(1890788296);
                 ViewModelStoreOwner current14 = L1.b_2.a(composer14);
                 if (current14 == null) {
@@ -402,8 +402,8 @@ public final class RouteScreenContent implements d4.g_2 {
                 N1.h it15 = (N1.h) obj2;
                 p composer15 = (p) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContent15);
-                j_2.f("it", it15);
+                Intrinsics.checkNotNullParameter(animatedContent15, "$this$composable");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 composer15.R(1890788296);
                 ViewModelStoreOwner current15 = L1.b_2.a(composer15);
                 if (current15 == null) {
@@ -423,8 +423,8 @@ public final class RouteScreenContent implements d4.g_2 {
                 N1.h it16 = (N1.h) obj2;
                 p composer16 = (p) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContent16);
-                j_2.f("it", it16);
+                Intrinsics.checkNotNullParameter(animatedContent16, "$this$composable");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 composer16.R(1890788296);
                 ViewModelStoreOwner current16 = L1.b_2.a(composer16);
                 if (current16 == null) {
@@ -444,8 +444,8 @@ public final class RouteScreenContent implements d4.g_2 {
                 N1.h it17 = (N1.h) obj2;
                 p composer17 = (p) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContent17);
-                j_2.f("it", it17);
+                Intrinsics.checkNotNullParameter(animatedContent17, "$this$composable");
+                Intrinsics.checkNotNullParameter(it17, "it");
                 composer17.R(1890788296);
                 ViewModelStoreOwner current17 = L1.b_2.a(composer17);
                 if (current17 == null) {
@@ -465,8 +465,8 @@ public final class RouteScreenContent implements d4.g_2 {
                 N1.h it18 = (N1.h) obj2;
                 p composer18 = (p) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContent18);
-                j_2.f("it", it18);
+                Intrinsics.checkNotNullParameter(animatedContent18, "$this$composable");
+                Intrinsics.checkNotNullParameter(it18, "it");
                 composer18.R(1890788296);
                 ViewModelStoreOwner current18 = L1.b_2.a(composer18);
                 if (current18 == null) {
@@ -487,8 +487,8 @@ public final class RouteScreenContent implements d4.g_2 {
                 N1.h it19 = (N1.h) obj2;
                 p composer19 = (p) obj3;
                 ((Number) obj4).intValue();
-                j_2.f("$this$composable", animatedContent19);
-                j_2.f("it", it19);
+                Intrinsics.checkNotNullParameter(animatedContent19, "$this$composable");
+                Intrinsics.checkNotNullParameter(it19, "it");
                 composer19.R(1890788296);
                 ViewModelStoreOwner current19 = L1.b_2.a(composer19);
                 if (current19 == null) {

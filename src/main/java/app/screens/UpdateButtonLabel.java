@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import S.p;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Labels for the update prompt's two text buttons. Index 0 reads "Install", and any other index
@@ -31,7 +31,7 @@ public final class UpdateButtonLabel implements d4.f {
                 X_2 rowScope = (X_2) obj;
                 p composer = (p) obj2;
                 int i = ((Number) obj3).intValue();
-                j_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Draws unless the flag masked with 17 is exactly 16 and x() returns true. For
                 // example, 16 with x() true goes to L(), while 17 always draws.
                 if ((i & 17) != 16 || !composer.x()) {
@@ -44,7 +44,7 @@ public final class UpdateButtonLabel implements d4.f {
                 X_2 rowScope2 = (X_2) obj;
                 p composer2 = (p) obj2;
                 int i2 = ((Number) obj3).intValue();
-                j_2.f("$this$TextButton", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 // Same rule as the "Install" label: only 16 with x() true skips drawing.
                 if ((i2 & 17) != 16 || !composer2.x()) {
                     L2.b("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);

@@ -13,7 +13,7 @@ import kotlinbase.IndexedIterator;
 import kotlinbase.Lazy;
 import kotlinbase.Pair;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialinternal.CachedNames;
 import serialinternal.SerialDescriptorSupport;
@@ -47,14 +47,14 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
     public final Lazy hashCodeLazy;
 
     public GeneratedSerialDescriptor(String str, StaffDtoSerializer staffDtoSerializer, int i, List list, SerialDescriptorBuilder serialDescriptorBuilder) {
-        Intrinsics.checkNotNullParameter("serialName", str);
+        Intrinsics.checkNotNullParameter(str, "serialName");
         this.serialName = str;
         this.kind = staffDtoSerializer;
         // Taken as given, not from the builder. It must not exceed the builder's element count,
         // because equals and toString index the element arrays up to it.
         this.elementsCount = i;
         ArrayList arrayList = serialDescriptorBuilder.elementNames;
-        Intrinsics.checkNotNullParameter("<this>", arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, "<this>");
         HashSet hashSet = new HashSet(MapHelpers.mapCapacity(IterableHelpers.collectionSizeOrDefault(arrayList, 12)));
         CollectionHelpers.toCollection(arrayList, hashSet);
         this.serialNames = hashSet;
@@ -62,7 +62,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
         this.elementDescriptors = SerialDescriptorSupport.compactArray(serialDescriptorBuilder.elementDescriptors);
         this.elementAnnotations = (List[]) serialDescriptorBuilder.elementAnnotations.toArray(new List[0]);
         ArrayList arrayList2 = serialDescriptorBuilder.elementOptionality;
-        Intrinsics.checkNotNullParameter("<this>", arrayList2);
+        Intrinsics.checkNotNullParameter(arrayList2, "<this>");
         // The builder only ever stores Boolean values, so the cast and unboxing hold.
         boolean[] zArr = new boolean[arrayList2.size()];
         int i2 = 0;
@@ -73,7 +73,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
         }
         this.elementOptionality = zArr;
         String[] strArr = this.elementNames;
-        Intrinsics.checkNotNullParameter("<this>", strArr);
+        Intrinsics.checkNotNullParameter(strArr, "<this>");
         // Pairs each name with its position. For example, names [id, name] give {id=0, name=1},
         // which getElementIndex reads.
         IndexingIterable indexingIterable = new IndexingIterable(0, new SwitchSupplier(2, strArr));
@@ -162,7 +162,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
 
     @Override // app.serial.SerialDescriptor
     public final int getElementIndex(String str) {
-        Intrinsics.checkNotNullParameter("name", str);
+        Intrinsics.checkNotNullParameter(str, "name");
         Integer num = (Integer) this.name2Index.get(str);
         // -3 is returned for an unknown name and is never a valid index.
         return num != null ? num.intValue() : -3;

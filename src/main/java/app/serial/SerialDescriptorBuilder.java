@@ -2,7 +2,7 @@ package app.serial;
 
 import collections.LeaveRepository;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -20,7 +20,7 @@ public final class SerialDescriptorBuilder {
     public final ArrayList elementAnnotations;
 
     public SerialDescriptorBuilder(String str) {
-        Intrinsics.checkNotNullParameter("serialName", str);
+        Intrinsics.checkNotNullParameter(str, "serialName");
         this.serialName = str;
         this.uniqueNames = new HashSet();
         this.elementDescriptors = new ArrayList();
@@ -31,7 +31,7 @@ public final class SerialDescriptorBuilder {
     public static void addElement(SerialDescriptorBuilder builder, String str, SerialDescriptor serialDescriptor) {
         LeaveRepository leaveRepository = LeaveRepository.INSTANCE;
         builder.getClass();
-        Intrinsics.checkNotNullParameter("descriptor", serialDescriptor);
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         // A duplicate name throws before any list is touched. The lists therefore stay the same
         // length and the names stay unique.
         if (builder.uniqueNames.add(str)) {

@@ -15,7 +15,7 @@ import functions.Callback2;
 
 import kotlin.Unit;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.AppNavigator;
 import navigation.RouteGraphBuilder;
@@ -53,7 +53,7 @@ public final class SwitchFunction1 implements Callback2 {
             case 1: {
                 // Builder body for kotlin.Unit. It adds no elements, so that descriptor stays
                 // empty.
-                Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", (SerialDescriptorBuilder) obj);
+                Intrinsics.checkNotNullParameter((SerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
                 ((SingletonSerializer) this.captured).getClass();
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class SwitchFunction1 implements Callback2 {
                 return obj == (AbstractCollectionBase) this.captured ? "(this Collection)" : String.valueOf(obj);
             case 4: {
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AbstractMapBase abstractMap = (AbstractMapBase) this.captured;
                 abstractMap.getClass();
                 StringBuilder builder = new StringBuilder();
@@ -86,7 +86,7 @@ public final class SwitchFunction1 implements Callback2 {
                 // Registers every route with its screen. Each route has its own RouteScreenContent
                 // number (0 to 18, each used once) and its own ComposableLambda key, so keep each
                 // route paired with both.
-                Intrinsics.checkNotNullParameter("$this$NavHost", routeGraphBuilder);
+                Intrinsics.checkNotNullParameter(routeGraphBuilder, "$this$NavHost");
                 N1.B_2 appNavigator = (N1.B_2) this.captured;
                 RouteScreenContent splashContent = new RouteScreenContent(appNavigator, 10);
                 NavComposables.composable(routeGraphBuilder, "splash", new ComposableLambda(635235303, splashContent, true));
@@ -139,7 +139,7 @@ public final class SwitchFunction1 implements Callback2 {
             }
             default: {
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 ResultSink searchQuery = ((PayrollViewModel) this.captured).searchQuery;
                 searchQuery.getClass();
                 // Each call replaces the query with the latest text. An empty string is stored as

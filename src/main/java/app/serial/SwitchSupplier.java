@@ -27,7 +27,7 @@ import kotlinbase.ResultFailure;
 import kotlinbase.Results;
 import kotlin.Unit;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialinternal.SerialDescriptorSupport;
 import serialinternal.SingletonSerializer;
@@ -86,7 +86,7 @@ public final class SwitchSupplier implements Callback {
             case 2:
                 // Iterator over the captured array. GeneratedSerialDescriptor uses it to pair
                 // element names with their positions.
-                return Intrinsics.iterator((Object[]) obj);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) obj);
             case 3:
                 DutyOverrideDtoSerializer dutyOverrideDtoSerializer = (DutyOverrideDtoSerializer) obj;
                 dutyOverrideDtoSerializer.getClass();
@@ -151,7 +151,7 @@ public final class SwitchSupplier implements Callback {
                         // failure result. The method then logs it and returns null instead of
                         // throwing.
                         MappedByteBuffer buffer = FileUtil.loadMappedFile(faceEmbedder.context, "mobile_face_net.tflite");
-                        Intrinsics.checkNotNullExpressionValue("loadMappedFile(...)", buffer);
+                        Intrinsics.checkNotNullExpressionValue(buffer, "loadMappedFile(...)");
                         Interpreter.Options options = new Interpreter.Options();
                         options.setNumThreads(2);
                         Interpreter interpreter = new Interpreter(buffer, options);

@@ -37,10 +37,10 @@ public final class ClearKeysSuspend extends W3.i_2 implements d4.e_2 {
         i6.b(obj);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         SyncSettings syncSettings = this.repository;
-        e4.j_2.f("key", syncSettings.authTokenKey);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncSettings.authTokenKey, "key");
         // A key that is already absent is left as it is, so clearing twice is harmless.
         mutablePreferences.remove(syncSettings.authTokenKey);
-        e4.j_2.f("key", syncSettings.usernameKey);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncSettings.usernameKey, "key");
         mutablePreferences.remove(syncSettings.usernameKey);
         return kotlin.Unit.INSTANCE;
     }

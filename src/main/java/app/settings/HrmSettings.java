@@ -22,11 +22,11 @@ public final class HrmSettings {
     public final long absencePenalty;
 
     public HrmSettings(BackupInterval backupInterval, boolean voiceEnabled, float voiceVolume, float matchThreshold, float matchMargin, String ttsLocale, ShiftWindow morningShift, ShiftWindow eveningShift, ShiftWindow nightShift, int shiftGraceMinutes, long absencePenalty) {
-        e4.j_2.f("backupInterval", backupInterval);
-        e4.j_2.f("ttsLocale", ttsLocale);
-        e4.j_2.f("morningShift", morningShift);
-        e4.j_2.f("eveningShift", eveningShift);
-        e4.j_2.f("nightShift", nightShift);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupInterval, "backupInterval");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ttsLocale, "ttsLocale");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(morningShift, "morningShift");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eveningShift, "eveningShift");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nightShift, "nightShift");
         this.backupInterval = backupInterval;
         this.voiceEnabled = voiceEnabled;
         this.voiceVolume = voiceVolume;
@@ -56,7 +56,7 @@ public final class HrmSettings {
      */
     public final ShiftWindow windowFor(Shift shift)
     {
-        e4.j_2.f("shift", shift);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shift, "shift");
 
         ShiftWindow shiftWindow = null;
         switch (shift)
@@ -95,10 +95,10 @@ public final class HrmSettings {
             (Float.compare(voiceVolume, that.voiceVolume) == 0) &&
             (Float.compare(matchThreshold, that.matchThreshold) == 0) &&
             (Float.compare(matchMargin, that.matchMargin) == 0) &&
-            (e4.j_2.a(ttsLocale, that.ttsLocale)) &&
-            (e4.j_2.a(morningShift, that.morningShift)) &&
-            (e4.j_2.a(eveningShift, that.eveningShift)) &&
-            (e4.j_2.a(nightShift, that.nightShift)) &&
+            (kotlin.jvm.internal.Intrinsics.areEqual(ttsLocale, that.ttsLocale)) &&
+            (kotlin.jvm.internal.Intrinsics.areEqual(morningShift, that.morningShift)) &&
+            (kotlin.jvm.internal.Intrinsics.areEqual(eveningShift, that.eveningShift)) &&
+            (kotlin.jvm.internal.Intrinsics.areEqual(nightShift, that.nightShift)) &&
             (shiftGraceMinutes == that.shiftGraceMinutes) &&
             (absencePenalty == that.absencePenalty);
     }

@@ -29,7 +29,7 @@ public final class SettingsStore {
     public final Flow<HrmSettings> flow;
 
     public SettingsStore(Context context) {
-        e4.j_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.backupInterval = new Preferences.Key("backup_interval");
         this.voiceEnabled = new Preferences.Key("voice_enabled");

@@ -38,7 +38,7 @@ public final class SyncState {
     }
 
     /**
-     * Strings are compared through e4.j_2.a and primitives with ==, so all ten fields must match.
+     * Strings are compared through Intrinsics.areEqual and primitives with ==, so all ten fields must match.
      */
     @Override
     public final boolean equals(Object other) {
@@ -52,16 +52,16 @@ public final class SyncState {
         if (this.enabled != state.enabled) {
             return false;
         }
-        if (!e4.j_2.a(serverUrl, state.serverUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(serverUrl, state.serverUrl)) {
             return false;
         }
-        if (!e4.j_2.a(deviceId, state.deviceId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(deviceId, state.deviceId)) {
             return false;
         }
-        if (!e4.j_2.a(authToken, state.authToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(authToken, state.authToken)) {
             return false;
         }
-        if (!e4.j_2.a(username, state.username)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(username, state.username)) {
             return false;
         }
         if (lastPushedAt != state.lastPushedAt) {
@@ -73,7 +73,7 @@ public final class SyncState {
         if (lastSyncOk != state.lastSyncOk) {
             return false;
         }
-        if (!e4.j_2.a(lastSyncError, state.lastSyncError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(lastSyncError, state.lastSyncError)) {
             return false;
         }
         return lastSyncAt == state.lastSyncAt;

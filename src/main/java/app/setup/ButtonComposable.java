@@ -20,7 +20,7 @@ public final class ButtonComposable implements d4.f {
                 X_2 TextButton = (X_2) obj;
                 p $composer = (p) obj2;
                 int $changed = ((Number) obj3).intValue();
-                e4.j_2.f("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // This three-argument form tests mask 17 against 16, not the mask 3 against 2 used
                 // in LabelComposable.
                 if (($changed & 17) == 16 && $composer.x()) {
@@ -34,7 +34,7 @@ public final class ButtonComposable implements d4.f {
                 X_2 OutlinedButton = (X_2) obj;
                 p $composer2 = (p) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                e4.j_2.f("$this$OutlinedButton", OutlinedButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed2 & 17) == 16 && $composer2.x()) {
                     $composer2.L();
                 } else {

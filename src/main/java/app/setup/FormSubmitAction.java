@@ -48,7 +48,7 @@ public final class FormSubmitAction implements d4.a_2 {
                     int length = ((String) pinState.getValue()).length();
                     // Lengths 4 through 6 pass. For example, 3 or 7 characters fail.
                     if (4 <= length && length < 7) {
-                        errorText = !e4.j_2.a((String) pinState.getValue(), (String) formSubmitAction.$confirmPin$delegate.getValue()) ? "PINs do not match." : null;
+                        errorText = !kotlin.jvm.internal.Intrinsics.areEqual((String) pinState.getValue(), (String) formSubmitAction.$confirmPin$delegate.getValue()) ? "PINs do not match." : null;
                     } else {
                         errorText = "PIN must be 4–6 digits.";
                     }
@@ -64,15 +64,15 @@ public final class FormSubmitAction implements d4.a_2 {
                     String pin = (String) formSubmitAction.$pin$delegate.getValue();
                     RouteNavigation navigate = new RouteNavigation((B_2) formSubmitAction.$onSave, 3);
                     SetupViewModel setupViewModel = (SetupViewModel) formSubmitAction.$viewModel;
-                    e4.j_2.f("username", username);
-                    e4.j_2.f("displayName", displayName);
-                    e4.j_2.f("pin", pin);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "username");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "displayName");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "pin");
                     y.u(V_2.i(setupViewModel), null, null, new FormSubmitRoutine(setupViewModel, username, displayName, pin, navigate, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
                 StaffEntity staff = (StaffEntity) this.$username$delegate.getValue();
-                e4.j_2.c(staff);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(staff);
                 Long staffId = staff.getId();
                 LeaveType leaveType = (LeaveType) this.$role$delegate.getValue();
                 // Any Number subtype is accepted. A null value throws here.

@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements d4.f {
                 X_2 Button = (X_2) scopeArg;
                 p composer = (p) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                e4.j_2.f("$this$Button", Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Only bit 16 of the 0x11 pair may be set. For example, $changed = 16 allows the
                 // bypass when composer.x() is true, while 17 or 0 always runs the text call.
                 if (($changed & 0x11) == 16 && composer.x()) {
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements d4.f {
                 X_2 Button = (X_2) scopeArg;
                 p composer = (p) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                e4.j_2.f("$this$Button", Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements d4.f {
                 w_2 Card = (w_2) scopeArg;
                 p composer = (p) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                e4.j_2.f("$this$Card", Card);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements d4.f {
                 O_2 padding = (O_2) scopeArg;
                 p composer = (p) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                e4.j_2.f("padding", padding);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 0x6 are clear, a bit is derived from composer.f(padding): 4 if true, 2
                 // if false. The bypass needs the masked value to equal 18. For example, $changed =
                 // 16 with f false gives 18, so the branch is bypassed; $changed = 0 gives 2, so
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements d4.f {
                 X_2 FilledTonalButton = (X_2) scopeArg;
                 p composer = (p) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                e4.j_2.f("$this$FilledTonalButton", FilledTonalButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements d4.f {
                 DropdownMenuItemAction s = (DropdownMenuItemAction) scopeArg;
                 p composer = (p) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                e4.j_2.f("s", s);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
                 // Same test as the padding cases, but when bit 8 is clear s is checked with
                 // composer.f, otherwise with composer.h. Only bits 16 and 2 together (18) allow
                 // the bypass.
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements d4.f {
                 O_2 padding2 = (O_2) scopeArg;
                 p composer2 = (p) composerArg;
                 int $changed2 = ((Number) changedArg).intValue();
-                e4.j_2.f("padding", padding2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding2, "padding");
                 if (((($changed2 & 6) == 0 ? $changed2 | (composer2.f(padding2) ? 4 : 2) : $changed2) & 0x13) == 18 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements d4.f {
                 O_2 padding3 = (O_2) scopeArg;
                 p composer3 = (p) composerArg;
                 int $changed3 = ((Number) changedArg).intValue();
-                e4.j_2.f("padding", padding3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding3, "padding");
                 if (((($changed3 & 6) == 0 ? $changed3 | (composer3.f(padding3) ? 4 : 2) : $changed3) & 0x13) == 18 && composer3.x()) {
                     composer3.L();
                 } else if (((PayslipState) valueState.getValue()).notFound) {
@@ -352,7 +352,7 @@ public final class ScreenContentLambda implements d4.f {
                 } else {
                     composer3.Q(1545655483);
                     PayrollEntryEntity entry = ((PayslipState) valueState.getValue()).entry;
-                    e4.j_2.c(entry);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(entry);
                     q modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding3), 16);
                     A.b_2 verticalArrangement = A.k_2.a;
                     v_2 measurePolicy = t_2.a(new A.h(12), e0.b_2.p, composer3, 6);
@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements d4.f {
                     C0.h setCompositeKeyHash = C0.i_2.f;
                     // The hash is written when composer3.O is set or when the stored value differs
                     // from compositeKeyHash; otherwise the write is skipped.
-                    if (composer3.O || !e4.j_2.a(composer3.G(), compositeKeyHash)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), compositeKeyHash)) {
                         androidx.camera.camera2.internal.B_2.v(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     S.d_2.S(composer3, C0.i_2.c, materializeModifier);
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements d4.f {
                 androidx.compose.foundation.layout.a_2 BadgedBox = (androidx.compose.foundation.layout.a_2) scopeArg;
                 p composer = (p) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                e4.j_2.f("$this$BadgedBox", BadgedBox);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements d4.f {
                 B.c_2 item = (B.c_2) scopeArg;
                 p composer = (p) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                e4.j_2.f("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

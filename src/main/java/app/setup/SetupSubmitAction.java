@@ -39,15 +39,15 @@ public final class SetupSubmitAction implements d4.a_2 {
                 String adminPin = (String) this.$thirdField.getValue();
                 RouteNavigation navigate = new RouteNavigation((B_2) this.$viewModel, 2);
                 SetupViewModel setupViewModel = (SetupViewModel) this.$this_$receiver;
-                e4.j_2.f("serverUrl", serverUrl);
-                e4.j_2.f("username", adminUsername);
-                e4.j_2.f("pin", adminPin);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adminUsername, "username");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adminPin, "pin");
                 y.u(V_2.i(setupViewModel), null, null, new SetupSubmitRoutine(setupViewModel, serverUrl, adminUsername, adminPin, navigate, null), 3);
                 return Unit.INSTANCE;
             default:
                 Long staffId = (Long) this.$firstField.getValue();
                 // staffId is unboxed next, so a null value stops here with an exception.
-                e4.j_2.c(staffId);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(staffId);
                 long each = staffId.longValue();
                 // Throws NumberFormatException on an empty or non-numeric second field, before
                 // anything is launched.

@@ -10,7 +10,7 @@ import app.graphics.InsetsFactory;
 
 import com.hrm.app.MainActivity;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Waits for the platform splash screen view to be added under the decor view, then unregisters
@@ -32,11 +32,11 @@ public final class SplashChildListener implements ViewGroup.OnHierarchyChangeLis
         if (view2 instanceof SplashScreenView) {
             SplashScreenView splashScreenView = (SplashScreenView) view2;
             this.owner.getClass();
-            j_2.f("child", splashScreenView);
+            Intrinsics.checkNotNullParameter(splashScreenView, "child");
             // An empty insets object is passed in, and the root view fills in its system window
             // insets from it.
             WindowInsets insets = InsetsFactory.newBuilder().build();
-            j_2.e("Builder().build()", insets);
+            Intrinsics.checkNotNullExpressionValue(insets, "Builder().build()");
             Rect rect = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
             // The result is not used; the root view's system window insets are only computed.
             if (insets == splashScreenView.getRootView().computeSystemWindowInsets(insets, rect)) {

@@ -8,7 +8,7 @@ import b2.CallbackAdapter;
 
 import com.hrm.app.MainActivity;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On attach, installs childListener on the activity's decor view. The listener removes itself once
@@ -27,7 +27,7 @@ public final class SplashScreenController extends CallbackAdapter {
     public final void onAttach() {
         MainActivity activity = (MainActivity) this.target;
         Resources.Theme theme = activity.getTheme();
-        j_2.e("activity.theme", theme);
+        Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
         TypedValue typedValue = new TypedValue();
         // Reads the theme into a fresh TypedValue before the hierarchy listener is installed.
         readTheme(theme, typedValue);

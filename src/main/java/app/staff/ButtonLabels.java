@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Content;
 
@@ -37,7 +37,7 @@ public final class ButtonLabels implements Content {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Text.text("Enroll / re-enroll face", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -49,7 +49,7 @@ public final class ButtonLabels implements Content {
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Text.text("Edit weekly schedule", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     break;
@@ -63,7 +63,7 @@ public final class ButtonLabels implements Content {
                 int intValue3 = ((Number) obj3).intValue();
                 // Only this label is checked against Button. The other two are checked against
                 // OutlinedButton.
-                Intrinsics.checkNotNullParameter("$this$Button", rowScope3);
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     Text.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     break;

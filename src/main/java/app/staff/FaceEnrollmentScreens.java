@@ -40,7 +40,7 @@ public abstract class FaceEnrollmentScreens {
      * ScreenBodyContent case 0.
      */
     public static final void FaceEnrollmentScreen(N1.B_2 nav, StaffViewModel vm, S.p composer, int changed) {
-        e4.j_2.f("nav", nav);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.S(908561109);
         int dirty;
         if ((changed & 6) == 0) {

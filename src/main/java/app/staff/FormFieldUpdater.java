@@ -23,54 +23,54 @@ public final class FormFieldUpdater implements d4.c_2 {
         switch (this.variant) {
             case 0:
                 String str = (String) input;
-                e4.j_2.f("v", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 i0_2 resultSink = this.target.formState;
                 StaffForm staffForm = (StaffForm) resultSink.getValue();
-                e4.j_2.f("it", staffForm);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffForm, "it");
                 resultSink.h(StaffForm.copy(staffForm, str, null, null, null, null, null, null, false, 0, 1021));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) input;
-                e4.j_2.f("v", str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "v");
                 i0_2 resultSink2 = this.target.formState;
                 StaffForm staffForm2 = (StaffForm) resultSink2.getValue();
-                e4.j_2.f("it", staffForm2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffForm2, "it");
                 resultSink2.h(StaffForm.copy(staffForm2, null, str2, null, null, null, null, null, false, 0, 1019));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) input;
-                e4.j_2.f("v", str3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "v");
                 i0_2 resultSink3 = this.target.formState;
                 StaffForm staffForm3 = (StaffForm) resultSink3.getValue();
-                e4.j_2.f("it", staffForm3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffForm3, "it");
                 resultSink3.h(StaffForm.copy(staffForm3, null, null, str3, null, null, null, null, false, 0, 1015));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String str4 = (String) input;
-                e4.j_2.f("v", str4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "v");
                 i0_2 resultSink4 = this.target.formState;
                 StaffForm staffForm4 = (StaffForm) resultSink4.getValue();
-                e4.j_2.f("it", staffForm4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffForm4, "it");
                 resultSink4.h(StaffForm.copy(staffForm4, null, null, null, str4, null, null, null, false, 0, 1007));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 SalaryType salaryType = (SalaryType) input;
-                e4.j_2.f("v", salaryType);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(salaryType, "v");
                 i0_2 resultSink5 = this.target.formState;
                 StaffForm staffForm5 = (StaffForm) resultSink5.getValue();
-                e4.j_2.f("it", staffForm5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffForm5, "it");
                 resultSink5.h(StaffForm.copy(staffForm5, null, null, null, null, salaryType, null, null, false, 0, 991));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 String str5 = (String) input;
-                e4.j_2.f("v", str5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "v");
                 // Only digit-only input is accepted.
                 int index = 0;
                 while (true) {
                     if (index >= str5.length()) {
                         i0_2 resultSink6 = this.target.formState;
                         StaffForm staffForm6 = (StaffForm) resultSink6.getValue();
-                        e4.j_2.f("it", staffForm6);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffForm6, "it");
                         resultSink6.h(StaffForm.copy(staffForm6, null, null, null, null, null, str5, null, false, 0, 959));
                         break;
                     } else if (!Character.isDigit(str5.charAt(index))) {
@@ -82,17 +82,17 @@ public final class FormFieldUpdater implements d4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 Shift shift = (Shift) input;
-                e4.j_2.f("v", shift);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shift, "v");
                 i0_2 resultSink7 = this.target.formState;
                 StaffForm staffForm7 = (StaffForm) resultSink7.getValue();
-                e4.j_2.f("it", staffForm7);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffForm7, "it");
                 resultSink7.h(StaffForm.copy(staffForm7, null, null, null, null, null, null, shift, false, 0, 895));
                 return kotlin.Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) input).booleanValue();
                 i0_2 resultSink8 = this.target.formState;
                 StaffForm staffForm8 = (StaffForm) resultSink8.getValue();
-                e4.j_2.f("it", staffForm8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffForm8, "it");
                 resultSink8.h(StaffForm.copy(staffForm8, null, null, null, null, null, null, null, booleanValue, 0, 767));
                 return kotlin.Unit.INSTANCE;
         }

@@ -58,11 +58,11 @@ public final class ItemContent implements d4.e_2 {
                 // Draw unless nothing changed and the composer may skip.
                 if ((intValue & 3) != 2 || !composer.x()) {
                     String lowerCase = ((SalaryType) this.captured).name().toLowerCase(Locale.ROOT);
-                    e4.j_2.e("toLowerCase(...)", lowerCase);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     if (lowerCase.length() > 0) {
                         String valueOf = String.valueOf(G2_2.d(lowerCase.charAt(0)));
                         String substring = lowerCase.substring(1);
-                        e4.j_2.e("substring(...)", substring);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         lowerCase = valueOf + substring;
                     }
                     L2.b(lowerCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -110,11 +110,11 @@ public final class ItemContent implements d4.e_2 {
                 int intValue5 = ((Number) changedValue).intValue();
                 if ((intValue5 & 3) != 2 || !composer5.x()) {
                     String lowerCase2 = ((LeaveType) this.captured).name().toLowerCase(Locale.ROOT);
-                    e4.j_2.e("toLowerCase(...)", lowerCase2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     if (lowerCase2.length() > 0) {
                         String valueOf2 = String.valueOf(G2_2.d(lowerCase2.charAt(0)));
                         String substring2 = lowerCase2.substring(1);
-                        e4.j_2.e("substring(...)", substring2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                         lowerCase2 = valueOf2 + substring2;
                     }
                     L2.b(lowerCase2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
@@ -204,7 +204,7 @@ public final class ItemContent implements d4.e_2 {
                     S.d_2.S(composer9, C0.i_2.e, rowPolicy);
                     S.d_2.S(composer9, C0.i_2.d, localMap);
                     C0.h setCompositeKey = C0.i_2.f;
-                    if (composer9.O || !e4.j_2.a(composer9.G(), compositeKey)) {
+                    if (composer9.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.G(), compositeKey)) {
                         androidx.camera.camera2.internal.B_2.v(compositeKey, composer9, compositeKey, setCompositeKey);
                     }
                     S.d_2.S(composer9, C0.i_2.c, materialized);
@@ -227,7 +227,7 @@ public final class ItemContent implements d4.e_2 {
                     }
                     S.d_2.S(composer9, C0.i_2.e, rowPolicy2);
                     S.d_2.S(composer9, C0.i_2.d, localMap2);
-                    if (composer9.O || !e4.j_2.a(composer9.G(), compositeKey2)) {
+                    if (composer9.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.G(), compositeKey2)) {
                         androidx.camera.camera2.internal.B_2.v(compositeKey2, composer9, compositeKey2, setCompositeKey);
                     }
                     S.d_2.S(composer9, C0.i_2.c, materialized2);

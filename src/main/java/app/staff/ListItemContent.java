@@ -122,7 +122,7 @@ public final class ListItemContent implements d4.e_2 {
                     S.d_2.S(composer3, C0.i_2.e, columnPolicy);
                     S.d_2.S(composer3, C0.i_2.d, localMap);
                     C0.h setCompositeKey = C0.i_2.f;
-                    if (composer3.O || !e4.j_2.a(composer3.G(), compositeKey)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), compositeKey)) {
                         androidx.camera.camera2.internal.B_2.v(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     S.d_2.S(composer3, C0.i_2.c, materialized);
@@ -216,7 +216,7 @@ public final class ListItemContent implements d4.e_2 {
                     S.d_2.S(composer6, C0.i_2.e, rowPolicy);
                     S.d_2.S(composer6, C0.i_2.d, localMap2);
                     C0.h setCompositeKey2 = C0.i_2.f;
-                    if (composer6.O || !e4.j_2.a(composer6.G(), compositeKey2)) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.G(), compositeKey2)) {
                         androidx.camera.camera2.internal.B_2.v(compositeKey2, composer6, compositeKey2, setCompositeKey2);
                     }
                     S.d_2.S(composer6, C0.i_2.c, materialized2);

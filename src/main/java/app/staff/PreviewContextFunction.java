@@ -17,14 +17,14 @@ public final class PreviewContextFunction implements d4.c_2 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Context it = (Context) obj;
-        // Both branches pass the Context to e4.j_2.f and return the same preview view, whatever
+        // Both branches pass the Context to checkNotNullParameter and return the same preview view, whatever
         // kind holds.
         switch (i) {
             case 0:
-                e4.j_2.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return this.previewView;
             default:
-                e4.j_2.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return this.previewView;
         }
     }

@@ -46,7 +46,7 @@ public final class RoleDropdownBox implements Function3 {
         C0_2 scope = (C0_2) obj;
         S.p c = (S.p) obj2;
         int flags = ((Number) obj3).intValue();
-        e4.j_2.f("$this$ExposedDropdownMenuBox", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         if ((flags & 6) == 0) {
             // Bit 8 chooses c.h over c.f to compare scope. Either way dirty gets 4 when scope
             // changed and 2 when not, merged with the incoming flags.

@@ -106,7 +106,7 @@ public final class ScreenBodyContent implements d4.f {
         O_2 padding = (O_2) paddingArg;
         S.p composer = (S.p) composerArg;
         int changed = ((Number) changedArg).intValue();
-        e4.j_2.f("padding", padding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Only when the caller's bits 1 and 2 are both clear is padding compared here: 4 marks it
         // changed, 2 marks it the same.
         if ((changed & 6) == 0) {
@@ -140,7 +140,7 @@ public final class ScreenBodyContent implements d4.f {
                     C0.h setLocals = C0.i_2.d;
                     S.d_2.S(composer, setLocals, columnLocals);
                     C0.h setKeyHash = C0.i_2.f;
-                    if (composer.O || !e4.j_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                         androidx.camera.camera2.internal.B_2.v(columnKey, composer, columnKey, setKeyHash);
                     }
                     C0.h setModifier = C0.i_2.c;
@@ -160,7 +160,7 @@ public final class ScreenBodyContent implements d4.f {
                     }
                     S.d_2.S(composer, setMeasurePolicy, boxPolicy);
                     S.d_2.S(composer, setLocals, boxLocals);
-                    if (composer.O || !e4.j_2.a(composer.G(), boxKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
                         androidx.camera.camera2.internal.B_2.v(boxKey, composer, boxKey, setKeyHash);
                     }
                     S.d_2.S(composer, setModifier, boxMaterialized);
@@ -200,7 +200,7 @@ public final class ScreenBodyContent implements d4.f {
                         }
                         S.d_2.S(composer, setMeasurePolicy, messagePolicy);
                         S.d_2.S(composer, setLocals, messageLocals);
-                        if (composer.O || !e4.j_2.a(composer.G(), messageKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), messageKey)) {
                             androidx.camera.camera2.internal.B_2.v(messageKey, composer, messageKey, setKeyHash);
                         }
                         S.d_2.S(composer, setModifier, messageMaterialized);
@@ -240,7 +240,7 @@ public final class ScreenBodyContent implements d4.f {
                     S.d_2.S(composer, C0.i_2.e, columnPolicy);
                     S.d_2.S(composer, C0.i_2.d, columnLocals);
                     C0.h setKeyHash = C0.i_2.f;
-                    if (composer.O || !e4.j_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                         androidx.camera.camera2.internal.B_2.v(columnKey, composer, columnKey, setKeyHash);
                     }
                     S.d_2.S(composer, C0.i_2.c, columnMaterialized);
@@ -328,7 +328,7 @@ public final class ScreenBodyContent implements d4.f {
                     S.d_2.S(composer, C0.i_2.e, columnPolicy);
                     S.d_2.S(composer, C0.i_2.d, columnLocals);
                     C0.h setKeyHash = C0.i_2.f;
-                    if (composer.O || !e4.j_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                         androidx.camera.camera2.internal.B_2.v(columnKey, composer, columnKey, setKeyHash);
                     }
                     S.d_2.S(composer, C0.i_2.c, columnMaterialized);
@@ -405,7 +405,7 @@ public final class ScreenBodyContent implements d4.f {
                     // read a second time for display.
                     if ((String) errorState.getValue() != null) {
                         String error = (String) errorState.getValue();
-                        e4.j_2.c(error);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(error);
                         L2.b(error, null, ((h0_2) composer.k(P.j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }

@@ -111,7 +111,7 @@ public final class ScreenContent implements d4.e_2 {
                     // Error text is drawn only while the state holds a non-null value.
                     if ((String) errorState.getValue() != null) {
                         String value = (String) errorState.getValue();
-                        e4.j_2.c(value);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                         L2.b(value, null, ((h0_2) composer.k(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131066);
                     }

@@ -38,7 +38,7 @@ import runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 

@@ -148,7 +148,7 @@ public final class StaffContentLambda implements d4.f {
                         S.d_2.S(composer2, C0.i_2.e, emptyPolicy);
                         S.d_2.S(composer2, C0.i_2.d, composerLocals);
                         C0.h setHash = C0.i_2.f;
-                        if (composer2.O || !e4.j_2.a(composer2.G(), compositeKeyHash)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                             androidx.camera.camera2.internal.B_2.v(compositeKeyHash, composer2, compositeKeyHash, setHash);
                         }
                         S.d_2.S(composer2, C0.i_2.c, composed);
@@ -301,7 +301,7 @@ public final class StaffContentLambda implements d4.f {
                     S.d_2.S(composer2, C0.i_2.e, columnPolicy);
                     S.d_2.S(composer2, C0.i_2.d, composerLocals);
                     C0.h setHash = C0.i_2.f;
-                    if (composer2.O || !e4.j_2.a(composer2.G(), compositeKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                         androidx.camera.camera2.internal.B_2.v(compositeKeyHash, composer2, compositeKeyHash, setHash);
                     }
                     S.d_2.S(composer2, C0.i_2.c, composed);
@@ -347,7 +347,7 @@ public final class StaffContentLambda implements d4.f {
                     C0.h setLocals = C0.i_2.d;
                     S.d_2.S(composer2, setLocals, composerLocals);
                     C0.h setHash = C0.i_2.f;
-                    if (composer2.O || !e4.j_2.a(composer2.G(), compositeKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                         androidx.camera.camera2.internal.B_2.v(compositeKeyHash, composer2, compositeKeyHash, setHash);
                     }
                     C0.h setModifier = C0.i_2.c;
@@ -365,7 +365,7 @@ public final class StaffContentLambda implements d4.f {
                     }
                     S.d_2.S(composer2, setMeasure, rowPolicy);
                     S.d_2.S(composer2, setLocals, composerLocals2);
-                    if (composer2.O || !e4.j_2.a(composer2.G(), compositeKeyHash2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash2)) {
                         androidx.camera.camera2.internal.B_2.v(compositeKeyHash2, composer2, compositeKeyHash2, setHash);
                     }
                     S.d_2.S(composer2, setModifier, composed2);
@@ -465,7 +465,7 @@ public final class StaffContentLambda implements d4.f {
                     C0.h setLocals = C0.i_2.d;
                     S.d_2.S(composer2, setLocals, composerLocals);
                     C0.h setHash = C0.i_2.f;
-                    if (composer2.O || !e4.j_2.a(composer2.G(), compositeKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                         androidx.camera.camera2.internal.B_2.v(compositeKeyHash, composer2, compositeKeyHash, setHash);
                     }
                     C0.h setModifier = C0.i_2.c;
@@ -483,7 +483,7 @@ public final class StaffContentLambda implements d4.f {
                     }
                     S.d_2.S(composer2, setMeasure, rowPolicy);
                     S.d_2.S(composer2, setLocals, composerLocals2);
-                    if (composer2.O || !e4.j_2.a(composer2.G(), compositeKeyHash2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash2)) {
                         androidx.camera.camera2.internal.B_2.v(compositeKeyHash2, composer2, compositeKeyHash2, setHash);
                     }
                     S.d_2.S(composer2, setModifier, composed2);
@@ -611,7 +611,7 @@ public final class StaffContentLambda implements d4.f {
                     C0.h setLocals = C0.i_2.d;
                     S.d_2.S(composer2, setLocals, composerLocals);
                     C0.h setHash = C0.i_2.f;
-                    if (composer2.O || !e4.j_2.a(composer2.G(), compositeKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                         androidx.camera.camera2.internal.B_2.v(compositeKeyHash, composer2, compositeKeyHash, setHash);
                     }
                     C0.h setModifier = C0.i_2.c;
@@ -630,7 +630,7 @@ public final class StaffContentLambda implements d4.f {
                     }
                     S.d_2.S(composer2, setMeasure, rowLayout);
                     S.d_2.S(composer2, setLocals, composerLocals2);
-                    if (composer2.O || !e4.j_2.a(composer2.G(), compositeKeyHash2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash2)) {
                         androidx.camera.camera2.internal.B_2.v(compositeKeyHash2, composer2, compositeKeyHash2, setHash);
                     }
                     S.d_2.S(composer2, setModifier, composed2);
@@ -673,7 +673,7 @@ public final class StaffContentLambda implements d4.f {
                     }
                     S.d_2.S(composer2, setMeasure, rowLayout2);
                     S.d_2.S(composer2, setLocals, composerLocals3);
-                    if (composer2.O || !e4.j_2.a(composer2.G(), compositeKeyHash3)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash3)) {
                         androidx.camera.camera2.internal.B_2.v(compositeKeyHash3, composer2, compositeKeyHash3, setHash);
                     }
                     S.d_2.S(composer2, setModifier, composed3);
@@ -731,7 +731,7 @@ public final class StaffContentLambda implements d4.f {
                     S.d_2.S(composer2, C0.i_2.e, columnPolicy);
                     S.d_2.S(composer2, C0.i_2.d, composerLocals);
                     C0.h setHash = C0.i_2.f;
-                    if (composer2.O || !e4.j_2.a(composer2.G(), compositeKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                         androidx.camera.camera2.internal.B_2.v(compositeKeyHash, composer2, compositeKeyHash, setHash);
                     }
                     S.d_2.S(composer2, C0.i_2.c, composed);
@@ -804,7 +804,7 @@ public final class StaffContentLambda implements d4.f {
                     C0.h setLocals = C0.i_2.d;
                     S.d_2.S(composer2, setLocals, composerLocals);
                     C0.h setHash = C0.i_2.f;
-                    if (composer2.O || !e4.j_2.a(composer2.G(), compositeKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                         androidx.camera.camera2.internal.B_2.v(compositeKeyHash, composer2, compositeKeyHash, setHash);
                     }
                     C0.h setModifier = C0.i_2.c;
@@ -822,7 +822,7 @@ public final class StaffContentLambda implements d4.f {
                     }
                     S.d_2.S(composer2, setMeasure, headerRow);
                     S.d_2.S(composer2, setLocals, composerLocals2);
-                    if (composer2.O || !e4.j_2.a(composer2.G(), compositeKeyHash2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash2)) {
                         androidx.camera.camera2.internal.B_2.v(compositeKeyHash2, composer2, compositeKeyHash2, setHash);
                     }
                     S.d_2.S(composer2, setModifier, composed2);
@@ -839,7 +839,7 @@ public final class StaffContentLambda implements d4.f {
                     }
                     S.d_2.S(composer2, setMeasure, rowPolicy2);
                     S.d_2.S(composer2, setLocals, composerLocals3);
-                    if (composer2.O || !e4.j_2.a(composer2.G(), compositeKeyHash3)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash3)) {
                         androidx.camera.camera2.internal.B_2.v(compositeKeyHash3, composer2, compositeKeyHash3, setHash);
                     }
                     S.d_2.S(composer2, setModifier, composed3);
@@ -860,7 +860,7 @@ public final class StaffContentLambda implements d4.f {
                     }
                     S.d_2.S(composer2, setMeasure, roleMeasure);
                     S.d_2.S(composer2, setLocals, composerLocals4);
-                    if (composer2.O || !e4.j_2.a(composer2.G(), compositeKeyHash4)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash4)) {
                         androidx.camera.camera2.internal.B_2.v(compositeKeyHash4, composer2, compositeKeyHash4, setHash);
                     }
                     S.d_2.S(composer2, setModifier, composed4);
@@ -921,7 +921,7 @@ public final class StaffContentLambda implements d4.f {
                     }
                     S.d_2.S(composer2, setMeasure, amountMeasure);
                     S.d_2.S(composer2, setLocals, composerLocals5);
-                    if (composer2.O || !e4.j_2.a(composer2.G(), compositeKeyHash5)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash5)) {
                         androidx.camera.camera2.internal.B_2.v(compositeKeyHash5, composer2, compositeKeyHash5, setHash);
                     }
                     S.d_2.S(composer2, setModifier, composed5);

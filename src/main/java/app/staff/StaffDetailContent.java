@@ -58,7 +58,7 @@ public final class StaffDetailContent implements d4.f {
                     A.w_2 cardScope = (A.w_2) receiver;
                     S.p composer = (S.p) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    e4.j_2.f("$this$Card", cardScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // When the 0x11 bits of changed equal 16 and composer.x() returns true, only
                     // L() runs and nothing is emitted. Every other combination draws the full
                     // body. The later branches use the same check.
@@ -92,7 +92,7 @@ public final class StaffDetailContent implements d4.f {
                         C0.h setKeyHash = C0.i_2.f;
                         // The key hash is written only on first insertion, or when the value from
                         // G() differs from rowHash.
-                        if (composer.O || !e4.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                             androidx.camera.camera2.internal.B_2.v(rowHash, composer, rowHash, setKeyHash);
                         }
                         C0.h setModifier = C0.i_2.c;
@@ -116,7 +116,7 @@ public final class StaffDetailContent implements d4.f {
                         }
                         S.d_2.S(composer, setMeasurePolicy, columnPolicy);
                         S.d_2.S(composer, setLocals, columnLocals);
-                        if (composer.O || !e4.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                             androidx.camera.camera2.internal.B_2.v(columnHash, composer, columnHash, setKeyHash);
                         }
                         S.d_2.S(composer, setModifier, columnModifier);
@@ -143,7 +143,7 @@ public final class StaffDetailContent implements d4.f {
                         }
                         S.d_2.S(composer, setMeasurePolicy, salaryRowPolicy);
                         S.d_2.S(composer, setLocals, salaryRowLocals);
-                        if (composer.O || !e4.j_2.a(composer.G(), salaryRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), salaryRowHash)) {
                             androidx.camera.camera2.internal.B_2.v(salaryRowHash, composer, salaryRowHash, setKeyHash);
                         }
                         S.d_2.S(composer, setModifier, salaryRowModifier);
@@ -151,13 +151,13 @@ public final class StaffDetailContent implements d4.f {
                         // example, MONTHLY becomes "monthly" before its first char goes through
                         // G2_2.d.
                         String salaryType = staffEntity.getSalaryType().name().toLowerCase(Locale.ROOT);
-                        e4.j_2.e("toLowerCase(...)", salaryType);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(salaryType, "toLowerCase(...)");
                         // The length check keeps charAt(0) and substring(1) from running on an
                         // empty string.
                         if (salaryType.length() > 0) {
                             String first = String.valueOf(G2_2.d(salaryType.charAt(0)));
                             String rest = salaryType.substring(1);
-                            e4.j_2.e("substring(...)", rest);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                             salaryType = first + rest;
                         }
                         // The line is the adjusted type name, then " • ", then the formatted
@@ -188,7 +188,7 @@ public final class StaffDetailContent implements d4.f {
                     X_2 rowScope = (X_2) receiver;
                     S.p composer = (S.p) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    e4.j_2.f("$this$TopAppBar", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -203,7 +203,7 @@ public final class StaffDetailContent implements d4.f {
                     A.w_2 cardScope = (A.w_2) receiver;
                     S.p composer = (S.p) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    e4.j_2.f("$this$Card", cardScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -223,7 +223,7 @@ public final class StaffDetailContent implements d4.f {
                         S.d_2.S(composer, C0.i_2.e, columnPolicy);
                         S.d_2.S(composer, C0.i_2.d, columnLocals);
                         C0.h setKeyHash = C0.i_2.f;
-                        if (composer.O || !e4.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                             androidx.camera.camera2.internal.B_2.v(columnHash, composer, columnHash, setKeyHash);
                         }
                         S.d_2.S(composer, C0.i_2.c, columnModifier);
@@ -256,7 +256,7 @@ public final class StaffDetailContent implements d4.f {
                     A.w_2 cardScope = (A.w_2) receiver;
                     S.p composer = (S.p) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    e4.j_2.f("$this$Card", cardScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -278,7 +278,7 @@ public final class StaffDetailContent implements d4.f {
                         C0.h setLocals = C0.i_2.d;
                         S.d_2.S(composer, setLocals, boxLocals);
                         C0.h setKeyHash = C0.i_2.f;
-                        if (composer.O || !e4.j_2.a(composer.G(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                             androidx.camera.camera2.internal.B_2.v(boxHash, composer, boxHash, setKeyHash);
                         }
                         C0.h setModifier = C0.i_2.c;
@@ -299,7 +299,7 @@ public final class StaffDetailContent implements d4.f {
                         }
                         S.d_2.S(composer, setMeasurePolicy, columnPolicy);
                         S.d_2.S(composer, setLocals, columnLocals);
-                        if (composer.O || !e4.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                             androidx.camera.camera2.internal.B_2.v(columnHash, composer, columnHash, setKeyHash);
                         }
                         S.d_2.S(composer, setModifier, columnModifier);
@@ -322,7 +322,7 @@ public final class StaffDetailContent implements d4.f {
                     A.w_2 cardScope = (A.w_2) receiver;
                     S.p composer = (S.p) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    e4.j_2.f("$this$Card", cardScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -340,7 +340,7 @@ public final class StaffDetailContent implements d4.f {
                     A.w_2 cardScope = (A.w_2) receiver;
                     S.p composer = (S.p) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    e4.j_2.f("$this$Card", cardScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -363,7 +363,7 @@ public final class StaffDetailContent implements d4.f {
                         C0.h setLocals = C0.i_2.d;
                         S.d_2.S(composer, setLocals, columnLocals);
                         C0.h setKeyHash = C0.i_2.f;
-                        if (composer.O || !e4.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                             androidx.camera.camera2.internal.B_2.v(columnHash, composer, columnHash, setKeyHash);
                         }
                         C0.h setModifier = C0.i_2.c;
@@ -382,7 +382,7 @@ public final class StaffDetailContent implements d4.f {
                         }
                         S.d_2.S(composer, setMeasurePolicy, rowPolicy);
                         S.d_2.S(composer, setLocals, rowLocals);
-                        if (composer.O || !e4.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                             androidx.camera.camera2.internal.B_2.v(rowHash, composer, rowHash, setKeyHash);
                         }
                         S.d_2.S(composer, setModifier, rowModifier);

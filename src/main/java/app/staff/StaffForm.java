@@ -20,13 +20,13 @@ public final class StaffForm {
     public final int faceCount;
 
     public StaffForm(long id, String name, String role, String phone, String cnic, SalaryType salaryType, String salaryAmount, Shift shift, boolean active, int faceCount) {
-        e4.j_2.f("name", name);
-        e4.j_2.f("role", role);
-        e4.j_2.f("phone", phone);
-        e4.j_2.f("cnic", cnic);
-        e4.j_2.f("salaryType", salaryType);
-        e4.j_2.f("salaryAmount", salaryAmount);
-        e4.j_2.f("shift", shift);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "role");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cnic, "cnic");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(salaryType, "salaryType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(salaryAmount, "salaryAmount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shift, "shift");
         this.id = id;
         this.name = name;
         this.role = role;
@@ -77,13 +77,13 @@ public final class StaffForm {
         int newFaceCount = (mask & 0x200) != 0 ? form.faceCount : faceCount;
         // The null checks run after the mask is applied, so a null argument is accepted when its
         // bit keeps the form's value.
-        e4.j_2.f("name", name);
-        e4.j_2.f("role", role);
-        e4.j_2.f("phone", phone);
-        e4.j_2.f("cnic", cnic);
-        e4.j_2.f("salaryType", salaryType);
-        e4.j_2.f("salaryAmount", salaryAmount);
-        e4.j_2.f("shift", shift);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "role");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cnic, "cnic");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(salaryType, "salaryType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(salaryAmount, "salaryAmount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shift, "shift");
         return new StaffForm(id, name, role, phone, cnic, salaryType, salaryAmount, shift, newActive, newFaceCount);
     }
 
@@ -96,7 +96,7 @@ public final class StaffForm {
             return false;
         }
         StaffForm staffForm = (StaffForm) other;
-        return this.id == staffForm.id && e4.j_2.a(this.name, staffForm.name) && e4.j_2.a(this.role, staffForm.role) && e4.j_2.a(this.phone, staffForm.phone) && e4.j_2.a(this.cnic, staffForm.cnic) && this.salaryType == staffForm.salaryType && e4.j_2.a(this.salaryAmount, staffForm.salaryAmount) && this.shift == staffForm.shift && this.active == staffForm.active && this.faceCount == staffForm.faceCount;
+        return this.id == staffForm.id && kotlin.jvm.internal.Intrinsics.areEqual(this.name, staffForm.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.role, staffForm.role) && kotlin.jvm.internal.Intrinsics.areEqual(this.phone, staffForm.phone) && kotlin.jvm.internal.Intrinsics.areEqual(this.cnic, staffForm.cnic) && this.salaryType == staffForm.salaryType && kotlin.jvm.internal.Intrinsics.areEqual(this.salaryAmount, staffForm.salaryAmount) && this.shift == staffForm.shift && this.active == staffForm.active && this.faceCount == staffForm.faceCount;
     }
 
     /**

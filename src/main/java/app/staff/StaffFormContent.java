@@ -72,7 +72,7 @@ public final class StaffFormContent implements Function3 {
                 A.w_2 menuScope = (A.w_2) obj;
                 S.p c = (S.p) obj2;
                 int flags = ((Number) obj3).intValue();
-                e4.j_2.f("$this$ExposedDropdownMenu", menuScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 // Only flags with bit 16 set and bit 0 clear, together with x() true, take the L()
                 // path; any other value draws the items.
                 if ((flags & 17) == 16 && c.x()) {
@@ -136,7 +136,7 @@ public final class StaffFormContent implements Function3 {
                 O_2 padding = (O_2) obj;
                 S.p composer = (S.p) obj2;
                 int flags = ((Number) obj3).intValue();
-                e4.j_2.f("padding", padding);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 int dirty;
                 // With flags 0, dirty becomes 4 if padding changed and 2 if not. dirty can reach
                 // 18 and allow the L() path only when bit 16 is also set.
@@ -169,7 +169,7 @@ public final class StaffFormContent implements Function3 {
                     C0.h setCompoundHash = C0.i_2.f;
                     // The hash is written only when composer.O is set or the cached value differs
                     // from compoundKeyHash.
-                    if (composer.O || !e4.j_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         androidx.camera.camera2.internal.B_2.v(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
                     S.d_2.S(composer, C0.i_2.c, materialized);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.observe.ActiveFlow;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.payroll.StaffRepository;
 
@@ -16,7 +16,7 @@ public final class StaffListViewModel extends ViewModel {
      * construction.
      */
     public StaffListViewModel(StaffRepository staffRepository) {
-        Intrinsics.checkNotNullParameter("repo", staffRepository);
+        Intrinsics.checkNotNullParameter(staffRepository, "repo");
         this.staffFlow = staffRepository.staffDao.observeAll();
     }
 }

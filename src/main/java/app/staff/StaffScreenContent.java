@@ -170,7 +170,7 @@ public final class StaffScreenContent implements d4.f {
         t.q animatedScope = (t.q) scopeArg;
         S.p composer = (S.p) composerArg;
         ((Number) changedArg).intValue();
-        e4.j_2.f("$this$AnimatedVisibility", animatedScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         A.b_2 arrangement = A.k_2.a;
         // The outer column and both chip rows all reuse this one gap of 8, so changing it respaces
         // all of them together.
@@ -198,7 +198,7 @@ public final class StaffScreenContent implements d4.f {
         C0.h setLocals = C0.i_2.d;
         S.d_2.S(composer, setLocals, locals);
         C0.h setKeyHash = C0.i_2.f;
-        if (composer.O || !e4.j_2.a(composer.G(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
             androidx.camera.camera2.internal.B_2.v(keyHash, composer, keyHash, setKeyHash);
         }
         C0.h setModifier = C0.i_2.c;
@@ -221,7 +221,7 @@ public final class StaffScreenContent implements d4.f {
         }
         S.d_2.S(composer, setPolicy, statusRowPolicy);
         S.d_2.S(composer, setLocals, statusLocals);
-        if (composer.O || !e4.j_2.a(composer.G(), statusKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), statusKeyHash)) {
             androidx.camera.camera2.internal.B_2.v(statusKeyHash, composer, statusKeyHash, setKeyHash);
         }
         S.d_2.S(composer, setModifier, statusMaterialized);
@@ -282,7 +282,7 @@ public final class StaffScreenContent implements d4.f {
         S.d_2.S(composer, C0.i_2.e, salaryRowPolicy);
         S.d_2.S(composer, C0.i_2.d, salaryLocals);
         C0.h salarySetKeyHash = C0.i_2.f;
-        if (composer.O || !e4.j_2.a(composer.G(), salaryKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), salaryKeyHash)) {
             androidx.camera.camera2.internal.B_2.v(salaryKeyHash, composer, salaryKeyHash, salarySetKeyHash);
         }
         S.d_2.S(composer, C0.i_2.c, salaryMaterialized);
@@ -336,7 +336,7 @@ public final class StaffScreenContent implements d4.f {
         C0.h sortSetLocals = C0.i_2.d;
         S.d_2.S(composer, sortSetLocals, sortLocals);
         C0.h sortSetKeyHash = C0.i_2.f;
-        if (composer.O || !e4.j_2.a(composer.G(), sortKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), sortKeyHash)) {
             androidx.camera.camera2.internal.B_2.v(sortKeyHash, composer, sortKeyHash, sortSetKeyHash);
         }
         C0.h sortSetModifier = C0.i_2.c;
@@ -357,7 +357,7 @@ public final class StaffScreenContent implements d4.f {
         }
         S.d_2.S(composer, sortSetPolicy, boxPolicy);
         S.d_2.S(composer, sortSetLocals, boxLocals);
-        if (composer.O || !e4.j_2.a(composer.G(), boxKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
             androidx.camera.camera2.internal.B_2.v(boxKeyHash, composer, boxKeyHash, sortSetKeyHash);
         }
         S.d_2.S(composer, sortSetModifier, boxMaterialized);
@@ -433,7 +433,7 @@ public final class StaffScreenContent implements d4.f {
                     C0_2 menuScope = (C0_2) o;
                     S.p composer = (S.p) o1;
                     int changed = ((Number) o2).intValue();
-                    e4.j_2.f("$this$ExposedDropdownMenuBox", menuScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenuBox");
                     // If the caller supplied no bits under mask 6, they are derived here: 4 when f
                     // or h reports true, otherwise 2. Bit 8 decides whether h or f is asked.
                     if ((changed & 6) == 0) {
@@ -485,7 +485,7 @@ public final class StaffScreenContent implements d4.f {
                     O_2 padding = (O_2) o;
                     S.p composer = (S.p) o1;
                     int changed = ((Number) o2).intValue();
-                    e4.j_2.f("padding", padding);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // Uses the same skip rule as mode 0, but the 4-or-2 bit comes from f(padding)
                     // alone.
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
@@ -512,7 +512,7 @@ public final class StaffScreenContent implements d4.f {
                         C0.h setLocals = C0.i_2.d;
                         S.d_2.S(composer, setLocals, locals);
                         C0.h setKeyHash = C0.i_2.f;
-                        if (composer.O || !e4.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             androidx.camera.camera2.internal.B_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         C0.h setModifier = C0.i_2.c;
@@ -634,7 +634,7 @@ public final class StaffScreenContent implements d4.f {
                         }
                         S.d_2.S(composer, setPolicy, rowPolicy);
                         S.d_2.S(composer, setLocals, rowLocals);
-                        if (composer.O || !e4.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             androidx.camera.camera2.internal.B_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         S.d_2.S(composer, setModifier, rowMaterialized);
@@ -684,7 +684,7 @@ public final class StaffScreenContent implements d4.f {
                     O_2 padding = (O_2) o;
                     S.p composer = (S.p) o1;
                     int changed = ((Number) o2).intValue();
-                    e4.j_2.f("padding", padding);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((6 & changed) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
@@ -708,7 +708,7 @@ public final class StaffScreenContent implements d4.f {
                         S.d_2.S(composer, C0.i_2.e, columnPolicy);
                         S.d_2.S(composer, C0.i_2.d, locals);
                         C0.h setKeyHash = C0.i_2.f;
-                        if (composer.O || !e4.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             androidx.camera.camera2.internal.B_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.S(composer, C0.i_2.c, materialized);
@@ -757,7 +757,7 @@ public final class StaffScreenContent implements d4.f {
                     O_2 padding = (O_2) o;
                     S.p composer = (S.p) o1;
                     int changed = ((Number) o2).intValue();
-                    e4.j_2.f("padding", padding);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
@@ -778,7 +778,7 @@ public final class StaffScreenContent implements d4.f {
                         S.d_2.S(composer, C0.i_2.e, columnPolicy);
                         S.d_2.S(composer, C0.i_2.d, locals);
                         C0.h setKeyHash = C0.i_2.f;
-                        if (composer.O || !e4.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             androidx.camera.camera2.internal.B_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.S(composer, C0.i_2.c, materialized);
@@ -829,7 +829,7 @@ public final class StaffScreenContent implements d4.f {
                     B.c_2 itemScope = (B.c_2) o;
                     S.p composer = (S.p) o1;
                     int changed = ((Number) o2).intValue();
-                    e4.j_2.f("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The mask 0x11 keeps bits 1 and 16. Emission is skipped only when bit 16 is
                     // set, bit 1 is clear, and x() is true.
                     if ((changed & 0x11) == 16 && composer.x()) {

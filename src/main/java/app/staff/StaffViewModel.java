@@ -35,12 +35,12 @@ public final class StaffViewModel extends b0_2 {
 
     public StaffViewModel(StaffRepository staff, FaceDetectorWrapper detector, FaceEmbedder embedder, AuditLogger audit, SessionManager session, SavedStateHandle saved) {
         super();
-        e4.j_2.f("staff", staff);
-        e4.j_2.f("detector", detector);
-        e4.j_2.f("embedder", embedder);
-        e4.j_2.f("audit", audit);
-        e4.j_2.f("session", session);
-        e4.j_2.f("saved", saved);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staff, "staff");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detector, "detector");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(embedder, "embedder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audit, "audit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saved, "saved");
         this.staff = staff;
         this.detector = detector;
         this.embedder = embedder;

@@ -19,12 +19,12 @@ public final class AdminDto {
    public final Long lastLoginAt;
 
    public AdminDto(String uuid, long updatedAt, boolean deleted, String username, String displayName, String role, String pinHash, String pinSalt, boolean active, long createdAt, Long lastLoginAt) {
-      e4.j_2.f("uuid", uuid);
-      e4.j_2.f("username", username);
-      e4.j_2.f("displayName", displayName);
-      e4.j_2.f("role", role);
-      e4.j_2.f("pinHash", pinHash);
-      e4.j_2.f("pinSalt", pinSalt);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "uuid");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "username");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "displayName");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "role");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pinHash, "pinHash");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pinSalt, "pinSalt");
       this.uuid = uuid;
       this.updatedAt = updatedAt;
       this.deleted = deleted;
@@ -84,7 +84,7 @@ public final class AdminDto {
       }
       AdminDto other = (AdminDto) o;
       String otherUuid = other.uuid;
-      if (!e4.j_2.a(uuid, otherUuid)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(uuid, otherUuid)) {
          return false;
       }
       if (updatedAt != other.updatedAt) {
@@ -93,19 +93,19 @@ public final class AdminDto {
       if (deleted != other.deleted) {
          return false;
       }
-      if (!e4.j_2.a(username, other.username)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(username, other.username)) {
          return false;
       }
-      if (!e4.j_2.a(displayName, other.displayName)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(displayName, other.displayName)) {
          return false;
       }
-      if (!e4.j_2.a(role, other.role)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(role, other.role)) {
          return false;
       }
-      if (!e4.j_2.a(pinHash, other.pinHash)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(pinHash, other.pinHash)) {
          return false;
       }
-      if (!e4.j_2.a(pinSalt, other.pinSalt)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(pinSalt, other.pinSalt)) {
          return false;
       }
       if (active != other.active) {
@@ -114,7 +114,7 @@ public final class AdminDto {
       if (createdAt != other.createdAt) {
          return false;
       }
-      if (!e4.j_2.a(lastLoginAt, other.lastLoginAt)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(lastLoginAt, other.lastLoginAt)) {
          return false;
       }
       return true;

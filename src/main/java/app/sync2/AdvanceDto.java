@@ -30,9 +30,9 @@ public final class AdvanceDto {
     ) {
         // Only the three uuid fields are checked here. reason and settledInPayrollUuid may be
         // null, as the decoding constructor also allows.
-        e4.j_2.f("uuid", uuid);
-        e4.j_2.f("staffUuid", staffUuid);
-        e4.j_2.f("givenByAdminUuid", givenByAdminUuid);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "uuid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffUuid, "staffUuid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(givenByAdminUuid, "givenByAdminUuid");
         this.uuid = uuid;
         this.updatedAt = updatedAt;
         this.deleted = deleted;
@@ -86,15 +86,15 @@ public final class AdvanceDto {
         if (this == other) return true;
         if (!(other instanceof AdvanceDto)) return false;
         AdvanceDto obj = (AdvanceDto) other;
-        if (!e4.j_2.a(this.uuid, obj.uuid)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uuid, obj.uuid)) return false;
         if (this.updatedAt != obj.updatedAt) return false;
         if (this.deleted != obj.deleted) return false;
-        if (!e4.j_2.a(this.staffUuid, obj.staffUuid)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.staffUuid, obj.staffUuid)) return false;
         if (this.amount != obj.amount) return false;
-        if (!e4.j_2.a(this.reason, obj.reason)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reason, obj.reason)) return false;
         if (this.givenAt != obj.givenAt) return false;
-        if (!e4.j_2.a(this.givenByAdminUuid, obj.givenByAdminUuid)) return false;
-        if (!e4.j_2.a(this.settledInPayrollUuid, obj.settledInPayrollUuid)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.givenByAdminUuid, obj.givenByAdminUuid)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.settledInPayrollUuid, obj.settledInPayrollUuid)) return false;
         return true;
     }
 

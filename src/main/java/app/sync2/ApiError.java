@@ -25,7 +25,7 @@ public final class ApiError {
         if (this == other) return true;
         if (!(other instanceof ApiError)) return false;
         ApiError obj = (ApiError) other;
-        if (!e4.j_2.a(this.error, obj.error)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, obj.error)) return false;
         return true;
     }
 

@@ -49,7 +49,7 @@ public final class ApiErrorSerializer implements D4.w_2 {
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder enc, Object obj) {
         ApiError apiError = (ApiError) obj;
-        e4.j_2.f("value", apiError);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiError, "value");
         B4.f desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder enc2 = enc.beginStructure(desc);
         enc2.encodeStringElement(desc, 0, apiError.error);

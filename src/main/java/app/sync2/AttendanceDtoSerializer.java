@@ -116,7 +116,7 @@ public final class AttendanceDtoSerializer implements D4.w_2 {
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder enc, Object obj) {
         AttendanceDto attendanceDto = (AttendanceDto) obj;
-        e4.j_2.f("value", attendanceDto);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attendanceDto, "value");
         B4.f desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder enc2 = enc.beginStructure(desc);
         enc2.encodeStringElement(desc, 0, attendanceDto.uuid);

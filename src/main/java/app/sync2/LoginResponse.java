@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.serial.internal.MissingFields;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginResponse {
 
@@ -42,11 +42,11 @@ public final class LoginResponse {
 
         LoginResponse loginResponse = (LoginResponse) obj;
 
-        if (!Checks.areEqual(token, loginResponse.token)) {
+        if (!Intrinsics.areEqual(token, loginResponse.token)) {
             return false;
         }
 
-        if (!Checks.areEqual(user, loginResponse.user)) {
+        if (!Intrinsics.areEqual(user, loginResponse.user)) {
             return false;
         }
 

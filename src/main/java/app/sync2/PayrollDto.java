@@ -4,7 +4,7 @@ import androidx.camera.camera2.internal.B_2;
 
 import app.node.StringHash;
 import app.serial.internal.MissingFields;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sync record of one payroll entry. Amounts and times are plain longs, and paidAt is the only
@@ -58,7 +58,7 @@ public final class PayrollDto {
 
         PayrollDto payrollDto = (PayrollDto) obj;
 
-        if (!Checks.areEqual(uuid, payrollDto.uuid)) {
+        if (!Intrinsics.areEqual(uuid, payrollDto.uuid)) {
             return false;
         }
 
@@ -70,7 +70,7 @@ public final class PayrollDto {
             return false;
         }
 
-        if (!Checks.areEqual(staffUuid, payrollDto.staffUuid)) {
+        if (!Intrinsics.areEqual(staffUuid, payrollDto.staffUuid)) {
             return false;
         }
 
@@ -102,7 +102,7 @@ public final class PayrollDto {
             return false;
         }
 
-        if (!Checks.areEqual(paidAt, payrollDto.paidAt)) {
+        if (!Intrinsics.areEqual(paidAt, payrollDto.paidAt)) {
             return false;
         }
 
@@ -110,7 +110,7 @@ public final class PayrollDto {
             return false;
         }
 
-        if (!Checks.areEqual(computedByAdminUuid, payrollDto.computedByAdminUuid)) {
+        if (!Intrinsics.areEqual(computedByAdminUuid, payrollDto.computedByAdminUuid)) {
             return false;
         }
 
@@ -260,8 +260,8 @@ public final class PayrollDto {
             long computedAt,
             String computedByAdminUuid) {
 
-        Checks.checkParameter("uuid", uuid);
-        Checks.checkParameter("staffUuid", staffUuid);
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(staffUuid, "staffUuid");
 
         this.uuid = uuid;
         this.updatedAt = updatedAt;

@@ -13,7 +13,7 @@ import app.serial.internal.GeneratedDescriptor;
 import app.serial.internal.GeneratedSerializer;
 import app.serial.internal.LongCodec;
 import app.serial.internal.StringCodec;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element index i maps to seen bit 1 << i. The descriptor order, childSerializers, both switch
@@ -160,7 +160,7 @@ public final class PayrollDtoSerializer implements GeneratedSerializer {
         PayrollDto payrollDto2 = (PayrollDto) payrollDto;
 
         // A null value is rejected before anything is written.
-        Checks.checkParameter("value", payrollDto2);
+        Intrinsics.checkNotNullParameter(payrollDto2, "value");
 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);

@@ -23,7 +23,7 @@ public final class PullResponse {
             return false;
         }
         final PullResponse pullResponse = (PullResponse)o;
-        return this.now == pullResponse.now && e4.j_2.a(this.bundle, pullResponse.bundle);
+        return this.now == pullResponse.now && kotlin.jvm.internal.Intrinsics.areEqual(this.bundle, pullResponse.bundle);
     }
     @Override
     public final int hashCode() {

@@ -61,7 +61,7 @@ public final class PullResponseSerializer implements D4.w_2 {
     @Override
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final PullResponse pullResponse = (PullResponse)o;
-        e4.j_2.f("value", pullResponse);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pullResponse, "value");
         final B4.f descriptor = PullResponseSerializer.descriptor;
         final kotlinx.serialization.encoding.CompositeEncoder s = encoder.beginStructure(descriptor);
         s.encodeLongElement(descriptor, 0, pullResponse.now);

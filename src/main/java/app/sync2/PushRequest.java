@@ -31,7 +31,7 @@ public final class PushRequest {
             return false;
         }
         final PushRequest push = (PushRequest)o;
-        return e4.j_2.a(this.deviceId, push.deviceId) && e4.j_2.a(this.bundle, push.bundle);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.deviceId, push.deviceId) && kotlin.jvm.internal.Intrinsics.areEqual(this.bundle, push.bundle);
     }
     @Override
     public final int hashCode() {

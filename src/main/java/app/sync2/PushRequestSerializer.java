@@ -58,7 +58,7 @@ public final class PushRequestSerializer implements D4.w_2 {
     @Override
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final PushRequest push = (PushRequest)o;
-        e4.j_2.f("value", push);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(push, "value");
         final B4.f descriptor = PushRequestSerializer.descriptor;
         final kotlinx.serialization.encoding.CompositeEncoder s = encoder.beginStructure(descriptor);
         // Both fields are always written because neither is registered optional.

@@ -34,7 +34,7 @@ public final class PushResponse {
             return false;
         }
         final PushResponse push = (PushResponse)o;
-        return this.ok == push.ok && this.appliedAt == push.appliedAt && e4.j_2.a(this.error, push.error);
+        return this.ok == push.ok && this.appliedAt == push.appliedAt && kotlin.jvm.internal.Intrinsics.areEqual(this.error, push.error);
     }
     @Override
     public final int hashCode() {

@@ -65,7 +65,7 @@ public final class PushResponseSerializer implements D4.w_2 {
     @Override
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final PushResponse push = (PushResponse)o;
-        e4.j_2.f("value", push);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(push, "value");
         final B4.f descriptor = PushResponseSerializer.descriptor;
         final kotlinx.serialization.encoding.CompositeEncoder s = encoder.beginStructure(descriptor);
         s.encodeBooleanElement(descriptor, 0, push.ok);

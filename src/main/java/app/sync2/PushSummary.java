@@ -18,7 +18,7 @@ public final class PushSummary {
         if (!(other instanceof PushSummary)) return false;
         PushSummary obj = (PushSummary) other;
         if (this.count != obj.count) return false;
-        if (!e4.j_2.a(this.cutoff, obj.cutoff)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cutoff, obj.cutoff)) return false;
         return true;
     }
 

@@ -57,15 +57,15 @@ public final class StaffDto {
         this.createdAt = createdAt;
     }
     /**
-     * Direct constructor. uuid, name, role, salaryType and shift are each passed to e4.j_2.f with
+     * Direct constructor. uuid, name, role, salaryType and shift are each passed to checkNotNullParameter with
      * their names. phone and cnic get no such call and may be null.
      */
     public StaffDto(final String uuid, final long updatedAt, final boolean deleted, final String name, final String role, final String phone, final String cnic, final long joiningDate, final String salaryType, final long salaryAmount, final String shift, final boolean active, final long createdAt) {
-        e4.j_2.f("uuid", uuid);
-        e4.j_2.f("name", name);
-        e4.j_2.f("role", role);
-        e4.j_2.f("salaryType", salaryType);
-        e4.j_2.f("shift", shift);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "uuid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "role");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(salaryType, "salaryType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shift, "shift");
         this.uuid = uuid;
         this.updatedAt = updatedAt;
         this.deleted = deleted;
@@ -91,7 +91,7 @@ public final class StaffDto {
         final StaffDto staffDto = (StaffDto)o;
         // All 13 fields take part, so two records with the same uuid but a different updatedAt are
         // not equal.
-        return e4.j_2.a(this.uuid, staffDto.uuid) && this.updatedAt == staffDto.updatedAt && this.deleted == staffDto.deleted && e4.j_2.a(this.name, staffDto.name) && e4.j_2.a(this.role, staffDto.role) && e4.j_2.a(this.phone, staffDto.phone) && e4.j_2.a(this.cnic, staffDto.cnic) && this.joiningDate == staffDto.joiningDate && e4.j_2.a(this.salaryType, staffDto.salaryType) && this.salaryAmount == staffDto.salaryAmount && e4.j_2.a(this.shift, staffDto.shift) && this.active == staffDto.active && this.createdAt == staffDto.createdAt;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.uuid, staffDto.uuid) && this.updatedAt == staffDto.updatedAt && this.deleted == staffDto.deleted && kotlin.jvm.internal.Intrinsics.areEqual(this.name, staffDto.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.role, staffDto.role) && kotlin.jvm.internal.Intrinsics.areEqual(this.phone, staffDto.phone) && kotlin.jvm.internal.Intrinsics.areEqual(this.cnic, staffDto.cnic) && this.joiningDate == staffDto.joiningDate && kotlin.jvm.internal.Intrinsics.areEqual(this.salaryType, staffDto.salaryType) && this.salaryAmount == staffDto.salaryAmount && kotlin.jvm.internal.Intrinsics.areEqual(this.shift, staffDto.shift) && this.active == staffDto.active && this.createdAt == staffDto.createdAt;
     }
     @Override
     public final int hashCode() {

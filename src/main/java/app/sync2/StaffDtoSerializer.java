@@ -142,7 +142,7 @@ public final class StaffDtoSerializer implements D4.w_2 {
     @Override
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final StaffDto staffDto = (StaffDto)o;
-        e4.j_2.f("value", staffDto);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffDto, "value");
         final B4.f descriptor = StaffDtoSerializer.descriptor;
         final kotlinx.serialization.encoding.CompositeEncoder s = encoder.beginStructure(descriptor);
         s.encodeStringElement(descriptor, 0, staffDto.uuid);

@@ -13,8 +13,8 @@ public final class StaffRoleDto {
    public final long createdAt;
 
    public StaffRoleDto(String uuid, long updatedAt, boolean deleted, String name, long createdAt) {
-      e4.j_2.f("uuid", uuid);
-      e4.j_2.f("name", name);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "uuid");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
       this.uuid = uuid;
       this.updatedAt = updatedAt;
       this.deleted = deleted;
@@ -56,7 +56,7 @@ public final class StaffRoleDto {
       }
       StaffRoleDto other = (StaffRoleDto) o;
       String otherUuid = other.uuid;
-      if (!e4.j_2.a(this.uuid, otherUuid)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uuid, otherUuid)) {
          return false;
       }
       if (updatedAt != other.updatedAt) {
@@ -65,7 +65,7 @@ public final class StaffRoleDto {
       if (deleted != other.deleted) {
          return false;
       }
-      if (!e4.j_2.a(name, other.name)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
          return false;
       }
       return createdAt == other.createdAt;

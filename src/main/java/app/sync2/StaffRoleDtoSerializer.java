@@ -81,7 +81,7 @@ public final class StaffRoleDtoSerializer implements D4.w_2 {
     @Override
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final StaffRoleDto staffRoleDto = (StaffRoleDto)o;
-        e4.j_2.f("value", staffRoleDto);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffRoleDto, "value");
         final B4.f descriptor = StaffRoleDtoSerializer.descriptor;
         final kotlinx.serialization.encoding.CompositeEncoder s = encoder.beginStructure(descriptor);
         s.encodeStringElement(descriptor, 0, staffRoleDto.uuid);

@@ -15,8 +15,8 @@ public final class StaffScheduleDto {
    public final Integer shiftEndMin;
 
    public StaffScheduleDto(String uuid, long updatedAt, boolean deleted, String staffUuid, int weeklyOffMask, Integer shiftStartMin, Integer shiftEndMin) {
-      e4.j_2.f("uuid", uuid);
-      e4.j_2.f("staffUuid", staffUuid);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "uuid");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffUuid, "staffUuid");
       this.uuid = uuid;
       this.updatedAt = updatedAt;
       this.deleted = deleted;
@@ -74,7 +74,7 @@ public final class StaffScheduleDto {
       }
       StaffScheduleDto other = (StaffScheduleDto) o;
       String otherUuid = other.uuid;
-      if (!e4.j_2.a(this.uuid, otherUuid)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uuid, otherUuid)) {
          return false;
       }
       if (updatedAt != other.updatedAt) {
@@ -83,16 +83,16 @@ public final class StaffScheduleDto {
       if (deleted != other.deleted) {
          return false;
       }
-      if (!e4.j_2.a(staffUuid, other.staffUuid)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(staffUuid, other.staffUuid)) {
          return false;
       }
       if (weeklyOffMask != other.weeklyOffMask) {
          return false;
       }
-      if (!e4.j_2.a(shiftStartMin, other.shiftStartMin)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(shiftStartMin, other.shiftStartMin)) {
          return false;
       }
-      if (!e4.j_2.a(shiftEndMin, other.shiftEndMin)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(shiftEndMin, other.shiftEndMin)) {
          return false;
       }
       return true;

@@ -85,7 +85,7 @@ public final class StaffScheduleDtoSerializer implements D4.w_2 {
    @Override
    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object o) {
       StaffScheduleDto value = (StaffScheduleDto) o;
-      e4.j_2.f("value", value);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       B4.f desc = descriptor;
       kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
       composite.encodeStringElement(desc, 0, value.uuid);

@@ -48,15 +48,15 @@ public final class SyncBundle {
         List<LeaveDto> leave,
         List<DutyOverrideDto> dutyOverride
     ) {
-        e4.j_2.f("admin", admin);
-        e4.j_2.f("staff", staff);
-        e4.j_2.f("staff_role", staffRole);
-        e4.j_2.f("staff_schedule", staffSchedule);
-        e4.j_2.f("attendance", attendance);
-        e4.j_2.f("advance", advance);
-        e4.j_2.f("payroll", payroll);
-        e4.j_2.f("leave", leave);
-        e4.j_2.f("duty_override", dutyOverride);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(admin, "admin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staff, "staff");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffRole, "staff_role");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffSchedule, "staff_schedule");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attendance, "attendance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(advance, "advance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payroll, "payroll");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leave, "leave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dutyOverride, "duty_override");
         this.admin = admin;
         this.staff = staff;
         this.staffRole = staffRole;
@@ -137,15 +137,15 @@ public final class SyncBundle {
         if (this == other) return true;
         if (!(other instanceof SyncBundle)) return false;
         SyncBundle obj = (SyncBundle) other;
-        if (!e4.j_2.a(this.admin, obj.admin)) return false;
-        if (!e4.j_2.a(this.staff, obj.staff)) return false;
-        if (!e4.j_2.a(this.staffRole, obj.staffRole)) return false;
-        if (!e4.j_2.a(this.staffSchedule, obj.staffSchedule)) return false;
-        if (!e4.j_2.a(this.attendance, obj.attendance)) return false;
-        if (!e4.j_2.a(this.advance, obj.advance)) return false;
-        if (!e4.j_2.a(this.payroll, obj.payroll)) return false;
-        if (!e4.j_2.a(this.leave, obj.leave)) return false;
-        if (!e4.j_2.a(this.dutyOverride, obj.dutyOverride)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.admin, obj.admin)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.staff, obj.staff)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.staffRole, obj.staffRole)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.staffSchedule, obj.staffSchedule)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.attendance, obj.attendance)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.advance, obj.advance)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.payroll, obj.payroll)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.leave, obj.leave)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dutyOverride, obj.dutyOverride)) return false;
         return true;
     }
 

@@ -115,7 +115,7 @@ public final class SyncBundleSerializer implements D4.w_2 {
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder enc, Object obj) {
         SyncBundle syncBundle = (SyncBundle) obj;
-        e4.j_2.f("value", syncBundle);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncBundle, "value");
         B4.f desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder enc2 = enc.beginStructure(desc);
         SyncBundleCompanion syncBundleCompanion = SyncBundle.Companion;
@@ -125,31 +125,31 @@ public final class SyncBundleSerializer implements D4.w_2 {
         boolean sd = enc2.shouldEncodeElementDefault(desc, 0);
         R3.u_2 emptyList = R3.u_2.d;
         kotlinx.serialization.KSerializer[] serializers = SyncBundle.serializers;
-        if (sd || !e4.j_2.a(syncBundle.admin, emptyList)) {
+        if (sd || !kotlin.jvm.internal.Intrinsics.areEqual(syncBundle.admin, emptyList)) {
             enc2.encodeSerializableElement(desc, 0, serializers[0], syncBundle.admin);
         }
-        if (enc2.shouldEncodeElementDefault(desc, 1) || !e4.j_2.a(syncBundle.staff, emptyList)) {
+        if (enc2.shouldEncodeElementDefault(desc, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(syncBundle.staff, emptyList)) {
             enc2.encodeSerializableElement(desc, 1, serializers[1], syncBundle.staff);
         }
-        if (enc2.shouldEncodeElementDefault(desc, 2) || !e4.j_2.a(syncBundle.staffRole, emptyList)) {
+        if (enc2.shouldEncodeElementDefault(desc, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(syncBundle.staffRole, emptyList)) {
             enc2.encodeSerializableElement(desc, 2, serializers[2], syncBundle.staffRole);
         }
-        if (enc2.shouldEncodeElementDefault(desc, 3) || !e4.j_2.a(syncBundle.staffSchedule, emptyList)) {
+        if (enc2.shouldEncodeElementDefault(desc, 3) || !kotlin.jvm.internal.Intrinsics.areEqual(syncBundle.staffSchedule, emptyList)) {
             enc2.encodeSerializableElement(desc, 3, serializers[3], syncBundle.staffSchedule);
         }
-        if (enc2.shouldEncodeElementDefault(desc, 4) || !e4.j_2.a(syncBundle.attendance, emptyList)) {
+        if (enc2.shouldEncodeElementDefault(desc, 4) || !kotlin.jvm.internal.Intrinsics.areEqual(syncBundle.attendance, emptyList)) {
             enc2.encodeSerializableElement(desc, 4, serializers[4], syncBundle.attendance);
         }
-        if (enc2.shouldEncodeElementDefault(desc, 5) || !e4.j_2.a(syncBundle.advance, emptyList)) {
+        if (enc2.shouldEncodeElementDefault(desc, 5) || !kotlin.jvm.internal.Intrinsics.areEqual(syncBundle.advance, emptyList)) {
             enc2.encodeSerializableElement(desc, 5, serializers[5], syncBundle.advance);
         }
-        if (enc2.shouldEncodeElementDefault(desc, 6) || !e4.j_2.a(syncBundle.payroll, emptyList)) {
+        if (enc2.shouldEncodeElementDefault(desc, 6) || !kotlin.jvm.internal.Intrinsics.areEqual(syncBundle.payroll, emptyList)) {
             enc2.encodeSerializableElement(desc, 6, serializers[6], syncBundle.payroll);
         }
-        if (enc2.shouldEncodeElementDefault(desc, 7) || !e4.j_2.a(syncBundle.leave, emptyList)) {
+        if (enc2.shouldEncodeElementDefault(desc, 7) || !kotlin.jvm.internal.Intrinsics.areEqual(syncBundle.leave, emptyList)) {
             enc2.encodeSerializableElement(desc, 7, serializers[7], syncBundle.leave);
         }
-        if (enc2.shouldEncodeElementDefault(desc, 8) || !e4.j_2.a(syncBundle.dutyOverride, emptyList)) {
+        if (enc2.shouldEncodeElementDefault(desc, 8) || !kotlin.jvm.internal.Intrinsics.areEqual(syncBundle.dutyOverride, emptyList)) {
             enc2.encodeSerializableElement(desc, 8, serializers[8], syncBundle.dutyOverride);
         }
         enc2.endStructure(desc);

@@ -3,7 +3,7 @@ package app.sync2;
 import androidx.camera.camera2.internal.B_2;
 
 import app.hashing.IntHash;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of one sync run: whether it succeeded, counts of pushed and pulled records, and error
@@ -52,7 +52,7 @@ public final class SyncResult {
             return false;
         }
 
-        if (!Checks.areEqual(error, syncResult.error)) {
+        if (!Intrinsics.areEqual(error, syncResult.error)) {
             return false;
         }
 

@@ -9,7 +9,7 @@ import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
 import app.flow.SuspendFunction;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -52,17 +52,17 @@ public final class SyncScheduler implements SuspendFunction {
                     builder.setConstraints(constraints);
                     PeriodicWorkRequest req = builder.build();
                     Context context = scheduler2.context;
-                    Checks.checkParameter("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     WorkManager workService = WorkManager.getInstance(context);
                     // Keyed by periodicWorkName, the same name the cancel branch uses, so enabling
                     // and disabling act on one request; KEEP leaves a request already scheduled.
                     workService.enqueueUniquePeriodicWork(scheduler2.periodicWorkName, ExistingPeriodicWorkPolicy.KEEP, req);
                 } else {
                     Context context2 = scheduler2.context;
-                    Checks.checkParameter("context", context2);
+                    Intrinsics.checkNotNullParameter(context2, "context");
                     WorkManager workManagerImpl = WorkManager.getInstance(context2);
                     String workName = scheduler2.periodicWorkName;
-                    Checks.checkParameter("name", workName);
+                    Intrinsics.checkNotNullParameter(workName, "name");
                     // Cancellation runs on WorkManager's serial task executor, not on the calling
                     // thread.
                     workManagerImpl.cancelUniqueWork(workName);

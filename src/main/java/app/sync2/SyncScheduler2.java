@@ -15,8 +15,8 @@ public final class SyncScheduler2 {
     public final String syncNowWorkName;
     public final kotlinx.coroutines.flow.MutableSharedFlow syncRequests;
     public SyncScheduler2(final Context context, final SyncSettings settings) {
-        e4.j_2.f("context", context);
-        e4.j_2.f("settings", settings);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
         this.context = context;
         this.settings = settings;
         this.scope = p4.y.a(R2.V6.c(p4.y.c(), p4.F_2.a));
@@ -47,11 +47,11 @@ public final class SyncScheduler2 {
         builder.setConstraints(constraints);
         final androidx.work.OneTimeWorkRequest request = builder.build();
         final Context ctx = this.context;
-        e4.j_2.f("context", ctx);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "context");
         final androidx.work.WorkManager instance = androidx.work.WorkManager.getInstance(ctx);
-        e4.j_2.e("getInstance(context)", instance);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "getInstance(context)");
         String syncNowWorkName = this.syncNowWorkName;
-        e4.j_2.f("uniqueWorkName", syncNowWorkName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncNowWorkName, "uniqueWorkName");
         // Enqueued as unique work; KEEP leaves a run already waiting under that name in place.
         instance.enqueueUniqueWork(syncNowWorkName, androidx.work.ExistingWorkPolicy.KEEP, request);
     }

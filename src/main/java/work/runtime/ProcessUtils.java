@@ -13,12 +13,12 @@ public abstract class ProcessUtils {
 
     // True when the current process is the application's own process
     public static final boolean isMainProcess(Context context, a2.b_2 configuration) {
-        e4.j_2.f("context", context);
-        e4.j_2.f("configuration", configuration);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configuration, "configuration");
         // Application.getProcessName exists only from API level 28, so callers must run on such
         // devices.
         String processName = Application.getProcessName();
-        e4.j_2.e("getProcessName()", processName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(processName, "getProcessName()");
         return processName.equals(context.getApplicationInfo().processName);
     }
 }

@@ -111,12 +111,12 @@ public final class TaskRunner implements d4.a_2 {
             // and returns without installing. The user must trigger it again.
             case 1:
                 Context installContext = (Context) this.extra;
-                e4.j_2.f("context", installContext);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installContext, "context");
                 if (!installContext.getPackageManager().canRequestPackageInstalls()) {
                     Uri uri = Uri.parse("package:" + installContext.getPackageName());
                     // A new task, because the context need not be an activity.
                     Intent settingsIntent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    e4.j_2.e("addFlags(...)", settingsIntent);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(settingsIntent, "addFlags(...)");
                     installContext.startActivity(settingsIntent);
                 } else {
                     ((Z_2) this.first).setValue(0);

@@ -9,7 +9,7 @@ public abstract class WorkForegroundTag {
     static {
         // This runs once at class load, and every use shares the result.
         String prefixed = y.f("WorkForegroundRunnable");
-        e4.j_2.e("tagWithPrefix(\"WorkForegroundRunnable\")", prefixed);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefixed, "tagWithPrefix(\"WorkForegroundRunnable\")");
         tag = prefixed;
     }
 }

@@ -23,7 +23,7 @@ public abstract class DashboardUi {
      * summary, inside the shared screen frame.
      */
     public static final void DashboardScreen(N1.AppNavigator appNavigator, u3.ScreenState viewModel, S.Composer2 composer, int changed) {
-        e4.j_2.checkParameterNotNull("nav", appNavigator);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appNavigator, "nav");
         composer.startRestartGroup(1205037631);
         // Each parameter has a small slot in the changed mask. If the caller left a slot at 0, the
         // argument is compared here: 4 means it changed and 2 means it is the same.
@@ -341,7 +341,7 @@ public abstract class DashboardUi {
             C0.KeyHashSetter setKeyHash = C0.NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composer.inserting || !e4.j_2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.camera.camera2.internal.B_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             S.ComposeUpdater.update(composer, C0.NodeOps.setModifier, materialized);

@@ -30,7 +30,7 @@ import app.staff.ScreenBodyContent;
 import basics.Trio;
 import functions.Callback;
 import functions.Callback2;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import errors.UnexpectedBranchException;
 import lambdas.ComposableLambdas;
 import layout.ColumnLayout;
@@ -96,7 +96,7 @@ public abstract class DutyScreens {
      * nav is checked for null before any group is opened. viewModel is used without a check.
      */
     public static final void DutyNavContent(N1.B_2 nav, RosterViewModel viewModel, Composer2 composer, int i) {
-        Checks.requireParam("nav", nav);
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-1802912436);
         int dirty = i;
         if ((i & 6) == 0) dirty |= composer.changedInstance(nav) ? 4 : 2;
@@ -369,7 +369,7 @@ public abstract class DutyScreens {
             ComposeNodeSlot hashSetter = ComposeNode.SET_HASH;
             // The compound hash is written only on insert or when it differs from the stored
             // value, which avoids needless node updates.
-            if (composer2.inserting || !Checks.equal(composer2.rememberedValue(), hash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                 androidx.camera.camera2.internal.B_2.v(hash, composer2, hash, hashSetter);
             }
             ComposeUpdater.setNodeValue(composer2, ComposeNode.SET_MODIFIER, modifierFinal);

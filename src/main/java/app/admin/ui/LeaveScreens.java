@@ -193,7 +193,7 @@ public abstract class LeaveScreens {
     }
 
     public static final void LeaveNavGraph(final N1.B_2 nav, final LeaveListViewModel viewModel, S.p composer, final int e) {
-        e4.j_2.f("nav", nav);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.S(2147404064);
         int e2 = (e & 6) == 0 ? e | (composer.h(nav) ? 4 : 2) : e;
         if ((e & 48) == 0) {

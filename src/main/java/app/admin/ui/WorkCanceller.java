@@ -11,7 +11,7 @@ public abstract class WorkCanceller {
      */
     public static final void cancelWork(b2.WorkManagerHandle workManagerImpl, String id) {
         WorkDatabase workDatabase = workManagerImpl.workDatabase;
-        e4.j_2.checkExpressionNotNull("workManagerImpl.workDatabase", workDatabase);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
         j2.WorkSpecStore workSpecs = workDatabase.h();
         j2.DependencyStore dependencies = workDatabase.c();
         ArrayList pending = R3.n_2.arrayListOf(new String[]{id});
@@ -45,7 +45,7 @@ public abstract class WorkCanceller {
             pending.addAll(dependencies.getDependentIds(current));
         }
         b2.WorkProcessor processor = workManagerImpl.processor;
-        e4.j_2.checkExpressionNotNull("workManagerImpl.processor", processor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(processor, "workManagerImpl.processor");
         b2.WorkerRunner runner;
         // Marking the id cancelled and removing its worker happen under one lock. Interruption
         // runs after the lock is released.

@@ -27,7 +27,7 @@ public final class ContentFunction implements d4.f {
     public final Object d(Object obj, Object obj2, Object obj3) {
         p composer = (p) obj2;
         int changed = ((Number) obj3).intValue();
-        e4.j_2.f("$this$Card", obj);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class ContentFunction implements d4.f {
         }
         S.d_2.S(composer, C0.i_2.e, columnPolicy);
         S.d_2.S(composer, C0.i_2.d, locals);
-        if (composer.O || !e4.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             androidx.camera.camera2.internal.B_2.v(keyHash, composer, keyHash, C0.i_2.f);
         }
         S.d_2.S(composer, C0.i_2.c, modifier);
