@@ -109,6 +109,9 @@ class SettingsScreenTest {
         // Restored (its Restore is the first), then the restart the app asks for: signed in again, the staff
         // list is the backup's.
         addStaff("Later")
+        // The staff lists read the new row first: a read still running when the restore closes the database
+        // opens it again, and may find the file between its removal and the copy.
+        Screen.settle()
         screen.run("tap Restore")
         waitFor { Ui.find("Restored from $saved. Restart the app.") != null }
         screen.restart()
