@@ -198,7 +198,8 @@ class PayrollCalculator(
 
     /**
      * Mark a payroll entry as paid and settle all outstanding advances of the
-     * staff member against it. Does nothing if the entry is missing or already paid.
+     * staff member against it; what the gross cap left undeducted stays owed as a new advance.
+     * Does nothing if the entry is missing or already paid.
      */
     suspend fun markEntryPaid(entryId: Long) {
         val entry = payrollDao.getById(entryId) ?: return
@@ -214,6 +215,8 @@ class PayrollCalculator(
         if (outstanding.isNotEmpty()) {
             val advanceIds = outstanding.map { it.id }
             advance.settleAdvances(advanceIds, entryId)
+            val carried = outstanding.sumOf { it.amount } - entry.advanceDeduction
+            if (carried > 0) advance.create(entry.staffId, carried, "carried over", entry.computedByAdminId)
         }
         sync.launchSync()
     }

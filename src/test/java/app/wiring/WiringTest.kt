@@ -127,6 +127,9 @@ class WiringTest {
         assertEquals(1350, h.gross)
         assertEquals(1350, h.advanceDeduction)
         assertEquals(0, h.net)
+        // Marking it paid settles the advance; the 3650 left undeducted stays owed.
+        payroll.markEntryPaid(payroll.generatePayrollEntry(hourly, from, to, 1))
+        assertEquals(3650, advances.dao.outstandingForStaff(hourly.id))
     }
 
     @Test
