@@ -23,16 +23,15 @@ interface StaffDao {
     suspend fun update(staff: StaffEntity)
 
     /**
-     * Filters only on active. softDelete leaves active unchanged, so rows with deleted = 1 still
-     * appear.
+     * Active rows that are not soft-deleted (softDelete leaves active unchanged).
      */
-    @Query("SELECT * FROM staff WHERE active = 1 ORDER BY fullName")
+    @Query("SELECT * FROM staff WHERE active = 1 AND deleted = 0 ORDER BY name")
     fun observeActive(): Flow<List<StaffEntity>>
 
     /**
-     * Active rows (1) sort before inactive (0), and each group sorts by fullName.
+     * Rows that are not soft-deleted; active rows (1) sort before inactive (0), and each group sorts by name.
      */
-    @Query("SELECT * FROM staff ORDER BY active DESC, fullName")
+    @Query("SELECT * FROM staff WHERE deleted = 0 ORDER BY active DESC, name")
     fun observeAll(): Flow<List<StaffEntity>>
 
     @Query("SELECT * FROM staff WHERE id = :id LIMIT 1")
@@ -52,10 +51,7 @@ interface StaffDao {
 
     @Query("UPDATE staff SET uuid = :uuid WHERE id = :id") suspend fun setUuid(id: Long, uuid: String)
 
-    /**
-     * Rows with deleted = 1 are counted while active = 1.
-     */
-    @Query("SELECT COUNT(*) FROM staff WHERE active = 1")
+    @Query("SELECT COUNT(*) FROM staff WHERE active = 1 AND deleted = 0")
     suspend fun countActive(): Int
 
     // --- incremental sync (reads include tombstones) ---
