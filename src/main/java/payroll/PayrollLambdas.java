@@ -8,7 +8,7 @@ public final class PayrollLambdas {
     }
 
     public static final a0.b_2 buttonContent = new a0.b_2(-1850111601, (d4.e_2) (composer, changed) -> {
-        a1_2.a(null, "Clear search", null, 0L, (S.p) composer, 48, 12);
+        a1_2.a(new r0.e_2("Filled.Clear"), "Clear search", null, 0L, (S.p) composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     }, false);
 }
