@@ -1,8 +1,8 @@
 package app.payroll;
 
 /**
- * Resume state for AdvanceRepository.createAdvance; p records the result and re-enters
- * createAdvance with this.
+ * Resume state for AdvanceRepository.create; p records the result and re-enters
+ * create with this.
  */
 public final class AttendanceContinuation extends W3.c_2 {
    public final AdvanceRepository advanceRepository;
@@ -19,6 +19,6 @@ public final class AttendanceContinuation extends W3.c_2 {
    public final Object p(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.advanceRepository.createAdvance(0L, 0L, null, 0L, this);
+      return this.advanceRepository.create(0L, 0L, null, 0L, this);
    }
 }

@@ -14,8 +14,8 @@ public final class PayrollCloseContinuation extends W3.c_2 {
    @Override
    public final Object p(Object result) {
       this.result = result;
-      // Sets the sign bit of label, keeping its low bits, then calls cancelLeave again with this.
+      // Sets the sign bit of label, keeping its low bits, then calls cancel again with this.
       this.label |= Integer.MIN_VALUE;
-      return this.leaveRepository.cancelLeave(0L, this);
+      return this.leaveRepository.cancel(0L, this);
    }
 }
